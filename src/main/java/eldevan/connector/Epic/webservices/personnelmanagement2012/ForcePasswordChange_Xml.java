@@ -897,9 +897,6 @@ public class ForcePasswordChange_Xml  implements org.apache.axis2.databinding.AD
             org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl adbXmlStreamReaderImpl = new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(_tjp,adbXmlStreamReaderImpl);
             return adbXmlStreamReaderImpl;
-        } catch(org.apache.axis2.databinding.ADBException e) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(_tjp,e);
-            throw e;
         } catch(Throwable t) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(_tjp,t);
             throw t;

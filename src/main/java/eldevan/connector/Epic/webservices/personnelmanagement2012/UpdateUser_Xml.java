@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.Conversions;
  */
 
 public class UpdateUser_Xml
-    implements ADBBeanHolder.ADBBean
+    implements org.apache.axis2.databinding.ADBBean
 {
     /* This type was generated from the piece of schema that had
        name = UpdateUser_Xml

@@ -24,7 +24,7 @@ import org.apache.axis2.databinding.utils.BeanUtil;
 import org.apache.axis2.databinding.utils.ConverterUtil;
 import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
+import org.aspectj.lang.JoinPoint.StaticPart;
 import org.aspectj.runtime.internal.Conversions;
 
 public class UpdateCommunityUserResponse implements ADBBean {
@@ -468,9 +468,9 @@ public class UpdateCommunityUserResponse implements ADBBean {
 	 */
 	public static class Factory {
 		private static transient ConnectorTracingAspect ajc$connector_common_logging_ConnectorTracingAspect$ptwAspectInstance;
-		private static JoinPoint$StaticPart ajc$tjp_0;
-		private static JoinPoint$StaticPart ajc$tjp_1;
-		private static JoinPoint$StaticPart ajc$tjp_2;
+		private static JoinPoint.StaticPart ajc$tjp_0;
+		private static JoinPoint.StaticPart ajc$tjp_1;
+		private static JoinPoint.StaticPart ajc$tjp_2;
 
 		static {
 			// The same order applies in this nested class: static parts first, then the aspect
@@ -640,23 +640,23 @@ public class UpdateCommunityUserResponse implements ADBBean {
 	}
 
 	private static transient ConnectorTracingAspect ajc$connector_common_logging_ConnectorTracingAspect$ptwAspectInstance;
-	private static JoinPoint$StaticPart ajc$tjp_0;
-	private static JoinPoint$StaticPart ajc$tjp_1;
-	private static JoinPoint$StaticPart ajc$tjp_2;
-	private static JoinPoint$StaticPart ajc$tjp_3;
-	private static JoinPoint$StaticPart ajc$tjp_4;
-	private static JoinPoint$StaticPart ajc$tjp_5;
-	private static JoinPoint$StaticPart ajc$tjp_6;
-	private static JoinPoint$StaticPart ajc$tjp_7;
-	private static JoinPoint$StaticPart ajc$tjp_8;
-	private static JoinPoint$StaticPart ajc$tjp_9;
-	private static JoinPoint$StaticPart ajc$tjp_10;
-	private static JoinPoint$StaticPart ajc$tjp_11;
-	private static JoinPoint$StaticPart ajc$tjp_12;
-	private static JoinPoint$StaticPart ajc$tjp_13;
-	private static JoinPoint$StaticPart ajc$tjp_14;
-	private static JoinPoint$StaticPart ajc$tjp_15;
-	private static JoinPoint$StaticPart ajc$tjp_16;
+	private static JoinPoint.StaticPart ajc$tjp_0;
+	private static JoinPoint.StaticPart ajc$tjp_1;
+	private static JoinPoint.StaticPart ajc$tjp_2;
+	private static JoinPoint.StaticPart ajc$tjp_3;
+	private static JoinPoint.StaticPart ajc$tjp_4;
+	private static JoinPoint.StaticPart ajc$tjp_5;
+	private static JoinPoint.StaticPart ajc$tjp_6;
+	private static JoinPoint.StaticPart ajc$tjp_7;
+	private static JoinPoint.StaticPart ajc$tjp_8;
+	private static JoinPoint.StaticPart ajc$tjp_9;
+	private static JoinPoint.StaticPart ajc$tjp_10;
+	private static JoinPoint.StaticPart ajc$tjp_11;
+	private static JoinPoint.StaticPart ajc$tjp_12;
+	private static JoinPoint.StaticPart ajc$tjp_13;
+	private static JoinPoint.StaticPart ajc$tjp_14;
+	private static JoinPoint.StaticPart ajc$tjp_15;
+	private static JoinPoint.StaticPart ajc$tjp_16;
 
 	public static ConnectorTracingAspect ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf() {
 		// This returns null until the static initialiser has run. Every traced method calls it, so

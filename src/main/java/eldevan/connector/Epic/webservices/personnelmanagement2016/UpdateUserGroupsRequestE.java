@@ -20,7 +20,7 @@ import org.apache.axis2.databinding.utils.BeanUtil;
 import org.apache.axis2.databinding.utils.ConverterUtil;
 import org.apache.axis2.databinding.utils.reader.NullXMLStreamReader;
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
+import org.aspectj.lang.JoinPoint.StaticPart;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
@@ -471,9 +471,9 @@ public class UpdateUserGroupsRequestE implements ADBBean {
 	public static class Factory {
 		private static transient ConnectorTracingAspect aspectInstance;
 
-		private static JoinPoint$StaticPart staticPart0;
-		private static JoinPoint$StaticPart staticPart1;
-		private static JoinPoint$StaticPart staticPart2;
+		private static JoinPoint.StaticPart staticPart0;
+		private static JoinPoint.StaticPart staticPart1;
+		private static JoinPoint.StaticPart staticPart2;
 
 		static {
 			initStaticParts();
@@ -591,22 +591,22 @@ public class UpdateUserGroupsRequestE implements ADBBean {
 
 	private static transient ConnectorTracingAspect aspectInstance;
 
-	private static JoinPoint$StaticPart staticPart0;
-	private static JoinPoint$StaticPart staticPart1;
-	private static JoinPoint$StaticPart staticPart2;
-	private static JoinPoint$StaticPart staticPart3;
-	private static JoinPoint$StaticPart staticPart4;
-	private static JoinPoint$StaticPart staticPart5;
-	private static JoinPoint$StaticPart staticPart6;
-	private static JoinPoint$StaticPart staticPart7;
-	private static JoinPoint$StaticPart staticPart8;
-	private static JoinPoint$StaticPart staticPart9;
-	private static JoinPoint$StaticPart staticPart10;
-	private static JoinPoint$StaticPart staticPart11;
-	private static JoinPoint$StaticPart staticPart12;
-	private static JoinPoint$StaticPart staticPart13;
-	private static JoinPoint$StaticPart staticPart14;
-	private static JoinPoint$StaticPart staticPart15;
+	private static JoinPoint.StaticPart staticPart0;
+	private static JoinPoint.StaticPart staticPart1;
+	private static JoinPoint.StaticPart staticPart2;
+	private static JoinPoint.StaticPart staticPart3;
+	private static JoinPoint.StaticPart staticPart4;
+	private static JoinPoint.StaticPart staticPart5;
+	private static JoinPoint.StaticPart staticPart6;
+	private static JoinPoint.StaticPart staticPart7;
+	private static JoinPoint.StaticPart staticPart8;
+	private static JoinPoint.StaticPart staticPart9;
+	private static JoinPoint.StaticPart staticPart10;
+	private static JoinPoint.StaticPart staticPart11;
+	private static JoinPoint.StaticPart staticPart12;
+	private static JoinPoint.StaticPart staticPart13;
+	private static JoinPoint.StaticPart staticPart14;
+	private static JoinPoint.StaticPart staticPart15;
 
 	static {
 		// The static parts must exist before initLogger reads staticPart0 below, and before any

@@ -23,7 +23,7 @@ import org.apache.axis2.databinding.utils.BeanUtil;
 import org.apache.axis2.databinding.utils.ConverterUtil;
 import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
+import org.aspectj.lang.JoinPoint.StaticPart;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
@@ -46,26 +46,26 @@ public class SetUserPagerID_Xml implements ADBBean {
      */
     protected boolean localHeader_valsTracker;
     private static transient ConnectorTracingAspect ajc$connector_common_logging_ConnectorTracingAspect$ptwAspectInstance;
-    private static JoinPoint$StaticPart ajc$tjp_0;
-    private static JoinPoint$StaticPart ajc$tjp_1;
-    private static JoinPoint$StaticPart ajc$tjp_2;
-    private static JoinPoint$StaticPart ajc$tjp_3;
-    private static JoinPoint$StaticPart ajc$tjp_4;
-    private static JoinPoint$StaticPart ajc$tjp_5;
-    private static JoinPoint$StaticPart ajc$tjp_6;
-    private static JoinPoint$StaticPart ajc$tjp_7;
-    private static JoinPoint$StaticPart ajc$tjp_8;
-    private static JoinPoint$StaticPart ajc$tjp_9;
-    private static JoinPoint$StaticPart ajc$tjp_10;
-    private static JoinPoint$StaticPart ajc$tjp_11;
-    private static JoinPoint$StaticPart ajc$tjp_12;
-    private static JoinPoint$StaticPart ajc$tjp_13;
-    private static JoinPoint$StaticPart ajc$tjp_14;
-    private static JoinPoint$StaticPart ajc$tjp_15;
-    private static JoinPoint$StaticPart ajc$tjp_16;
-    private static JoinPoint$StaticPart ajc$tjp_17;
-    private static JoinPoint$StaticPart ajc$tjp_18;
-    private static JoinPoint$StaticPart ajc$tjp_19;
+    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart ajc$tjp_1;
+    private static JoinPoint.StaticPart ajc$tjp_2;
+    private static JoinPoint.StaticPart ajc$tjp_3;
+    private static JoinPoint.StaticPart ajc$tjp_4;
+    private static JoinPoint.StaticPart ajc$tjp_5;
+    private static JoinPoint.StaticPart ajc$tjp_6;
+    private static JoinPoint.StaticPart ajc$tjp_7;
+    private static JoinPoint.StaticPart ajc$tjp_8;
+    private static JoinPoint.StaticPart ajc$tjp_9;
+    private static JoinPoint.StaticPart ajc$tjp_10;
+    private static JoinPoint.StaticPart ajc$tjp_11;
+    private static JoinPoint.StaticPart ajc$tjp_12;
+    private static JoinPoint.StaticPart ajc$tjp_13;
+    private static JoinPoint.StaticPart ajc$tjp_14;
+    private static JoinPoint.StaticPart ajc$tjp_15;
+    private static JoinPoint.StaticPart ajc$tjp_16;
+    private static JoinPoint.StaticPart ajc$tjp_17;
+    private static JoinPoint.StaticPart ajc$tjp_18;
+    private static JoinPoint.StaticPart ajc$tjp_19;
 
     static {
         // ajc$preClinit must run first. It fills the join-point fields read by initLogger and by
@@ -528,9 +528,9 @@ public class SetUserPagerID_Xml implements ADBBean {
 
     public static class Factory {
         private static transient ConnectorTracingAspect ajc$connector_common_logging_ConnectorTracingAspect$ptwAspectInstance;
-        private static JoinPoint$StaticPart ajc$tjp_0;
-        private static JoinPoint$StaticPart ajc$tjp_1;
-        private static JoinPoint$StaticPart ajc$tjp_2;
+        private static JoinPoint.StaticPart ajc$tjp_0;
+        private static JoinPoint.StaticPart ajc$tjp_1;
+        private static JoinPoint.StaticPart ajc$tjp_2;
 
         static {
             ajc$preClinit();

@@ -24,7 +24,7 @@ import org.apache.axis2.databinding.utils.BeanUtil;
 import org.apache.axis2.databinding.utils.ConverterUtil;
 import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
+import org.aspectj.lang.JoinPoint.StaticPart;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
@@ -55,23 +55,23 @@ public class UpdateAuthorizedServiceAreas_JsonResponse implements ADBBean {
     protected boolean localUpdateAuthorizedServiceAreas_JsonResultTracker;
 
     private static transient ConnectorTracingAspect ajc$connector_common_logging_ConnectorTracingAspect$ptwAspectInstance;
-    private static JoinPoint$StaticPart ajc$tjp_0;
-    private static JoinPoint$StaticPart ajc$tjp_1;
-    private static JoinPoint$StaticPart ajc$tjp_2;
-    private static JoinPoint$StaticPart ajc$tjp_3;
-    private static JoinPoint$StaticPart ajc$tjp_4;
-    private static JoinPoint$StaticPart ajc$tjp_5;
-    private static JoinPoint$StaticPart ajc$tjp_6;
-    private static JoinPoint$StaticPart ajc$tjp_7;
-    private static JoinPoint$StaticPart ajc$tjp_8;
-    private static JoinPoint$StaticPart ajc$tjp_9;
-    private static JoinPoint$StaticPart ajc$tjp_10;
-    private static JoinPoint$StaticPart ajc$tjp_11;
-    private static JoinPoint$StaticPart ajc$tjp_12;
-    private static JoinPoint$StaticPart ajc$tjp_13;
-    private static JoinPoint$StaticPart ajc$tjp_14;
-    private static JoinPoint$StaticPart ajc$tjp_15;
-    private static JoinPoint$StaticPart ajc$tjp_16;
+    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart ajc$tjp_1;
+    private static JoinPoint.StaticPart ajc$tjp_2;
+    private static JoinPoint.StaticPart ajc$tjp_3;
+    private static JoinPoint.StaticPart ajc$tjp_4;
+    private static JoinPoint.StaticPart ajc$tjp_5;
+    private static JoinPoint.StaticPart ajc$tjp_6;
+    private static JoinPoint.StaticPart ajc$tjp_7;
+    private static JoinPoint.StaticPart ajc$tjp_8;
+    private static JoinPoint.StaticPart ajc$tjp_9;
+    private static JoinPoint.StaticPart ajc$tjp_10;
+    private static JoinPoint.StaticPart ajc$tjp_11;
+    private static JoinPoint.StaticPart ajc$tjp_12;
+    private static JoinPoint.StaticPart ajc$tjp_13;
+    private static JoinPoint.StaticPart ajc$tjp_14;
+    private static JoinPoint.StaticPart ajc$tjp_15;
+    private static JoinPoint.StaticPart ajc$tjp_16;
 
     static {
         // The join point static parts must exist before initLogger below uses ajc$tjp_0, so this
@@ -638,9 +638,9 @@ public class UpdateAuthorizedServiceAreas_JsonResponse implements ADBBean {
          * enclosing bean's.
          */
         private static transient ConnectorTracingAspect ajc$connector_common_logging_ConnectorTracingAspect$ptwAspectInstance;
-        private static JoinPoint$StaticPart ajc$tjp_0;
-        private static JoinPoint$StaticPart ajc$tjp_1;
-        private static JoinPoint$StaticPart ajc$tjp_2;
+        private static JoinPoint.StaticPart ajc$tjp_0;
+        private static JoinPoint.StaticPart ajc$tjp_1;
+        private static JoinPoint.StaticPart ajc$tjp_2;
 
         static {
             // As in the outer class, the static parts come first because initLogger needs

@@ -114,7 +114,7 @@ public class ViewBIDefaultUser_XmlResponse
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
       boolean specified = this.localViewBIDefaultUser_XmlResultTracker;
       // Boxed only for the exit trace; the caller gets the primitive.
-      Boolean specifiedObject = Conversions.booleanObject(specified);
+      Boolean specifiedObject = (Boolean) Conversions.booleanObject(specified);
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, specifiedObject);
       return specified;
     }

@@ -23,7 +23,7 @@ import org.apache.axis2.databinding.utils.BeanUtil;
 import org.apache.axis2.databinding.utils.ConverterUtil;
 import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
+import org.aspectj.lang.JoinPoint.StaticPart;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
@@ -38,30 +38,30 @@ public class Set2FATempPasscode_Xml implements ADBBean {
      * the one generatePrefix hands out for this namespace.
      */
     public static final QName MY_QNAME;
-    private static JoinPoint$StaticPart staticPart11;
-    private static JoinPoint$StaticPart staticPart14;
-    private static JoinPoint$StaticPart staticPart15;
-    private static JoinPoint$StaticPart staticPart16;
-    private static JoinPoint$StaticPart staticPart17;
-    private static JoinPoint$StaticPart staticPart18;
-    private static JoinPoint$StaticPart staticPart19;
+    private static JoinPoint.StaticPart staticPart11;
+    private static JoinPoint.StaticPart staticPart14;
+    private static JoinPoint.StaticPart staticPart15;
+    private static JoinPoint.StaticPart staticPart16;
+    private static JoinPoint.StaticPart staticPart17;
+    private static JoinPoint.StaticPart staticPart18;
+    private static JoinPoint.StaticPart staticPart19;
     private static transient ConnectorTracingAspect tracingAspectInstance;
-    private static JoinPoint$StaticPart staticPart0;
-    private static JoinPoint$StaticPart staticPart1;
-    private static JoinPoint$StaticPart staticPart10;
-    private static JoinPoint$StaticPart staticPart12;
-    private static JoinPoint$StaticPart staticPart13;
-    private static JoinPoint$StaticPart staticPart2;
-    private static JoinPoint$StaticPart staticPart20;
-    private static JoinPoint$StaticPart staticPart21;
-    private static JoinPoint$StaticPart staticPart22;
-    private static JoinPoint$StaticPart staticPart3;
-    private static JoinPoint$StaticPart staticPart4;
-    private static JoinPoint$StaticPart staticPart5;
-    private static JoinPoint$StaticPart staticPart6;
-    private static JoinPoint$StaticPart staticPart7;
-    private static JoinPoint$StaticPart staticPart8;
-    private static JoinPoint$StaticPart staticPart9;
+    private static JoinPoint.StaticPart staticPart0;
+    private static JoinPoint.StaticPart staticPart1;
+    private static JoinPoint.StaticPart staticPart10;
+    private static JoinPoint.StaticPart staticPart12;
+    private static JoinPoint.StaticPart staticPart13;
+    private static JoinPoint.StaticPart staticPart2;
+    private static JoinPoint.StaticPart staticPart20;
+    private static JoinPoint.StaticPart staticPart21;
+    private static JoinPoint.StaticPart staticPart22;
+    private static JoinPoint.StaticPart staticPart3;
+    private static JoinPoint.StaticPart staticPart4;
+    private static JoinPoint.StaticPart staticPart5;
+    private static JoinPoint.StaticPart staticPart6;
+    private static JoinPoint.StaticPart staticPart7;
+    private static JoinPoint.StaticPart staticPart8;
+    private static JoinPoint.StaticPart staticPart9;
     protected String localExpirationInstant;
     /**
      * Each tracker becomes true on any setter call, including one with null, and never goes back
@@ -671,9 +671,9 @@ public class Set2FATempPasscode_Xml implements ADBBean {
      */
     public static class Factory {
         private static transient ConnectorTracingAspect tracingAspectInstance;
-        private static JoinPoint$StaticPart staticPart0;
-        private static JoinPoint$StaticPart staticPart1;
-        private static JoinPoint$StaticPart staticPart2;
+        private static JoinPoint.StaticPart staticPart0;
+        private static JoinPoint.StaticPart staticPart1;
+        private static JoinPoint.StaticPart staticPart2;
 
         static {
             // Same ordering as the outer class: the static parts must exist before initLogger

@@ -2,6 +2,7 @@ package eldevan.connector.Epic.webservices.schemas._2003._10.serialization;
 
 import connector.common.logging.ConnectorTracingAspect;
 
+import java.lang.String;
 import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;

@@ -2,6 +2,7 @@ package eldevan.connector.Epic.webservices.schemas._2003._10.serialization;
 
 import connector.common.logging.ConnectorTracingAspect;
 
+import java.lang.String;
 import org.aspectj.runtime.internal.Conversions;
 
 public class UnsignedInt implements org.apache.axis2.databinding.ADBBean {

@@ -1,0 +1,408 @@
+package eldevan.connector.Epic.webservices.personnelmanagement2012;
+
+import connector.common.logging.ConnectorTracingAspect;
+
+import eldevan.connector.Epic.webservices.faults._2004_05.interconnect.com.epicsystems.FaultType;
+import eldevan.connector.Epic.webservices.schemas._2003._10.serialization.Duration;
+import eldevan.connector.Epic.webservices.schemas._2003._10.serialization.Guid;
+import eldevan.connector.Epic.webservices.schemas._2003._10.serialization._char;
+import eldevan.connector.Epic.webservices.schemas._2003._10.serialization.arrays.ArrayOfstring;
+
+/**
+*  ExtensionMapper class
+*/
+@SuppressWarnings("javadoc")
+public class ExtensionMapper
+{
+    
+	/**
+	 * Join point for the constructor. It is assigned in ajc$preClinit, so it is null until the
+	 * static initializer has run.
+	 */
+	private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0;
+
+    
+
+    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_1;
+
+	private static transient ConnectorTracingAspect ajc$connector_common_logging_ConnectorTracingAspect$ptwAspectInstance;
+
+	private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_2;
+
+    static {
+        // This must run first. It fills ajc$tjp_0..2, and initLogger below reads ajc$tjp_2, which
+        // would still be null otherwise.
+        ajc$preClinit();
+        // The aspect instance must be stored before any localAspectOf() call, because that
+        // accessor just returns this field and would give null earlier.
+        ajc$connector_common_logging_ConnectorTracingAspect$ptwAspectInstance = ConnectorTracingAspect.ajc$createAspectInstance("eldevan.connector.Epic.webservices.personnelmanagement2012.ExtensionMapper");
+        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().initLogger(ajc$tjp_2);
+    }
+
+	public ExtensionMapper()
+	{
+		// The join point is built before the try so that the catch can report the same one on
+		// failure.
+		org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
+
+		try
+		{
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(thisJoinPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(thisJoinPoint);
+		} catch (Throwable t)
+		{
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(thisJoinPoint, t);
+			throw t;
+		}
+	}
+
+	/**
+	 * Maps an XML schema type (namespace plus local name) to its bean's parse factory and returns
+	 * the parsed object. Both strings must match exactly, case included. The Serialization
+	 * namespace ends with a slash and the Arrays one does not. Each pair appears only once, so the
+	 * order of the tests does not matter.
+	 */
+	public static Object getTypeObject(String namespaceURI, String typeName, javax.xml.stream.XMLStreamReader reader)throws java.lang.Exception
+	{
+		org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, new Object[] {namespaceURI, typeName, reader});
+
+		try
+		{
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
+			
+			// Putting the constant first means a null namespace or type name cannot throw here.
+			// Nulls simply fall through to the unsupported-type error.
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "ActivateUserRequest".equals(typeName))
+			{
+				Object yyyyyyresult = ActivateUserRequest.Factory.parse(reader);
+				// Exit is traced only after parsing succeeds. A parse error skips this and reaches
+				// traceMethodThrow instead.
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "ArrayOfExternalIdentifier".equals(typeName))
+			{
+				Object yyyyyyresult = ArrayOfExternalIdentifier.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "ArrayOfExternalPassword".equals(typeName))
+			{
+				Object yyyyyyresult = ArrayOfExternalPassword.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "ArrayOfIDType".equals(typeName))
+			{
+				Object yyyyyyresult = ArrayOfIDType.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "ArrayOfIndexedRecordIn".equals(typeName))
+			{
+				Object yyyyyyresult = ArrayOfIndexedRecordIn.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "ArrayOfIndexedRecordOut".equals(typeName))
+			{
+				Object yyyyyyresult = ArrayOfIndexedRecordOut.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "ArrayOfIndexedString".equals(typeName))
+			{
+				Object yyyyyyresult = ArrayOfIndexedString.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "ArrayOfItem".equals(typeName))
+			{
+				Object yyyyyyresult = ArrayOfItem.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "BlockStatus".equals(typeName))
+			{
+				Object yyyyyyresult = BlockStatus.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "CreateUserRequest".equals(typeName))
+			{
+				Object yyyyyyresult = CreateUserRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "DeleteUserRequest".equals(typeName))
+			{
+				Object yyyyyyresult = DeleteUserRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "ExternalIdentifier".equals(typeName))
+			{
+				Object yyyyyyresult = ExternalIdentifier.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "ExternalPassword".equals(typeName))
+			{
+				Object yyyyyyresult = ExternalPassword.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "ForcePasswordChangeRequest".equals(typeName))
+			{
+				Object yyyyyyresult = ForcePasswordChangeRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "IDType".equals(typeName))
+			{
+				Object yyyyyyresult = IDType.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "InactivateUserRequest".equals(typeName))
+			{
+				Object yyyyyyresult = InactivateUserRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "IndexedRecordIn".equals(typeName))
+			{
+				Object yyyyyyresult = IndexedRecordIn.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "IndexedRecordOut".equals(typeName))
+			{
+				Object yyyyyyresult = IndexedRecordOut.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "IndexedString".equals(typeName))
+			{
+				Object yyyyyyresult = IndexedString.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "Item".equals(typeName))
+			{
+				Object yyyyyyresult = Item.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.ActivateUserResponse".equals(typeName))
+			{
+				Object yyyyyyresult = PersonnelManagementActivateUserResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.CreateUserResponse".equals(typeName))
+			{
+				Object yyyyyyresult = PersonnelManagementCreateUserResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.DeleteUserResponse".equals(typeName))
+			{
+				Object yyyyyyresult = PersonnelManagementDeleteUserResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.ForcePasswordChangeResponse".equals(typeName))
+			{
+				Object yyyyyyresult = PersonnelManagementForcePasswordChangeResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.InactivateUserResponse".equals(typeName))
+			{
+				Object yyyyyyresult = PersonnelManagementInactivateUserResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.SetUserExternalPasswordsResponse".equals(typeName))
+			{
+				Object yyyyyyresult = PersonnelManagementSetUserExternalPasswordsResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.SetUserPasswordResponse".equals(typeName))
+			{
+				Object yyyyyyresult = PersonnelManagementSetUserPasswordResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.UpdateUserResponse".equals(typeName))
+			{
+				Object yyyyyyresult = PersonnelManagementUpdateUserResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.ViewUserResponse".equals(typeName))
+			{
+				Object yyyyyyresult = PersonnelManagementViewUserResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "SetUserExternalPasswordsRequest".equals(typeName))
+			{
+				Object yyyyyyresult = SetUserExternalPasswordsRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "SetUserPasswordRequest".equals(typeName))
+			{
+				Object yyyyyyresult = SetUserPasswordRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "UpdateUserRequest".equals(typeName))
+			{
+				Object yyyyyyresult = UpdateUserRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2012.Services.PersonnelManagement".equals(namespaceURI) && "ViewUserRequest".equals(typeName))
+			{
+				Object yyyyyyresult = ViewUserRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:epicsystems.com:Interconnect.2004-05.Faults".equals(namespaceURI) && "FaultType".equals(typeName))
+			{
+				Object yyyyyyresult = FaultType.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("http://schemas.microsoft.com/2003/10/Serialization/".equals(namespaceURI) && "char".equals(typeName))
+			{
+				Object yyyyyyresult = _char.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("http://schemas.microsoft.com/2003/10/Serialization/".equals(namespaceURI) && "guid".equals(typeName))
+			{
+				Object yyyyyyresult = Guid.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("http://schemas.microsoft.com/2003/10/Serialization/".equals(namespaceURI) && "duration".equals(typeName))
+			{
+				Object yyyyyyresult = Duration.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("http://schemas.microsoft.com/2003/10/Serialization/Arrays".equals(namespaceURI) && "ArrayOfstring".equals(typeName))
+			{
+				Object yyyyyyresult = ArrayOfstring.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			// Every other pair ends here. For example, namespace "urn:x" with type "Foo" gives the
+			// message "Unsupported type urn:x Foo".
+			throw new org.apache.axis2.databinding.ADBException("Unsupported type " + namespaceURI + " " + typeName);
+		} catch (Throwable t)
+		{
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+			// The same Throwable is rethrown after tracing, so callers see the original exception,
+			// parse failures included.
+			throw t;
+		}
+
+	}
+
+
+	public static ConnectorTracingAspect ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf() {
+		return ajc$connector_common_logging_ConnectorTracingAspect$ptwAspectInstance;
+	}
+
+	private static void ajc$preClinit() {
+		org.aspectj.runtime.reflect.Factory _Factory = new org.aspectj.runtime.reflect.Factory("ExtensionMapper.java", ExtensionMapper.class);
+		ajc$tjp_0 = _Factory.makeSJP("constructor-execution", _Factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.personnelmanagement2012.ExtensionMapper", "", "", ""), 17);
+		// These strings mirror getTypeObject's declared name, parameter types and names, and
+		// return type. Keep them in step if that signature changes so the trace output names it
+		// correctly.
+		ajc$tjp_1 = _Factory.makeSJP("method-execution", _Factory.makeMethodSig("9", "getTypeObject", "eldevan.connector.Epic.webservices.personnelmanagement2012.ExtensionMapper", "java.lang.String:java.lang.String:javax.xml.stream.XMLStreamReader", "namespaceURI:typeName:reader", "java.lang.Exception", "java.lang.Object"), 19);
+		ajc$tjp_2 = _Factory.makeSJP("staticinitialization", _Factory.makeInitializerSig("8", "eldevan.connector.Epic.webservices.personnelmanagement2012.ExtensionMapper"), 0);
+	}
+}
