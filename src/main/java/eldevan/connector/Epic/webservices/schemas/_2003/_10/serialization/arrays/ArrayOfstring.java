@@ -85,9 +85,9 @@ try {
  ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
  // The stored array itself is returned, so a caller's changes to its entries appear in the next
  // serialize.
- java.lang.String[] types = localString;
- ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, types);
-                               return types;
+ java.lang.String[] strings = localString;
+ ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, strings);
+                               return strings;
 } catch (Throwable e) {
  ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
  throw e;
@@ -271,8 +271,11 @@ try {
                                        if (localString!=null){
                                             for (int i = 0;i < localString.length;i++){
                                                 if (localString[i] != null){
-                                                 localString[i].serialize(new javax.xml.namespace.QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays","string"),
-                                                           xmlWriter);
+                                                        // A non-null item is written as a string
+                                                        // element holding its text.
+                                                        writeStartElement(null, "http://schemas.microsoft.com/2003/10/Serialization/Arrays", "string", xmlWriter);
+                                                        xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localString[i]));
+                                                        xmlWriter.writeEndElement();
                                                 } else {
                                                         // null entries are written as nil elements
                                                         writeStartElement(null, "http://schemas.microsoft.com/2003/10/Serialization/Arrays", "string", xmlWriter);
@@ -620,7 +623,7 @@ try {
                                     if (localString[i] != null){
                                      elementList.add(new javax.xml.namespace.QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays",
                                                                           "string"));
-                                     elementList.add(localString[i]);
+                                     elementList.add(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localString[i]));
                                     } else {
                                         
                                             elementList.add(new javax.xml.namespace.QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays",
@@ -867,9 +870,9 @@ try {
                                     list1.add(null);
                                     reader.next();
                                 } else {
-                                    // IDType.Factory.parse is expected to leave the reader on that
-                                    // item's end element. The loop below relies on this.
-                                    list1.add(IDType.Factory.parse(reader));
+                                    // getElementText reads the item's text and leaves the reader on
+                                    // that item's end element. The loop below relies on this.
+                                    list1.add(reader.getElementText());
                                 }
                                 //loop until we find a start element that is not part of this array
                                 boolean loopDone1 = false;
@@ -897,19 +900,17 @@ try {
                                                 list1.add(null);
                                                 reader.next();
                                             } else {
-                                                list1.add(IDType.Factory.parse(reader));
+                                                list1.add(reader.getElementText());
                                             }
                                         } else {
                                             loopDone1 = true;
                                         }
                                     }
                                 }
-                                //call the converter utility  to convert and set the array
+                                // The collected items, nulls included, are set as the array
                                 
                                         object.setString((java.lang.String[])
-                                            org.apache.axis2.databinding.utils.ConverterUtil.convertToArray(
-                                                IDType.class,
-                                                list1));
+                                            list1.toArray(new java.lang.String[list1.size()]));
                                             
                         }  // End of if for expected property start element
 
