@@ -338,6 +338,22 @@ public class ExtensionMapper
 				return yyyyyyresult;
 			}
 
+			if ("urn:Epic-com:Security.2013.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.SetDutchNameResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2013.PersonnelManagementSetDutchNameResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2013.Services.PersonnelManagement".equals(namespaceURI) && "SetDutchNameRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2013.SetDutchNameRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
 			if ("urn:epicsystems.com:Interconnect.2004-05.Faults".equals(namespaceURI) && "FaultType".equals(typeName))
 			{
 				Object yyyyyyresult = FaultType.Factory.parse(reader);
