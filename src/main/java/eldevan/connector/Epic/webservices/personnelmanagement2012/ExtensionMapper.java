@@ -354,6 +354,118 @@ public class ExtensionMapper
 				return yyyyyyresult;
 			}
 
+			if ("urn:Epic-com:Security.2014.Services.PersonnelManagement".equals(namespaceURI) && "ArrayOfAvailableTemplateSetup".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2014.ArrayOfAvailableTemplateSetup.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2014.Services.PersonnelManagement".equals(namespaceURI) && "ArrayOfAvailableTemplateSetupOut".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2014.ArrayOfAvailableTemplateSetupOut.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2014.Services.PersonnelManagement".equals(namespaceURI) && "ArrayOfEmployeeDemographics".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2014.ArrayOfEmployeeDemographics.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2014.Services.PersonnelManagement".equals(namespaceURI) && "AvailableTemplateSetup".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2014.AvailableTemplateSetup.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2014.Services.PersonnelManagement".equals(namespaceURI) && "AvailableTemplateSetupOut".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2014.AvailableTemplateSetupOut.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2014.Services.PersonnelManagement".equals(namespaceURI) && "CreateUser2Request".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2014.CreateUser2Request.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2014.Services.PersonnelManagement".equals(namespaceURI) && "EmployeeDemographics".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2014.EmployeeDemographics.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2014.Services.PersonnelManagement".equals(namespaceURI) && "LinkedTemplatesConfig".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2014.LinkedTemplatesConfig.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2014.Services.PersonnelManagement".equals(namespaceURI) && "LinkedTemplatesConfigOut".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2014.LinkedTemplatesConfigOut.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2014.Services.PersonnelManagement".equals(namespaceURI) && "PersonName".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2014.PersonName.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2014.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.CreateUser2Response".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2014.PersonnelManagementCreateUser2Response.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2014.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.UpdateUser2Response".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2014.PersonnelManagementUpdateUser2Response.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2014.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.ViewUser2Response".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2014.PersonnelManagementViewUser2Response.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2014.Services.PersonnelManagement".equals(namespaceURI) && "UpdateUser2Request".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2014.UpdateUser2Request.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
 			if ("urn:epicsystems.com:Interconnect.2004-05.Faults".equals(namespaceURI) && "FaultType".equals(typeName))
 			{
 				Object yyyyyyresult = FaultType.Factory.parse(reader);
