@@ -466,6 +466,318 @@ public class ExtensionMapper
 				return yyyyyyresult;
 			}
 
+			if ("urn:Epic-com:Security.2015.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.SetReportSelectionCriteriaResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2015.PersonnelManagementSetReportSelectionCriteriaResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2015.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.ViewCurrentReportSelectionCriteriaResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2015.PersonnelManagementViewCurrentReportSelectionCriteriaResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2015.Services.PersonnelManagement".equals(namespaceURI) && "SetReportSelectionCriteriaRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2015.SetReportSelectionCriteriaRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2015.Services.PersonnelManagement".equals(namespaceURI) && "ViewCurrentReportSelectionCriteriaRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2015.ViewCurrentReportSelectionCriteriaRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2016.Services.PersonnelManagement".equals(namespaceURI) && "MultiStringIn".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2016.MultiStringIn.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2016.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.UpdateCommunityUserResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2016.PersonnelManagementUpdateCommunityUserResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2016.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.UpdateLoginDepartmentsResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2016.PersonnelManagementUpdateLoginDepartmentsResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2016.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.UpdateUserGroupsResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2016.PersonnelManagementUpdateUserGroupsResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2016.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.ViewCommunityUserResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2016.PersonnelManagementViewCommunityUserResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2016.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.ViewLoginDepartmentsResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2016.PersonnelManagementViewLoginDepartmentsResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2016.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.ViewUserGroupsResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2016.PersonnelManagementViewUserGroupsResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2016.Services.PersonnelManagement".equals(namespaceURI) && "UpdateCommunityUserRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateCommunityUserRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2016.Services.PersonnelManagement".equals(namespaceURI) && "UpdateLoginDepartmentsRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartmentsRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2016.Services.PersonnelManagement".equals(namespaceURI) && "UpdateUserGroupsRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateUserGroupsRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2016.Services.PersonnelManagement".equals(namespaceURI) && "ViewCommunityUserRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2016.ViewCommunityUserRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2016.Services.PersonnelManagement".equals(namespaceURI) && "ViewLoginDepartmentsRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2016.ViewLoginDepartmentsRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2016.Services.PersonnelManagement".equals(namespaceURI) && "ViewUserGroupsRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2016.ViewUserGroupsRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2017.Services.PersonnelManagement".equals(namespaceURI) && "GetUserPagerIDRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2017.GetUserPagerIDRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2017.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.GetUserPagerIDResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2017.PersonnelManagementGetUserPagerIDResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2017.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.SetUserPagerIDResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2017.PersonnelManagementSetUserPagerIDResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2017.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.UpdateAuthorizedServiceAreasResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2017.PersonnelManagementUpdateAuthorizedServiceAreasResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2017.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.UpdateBIDefaultUserResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2017.PersonnelManagementUpdateBIDefaultUserResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2017.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.UpdateFacilityDepartmentListResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2017.PersonnelManagementUpdateFacilityDepartmentListResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2017.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.ViewAuthorizedServiceAreasResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2017.PersonnelManagementViewAuthorizedServiceAreasResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2017.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.ViewBIDefaultUserResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2017.PersonnelManagementViewBIDefaultUserResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2017.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.ViewFacilityDepartmentListResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2017.PersonnelManagementViewFacilityDepartmentListResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2017.Services.PersonnelManagement".equals(namespaceURI) && "SetUserPagerIDRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2017.SetUserPagerIDRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2017.Services.PersonnelManagement".equals(namespaceURI) && "UpdateAuthorizedServiceAreasRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2017.UpdateAuthorizedServiceAreasRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2017.Services.PersonnelManagement".equals(namespaceURI) && "UpdateBIDefaultUserRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2017.UpdateBIDefaultUserRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2017.Services.PersonnelManagement".equals(namespaceURI) && "UpdateFacilityDepartmentListRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2017.UpdateFacilityDepartmentListRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2017.Services.PersonnelManagement".equals(namespaceURI) && "ViewAuthorizedServiceAreasRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2017.ViewAuthorizedServiceAreasRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2017.Services.PersonnelManagement".equals(namespaceURI) && "ViewBIDefaultUserRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2017.ViewBIDefaultUserRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2017.Services.PersonnelManagement".equals(namespaceURI) && "ViewFacilityDepartmentListRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2017.ViewFacilityDepartmentListRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2018.Services.PersonnelManagement".equals(namespaceURI) && "DeleteAll2FATokensRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2018.DeleteAll2FATokensRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2018.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.DeleteAll2FATokensResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2018.PersonnelManagementDeleteAll2FATokensResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2018.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.Set2FATempPasscodeResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2018.PersonnelManagementSet2FATempPasscodeResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2018.Services.PersonnelManagement".equals(namespaceURI) && "PersonnelManagement.Set2FATokenResponse".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2018.PersonnelManagementSet2FATokenResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2018.Services.PersonnelManagement".equals(namespaceURI) && "Set2FATempPasscodeRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2018.Set2FATempPasscodeRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
+			if ("urn:Epic-com:Security.2018.Services.PersonnelManagement".equals(namespaceURI) && "Set2FATokenRequest".equals(typeName))
+			{
+				Object yyyyyyresult = eldevan.connector.Epic.webservices.personnelmanagement2018.Set2FATokenRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+
+				return yyyyyyresult;
+			}
+
 			if ("urn:epicsystems.com:Interconnect.2004-05.Faults".equals(namespaceURI) && "FaultType".equals(typeName))
 			{
 				Object yyyyyyresult = FaultType.Factory.parse(reader);
