@@ -1,8 +1,9 @@
 package connector.common.logging;
 
-import java.util.Arrays;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -44,7 +45,7 @@ public class ConnectorTracingAspect {
 		if (logger.isLoggable(Level.FINER)) {
 			try {
 				logger.logp(Level.FINER, typeName, memberName(joinPoint),
-						"exit " + memberName(joinPoint) + " returning " + Arrays.deepToString(new Object[] { result }));
+						"exit " + memberName(joinPoint) + " returning " + describe(new Object[] { result }));
 			} catch (Throwable ignored) {
 				// Tracing must never break the traced member.
 			}
@@ -79,7 +80,7 @@ public class ConnectorTracingAspect {
 				// An array argument may arrive spread over getArgs(), so the values are logged as
 				// one list rather than paired with the signature's parameter names.
 				logger.logp(Level.FINER, typeName, memberName(joinPoint),
-						"entry " + memberName(joinPoint) + " " + Arrays.deepToString(joinPoint.getArgs()));
+						"entry " + memberName(joinPoint) + " " + describe(joinPoint.getArgs()));
 			} catch (Throwable ignored) {
 				// Tracing must never break the traced member.
 			}
@@ -98,5 +99,26 @@ public class ConnectorTracingAspect {
 
 	private static String memberName(JoinPoint joinPoint) {
 		return joinPoint.getSignature().getName();
+	}
+
+	/**
+	 * Lists values without calling toString on beans, elements or streams, which could serialize
+	 * a bean in the middle of the traced call: those are named by their type and identity.
+	 */
+	private static String describe(Object[] values) {
+		StringBuilder text = new StringBuilder("[");
+		for (int i = 0; i < values.length; i++) {
+			Object value = values[i];
+			text.append(i > 0 ? ", " : "");
+			if (value instanceof Object[]) {
+				text.append(describe((Object[]) value));
+			} else if (value == null || value instanceof CharSequence || value instanceof Number
+					|| value instanceof Boolean || value instanceof Character || value instanceof QName) {
+				text.append(value);
+			} else {
+				text.append(value.getClass().getName()).append('@').append(Integer.toHexString(System.identityHashCode(value)));
+			}
+		}
+		return text.append(']').toString();
 	}
 }
