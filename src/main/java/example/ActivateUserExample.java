@@ -10,6 +10,7 @@ import org.apache.axiom.om.OMAbstractFactory;
 
 import eldevan.connector.Epic.webservices.personnelmanagement2012.ActivateUser_Xml;
 import eldevan.connector.Epic.webservices.personnelmanagement2012.ActivateUser_XmlResponse;
+import eldevan.connector.Epic.webservices.schemas._2003._10.serialization.arrays.ArrayOfstring;
 
 /**
  * Builds an ActivateUser_Xml request for the user ID given as the first argument and prints its
@@ -26,7 +27,8 @@ public class ActivateUserExample {
 		try (InputStream in = new FileInputStream(args[1])) {
 			XMLStreamReader reader = XMLInputFactory.newInstance().createXMLStreamReader(in);
 			ActivateUser_XmlResponse response = ActivateUser_XmlResponse.Factory.parse(reader);
-			String[] messages = response.getActivateUser_XmlResult().getMessages().getString();
+			ArrayOfstring list = response.getActivateUser_XmlResult().getMessages();
+			String[] messages = list == null || list.getString() == null ? new String[0] : list.getString();
 			for (String message : messages) {
 				System.out.println(message);
 			}
