@@ -367,7 +367,7 @@ public class ViewUser_JsonE implements ADBBean {
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             final String value = this.localAuditUserPassword;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, value);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, value == null ? null : "********");
             return value;
         }
         catch (Throwable e) {
@@ -377,7 +377,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     public void setAuditUserPassword(final String param) {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.setAuditUserPasswordPart, (Object)this, (Object)this, (Object)param);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.setAuditUserPasswordPart, (Object)this, (Object)this, param == null ? null : "********");
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             this.localAuditUserPasswordTracker = true;
