@@ -161,7 +161,7 @@ public class Guid
 
     @Override
     public String toString() {
-        return this.localGuid.toString();
+        return String.valueOf(this.localGuid);
     }
 
     /**
