@@ -88,18 +88,51 @@ public class ConnectorTracingAspectTest {
 		assertSame(thrown[0], last.getThrown());
 	}
 
+	/** Every bean that holds a password, with the property that holds it. */
+	private static final String[][] PASSWORD_BEANS = {
+			{ "personnelmanagement2012.SetUserPassword", "NewPassword" },
+			{ "personnelmanagement2012.SetUserPassword", "AuditUserPassword" },
+			{ "personnelmanagement2012.SetUserPasswordRequest", "NewPassword" },
+			{ "personnelmanagement2012.SetUserPasswordRequest", "AuditUserPassword" },
+			{ "personnelmanagement2012.ExternalPassword", "Password" },
+			{ "personnelmanagement2012.ActivateUserRequest", "AuditUserPassword" },
+			{ "personnelmanagement2012.CreateUserRequest", "AuditUserPassword" },
+			{ "personnelmanagement2012.DeleteUserRequest", "AuditUserPassword" },
+			{ "personnelmanagement2012.ForcePasswordChange", "AuditUserPassword" },
+			{ "personnelmanagement2012.ForcePasswordChangeRequest", "AuditUserPassword" },
+			{ "personnelmanagement2012.InactivateUser", "AuditUserPassword" },
+			{ "personnelmanagement2012.InactivateUserRequest", "AuditUserPassword" },
+			{ "personnelmanagement2012.SetUserExternalPasswords", "AuditUserPassword" },
+			{ "personnelmanagement2012.SetUserExternalPasswordsRequest", "AuditUserPassword" },
+			{ "personnelmanagement2012.UpdateUserRequest", "AuditUserPassword" },
+			{ "personnelmanagement2012.ViewUserRequest", "AuditUserPassword" },
+			{ "personnelmanagement2013.SetDutchName", "AuditUserPassword" },
+			{ "personnelmanagement2013.SetDutchNameRequest", "AuditUserPassword" },
+			{ "personnelmanagement2014.CreateUser_JsonE", "AuditUserPassword" },
+			{ "personnelmanagement2014.CreateUser_XmlE", "AuditUserPassword" },
+			{ "personnelmanagement2014.ViewUser_JsonE", "AuditUserPassword" },
+			{ "personnelmanagement2014.ViewUser_XmlE", "AuditUserPassword" },
+			{ "personnelmanagement2015.SetReportSelectionCriteria_Xml", "AuditUserPassword" },
+			{ "personnelmanagement2015.ViewCurrentReportSelectionCriteria", "AuditUserPassword" },
+			{ "personnelmanagement2015.ViewCurrentReportSelectionCriteriaRequest", "AuditUserPassword" } };
+
 	@Test
 	public void passwordIsLoggedMasked() throws Exception {
-		SetUserPassword bean = new SetUserPassword();
-		List<LogRecord> records = trace(PM + "SetUserPassword", () -> {
-			bean.setNewPassword("secret");
-			assertEquals("secret", bean.getNewPassword());
-		});
-		assertTrue(messages(records).contains("entry setNewPassword [********]"));
-		assertTrue(messages(records).contains("exit getNewPassword returning [********]"));
-		for (LogRecord r : records) {
-			assertFalse(r.getMessage(), r.getMessage().contains("secret"));
-			assertFalse(String.valueOf(Arrays.deepToString(r.getParameters())).contains("secret"));
+		for (String[] beanAndProperty : PASSWORD_BEANS) {
+			String type = "eldevan.connector.Epic.webservices." + beanAndProperty[0];
+			String property = beanAndProperty[1];
+			Class<?> beanClass = Class.forName(type);
+			Object bean = beanClass.getConstructor().newInstance();
+			List<LogRecord> records = trace(type, () -> {
+				beanClass.getMethod("set" + property, String.class).invoke(bean, "secret");
+				assertEquals(type, "secret", beanClass.getMethod("get" + property).invoke(bean));
+			});
+			assertTrue(type, messages(records).contains("entry set" + property + " [********]"));
+			assertTrue(type, messages(records).contains("exit get" + property + " returning [********]"));
+			for (LogRecord r : records) {
+				assertFalse(type + ": " + r.getMessage(), r.getMessage().contains("secret"));
+				assertFalse(type, String.valueOf(Arrays.deepToString(r.getParameters())).contains("secret"));
+			}
 		}
 	}
 

@@ -174,7 +174,7 @@ private static JoinPoint.StaticPart ajc$tjp_9;
    * @param param AuditUserPassword
    */
   public void setAuditUserPassword(final String param) {
-    final JoinPoint tjp_9 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this, param);
+    final JoinPoint tjp_9 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this, param == null ? null : "********");
     try {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(tjp_9);
       this.localAuditUserPasswordTracker = true;
@@ -318,7 +318,7 @@ private static JoinPoint.StaticPart ajc$tjp_9;
     final JoinPoint tjp_8 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this);
     try {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(tjp_8);
-      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp_8, localAuditUserPassword);
+      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp_8, localAuditUserPassword == null ? null : "********");
       return localAuditUserPassword;
     } catch (Throwable t) {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp_8,

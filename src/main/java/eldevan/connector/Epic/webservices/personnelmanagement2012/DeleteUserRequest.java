@@ -259,7 +259,7 @@ public class DeleteUserRequest implements org.apache.axis2.databinding.ADBBean {
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             String value = this.localAuditUserPassword;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, value);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, value == null ? null : "********");
             return value;
         }
         catch (Throwable throwable) {
@@ -275,7 +275,7 @@ public class DeleteUserRequest implements org.apache.axis2.databinding.ADBBean {
      *            AuditUserPassword
      */
     public void setAuditUserPassword(String param) {
-        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(staticPart9, this, this, param);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(staticPart9, this, this, param == null ? null : "********");
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             // Setting the tracker before the value means a null param still produces a nil element

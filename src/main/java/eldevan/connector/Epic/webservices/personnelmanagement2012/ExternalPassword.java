@@ -350,7 +350,7 @@ public class ExternalPassword implements ADBBean {
             final String eecMethodResult = this.localPassword;
             eecExitValue = eecMethodResult;
             eecProceedResult = eecMethodResult;
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue == null ? null : "********");
         } catch (final Throwable t) {
             ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecJoinPoint, t);
             throw t;
@@ -507,7 +507,7 @@ public class ExternalPassword implements ADBBean {
      * @param param Password
      */
     public void setPassword(final String param) {
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.setPasswordJp, this, this, param);
+        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.setPasswordJp, this, this, param == null ? null : "********");
         final Object eecExitValue = null;
 
         try {

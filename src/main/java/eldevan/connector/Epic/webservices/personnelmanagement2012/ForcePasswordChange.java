@@ -425,7 +425,7 @@ public class ForcePasswordChange implements org.apache.axis2.databinding.ADBBean
       try {
         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
         java.lang.String result = this.localAuditUserPassword;
-        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result);
+        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result == null ? null : "********");
         return result;
       } catch (Throwable th) {
         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
@@ -439,7 +439,7 @@ public class ForcePasswordChange implements org.apache.axis2.databinding.ADBBean
      * @param param AuditUserPassword
      */
     public  void setAuditUserPassword(java.lang.String param){
-      final org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16,this, this, param);
+      final org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16,this, this, param == null ? null : "********");
       try {
         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
         // Same rule as setUserID: null marks AuditUserPassword as specified and sends it as nil.

@@ -276,7 +276,7 @@ throw throwable;
             aspect.traceMethodEntry(jp);
 
             java.lang.String result = this.localAuditUserPassword;
-            aspect.traceMethodExit(jp, result);
+            aspect.traceMethodExit(jp, result == null ? null : "********");
         	return result;
         } catch (Throwable throwable) {
             aspect.traceMethodThrow(jp, throwable);
@@ -295,7 +295,7 @@ throw throwable;
 
                      JoinPoint jp = org.aspectj.runtime.reflect.Factory.makeJP(
         		ajc$tjp_9, this,
-        		this, param);
+        		this, param == null ? null : "********");
 
         ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
         try {

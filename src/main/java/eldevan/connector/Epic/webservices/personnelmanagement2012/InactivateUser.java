@@ -396,7 +396,7 @@ import org.aspectj.runtime.internal.Conversions;
                                try {
                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
                                    java.lang.String value = localAuditUserPassword;
-                                   ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, value);
+                                   ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, value == null ? null : "********");
                                    return value;
                                } catch (Throwable e) {
                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -411,7 +411,7 @@ import org.aspectj.runtime.internal.Conversions;
                                * @param param AuditUserPassword
                                */
                                public void setAuditUserPassword(java.lang.String param){
-                                   JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16, this, this, param);
+                                   JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16, this, this, param == null ? null : "********");
                                    try {
                                        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
                             localAuditUserPasswordTracker = true;

@@ -111,7 +111,7 @@ public class InactivateUserRequest implements ADBBean {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
 
 			final String result = this.localAuditUserPassword;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result == null ? null : "********");
 			return result;
 		} catch (final Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, e);
@@ -511,7 +511,7 @@ public class InactivateUserRequest implements ADBBean {
 	 */
 	public void setAuditUserPassword(final String param) {
 		final JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
-				setAuditUserPasswordStaticPart, this, this, param);
+				setAuditUserPasswordStaticPart, this, this, param == null ? null : "********");
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
 			this.localAuditUserPasswordTracker = true;

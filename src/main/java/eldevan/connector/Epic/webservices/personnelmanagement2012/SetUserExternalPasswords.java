@@ -301,7 +301,7 @@ public class SetUserExternalPasswords implements ADBBean {
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             String auditUserPassword = localAuditUserPassword;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, auditUserPassword);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, auditUserPassword == null ? null : "********");
             return auditUserPassword;
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -337,7 +337,7 @@ public class SetUserExternalPasswords implements ADBBean {
      * @param param
      */
     public void setAuditUserPassword(String param) {
-        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(staticPart16, this, this, param);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(staticPart16, this, this, param == null ? null : "********");
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             // Same rule as setUserID: any call, even with null, marks AuditUserPassword as

@@ -194,7 +194,7 @@ ADBBean
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String returnValue = this.localAuditUserPassword;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnValue);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnValue == null ? null : "********");
             return returnValue;
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
@@ -210,7 +210,7 @@ ADBBean
         */
         public void setAuditUserPassword(String param){
 
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPoint9,this,this, param);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPoint9,this,this, param == null ? null : "********");
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             localAuditUserPasswordTracker = true;

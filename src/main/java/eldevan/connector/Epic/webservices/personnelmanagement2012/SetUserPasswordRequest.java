@@ -135,7 +135,7 @@ public class SetUserPasswordRequest implements ADBBean {
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             String value = localAuditUserPassword;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, value);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, value == null ? null : "********");
             return value;
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -144,7 +144,7 @@ public class SetUserPasswordRequest implements ADBBean {
     }
 
     public void setAuditUserPassword(String param) {
-        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(staticPart9, this, this, param);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(staticPart9, this, this, param == null ? null : "********");
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             localAuditUserPasswordTracker = true;
@@ -174,7 +174,7 @@ public class SetUserPasswordRequest implements ADBBean {
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             String value = localNewPassword;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, value);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, value == null ? null : "********");
             return value;
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -183,7 +183,7 @@ public class SetUserPasswordRequest implements ADBBean {
     }
 
     public void setNewPassword(String param) {
-        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(staticPart12, this, this, param);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(staticPart12, this, this, param == null ? null : "********");
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             localNewPasswordTracker = true;

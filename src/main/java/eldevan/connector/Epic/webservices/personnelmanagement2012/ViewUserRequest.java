@@ -277,7 +277,7 @@ public class ViewUserRequest implements ADBBean {
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
             String value = this.localAuditUserPassword;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, value);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, value == null ? null : "********");
             return value;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, throwable);
@@ -290,7 +290,7 @@ public class ViewUserRequest implements ADBBean {
      * @param param AuditUserPassword
      */
     public void setAuditUserPassword(String param) {
-        JoinPoint jp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this, param);
+        JoinPoint jp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this, param == null ? null : "********");
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
             // setting primitive attribute tracker to true

@@ -1156,7 +1156,7 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
                            		java.lang.String pgCompilerVariable = this.localAuditUserPassword;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable == null ? null : "********");
                            		return pgCompilerVariable;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
@@ -1171,7 +1171,7 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                                     public void setAuditUserPassword(java.lang.String param){
                                     	// As in every setter, the value is recorded in the join
                                     	// point passed to the tracing aspect.
-                                    	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_49, this, this, (java.lang.Object) param);
+                                    	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_49, this, this, param == null ? null : "********");
                                     	try {
                                     		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
                                     		// A null value is serialized as a nil

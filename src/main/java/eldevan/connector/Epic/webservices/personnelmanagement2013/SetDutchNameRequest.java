@@ -465,7 +465,7 @@ public class SetDutchNameRequest implements ADBBean {
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 			final java.lang.String result = this.localAuditUserPassword;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, result);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, result == null ? null : "********");
 			return result;
 		} catch (final Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -480,7 +480,7 @@ public class SetDutchNameRequest implements ADBBean {
 	 *            AuditUserPassword
 	 */
 	public void setAuditUserPassword(final java.lang.String param) {
-		final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this, param);
+		final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this, param == null ? null : "********");
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 

@@ -1204,7 +1204,7 @@ public class CreateUser_JsonE implements ADBBean {
         try {
             aspectInstance.traceMethodEntry(joinPoint);
             java.lang.String result = this.localAuditUserPassword;
-            aspectInstance.traceMethodExit(joinPoint, result);
+            aspectInstance.traceMethodExit(joinPoint, result == null ? null : "********");
             return result;
         } catch (Throwable e) {
             aspectInstance.traceMethodThrow(joinPoint, e);
@@ -1219,7 +1219,7 @@ public class CreateUser_JsonE implements ADBBean {
      */
     public void setAuditUserPassword(final java.lang.String param) {
         ConnectorTracingAspect aspectInstance = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_64, this, this, param);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_64, this, this, param == null ? null : "********");
         try {
             aspectInstance.traceMethodEntry(joinPoint);
             // The tracker is set even for null, so a null AuditUserPassword is written as a nil

@@ -1963,7 +1963,7 @@ public class CreateUser_XmlE implements org.apache.axis2.databinding.ADBBean {
 			try {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
       java.lang.String returnValue = this.localAuditUserPassword;
-      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue == null ? null : "********");
       return returnValue;
 			}
 			catch (java.lang.Throwable t)
@@ -1982,7 +1982,7 @@ public class CreateUser_XmlE implements org.apache.axis2.databinding.ADBBean {
      * @param param AuditUserPassword
      */
     public  void setAuditUserPassword(java.lang.String param){
-					JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPoint64, this, this, param);	
+					JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPoint64, this, this, param == null ? null : "********");	
 			try {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
       // Marks AuditUserPassword specified before storing it; a null param is written as a nil

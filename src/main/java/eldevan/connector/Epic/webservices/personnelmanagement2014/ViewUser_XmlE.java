@@ -358,7 +358,7 @@ public class ViewUser_XmlE implements ADBBean {
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
             String value = this.localAuditUserPassword;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, value);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, value == null ? null : "********");
             return value;
         } catch (Throwable th) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
@@ -367,7 +367,7 @@ public class ViewUser_XmlE implements ADBBean {
     }
 
     public void setAuditUserPassword(String param) {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_19, this, this, param);
+        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_19, this, this, param == null ? null : "********");
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
             this.localAuditUserPasswordTracker = true;

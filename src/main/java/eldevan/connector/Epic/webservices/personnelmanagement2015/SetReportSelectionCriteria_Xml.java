@@ -322,7 +322,7 @@ public class SetReportSelectionCriteria_Xml implements ADBBean {
     try {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint15);
       String str = this.localAuditUserPassword;
-      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint15, str);
+      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint15, str == null ? null : "********");
       return str;
     } catch (Throwable throwable) {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint15, throwable);
@@ -331,7 +331,7 @@ public class SetReportSelectionCriteria_Xml implements ADBBean {
   }
   
   public void setAuditUserPassword(String param) {
-    JoinPoint joinPoint16 = org.aspectj.runtime.reflect.Factory.makeJP(staticPart16, this, this, param);
+    JoinPoint joinPoint16 = org.aspectj.runtime.reflect.Factory.makeJP(staticPart16, this, this, param == null ? null : "********");
     try {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint16);
       this.localAuditUserPasswordTracker = true;

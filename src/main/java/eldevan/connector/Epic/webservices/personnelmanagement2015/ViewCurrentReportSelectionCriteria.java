@@ -423,7 +423,7 @@ ADBBean{
                                 try {
                                     ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
                                     java.lang.String ret = localAuditUserPassword;
-                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, ret);
+                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, ret == null ? null : "********");
                                     return ret;
                                 } catch (Throwable e) {
                                     ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -438,7 +438,7 @@ ADBBean{
                                * @param param AuditUserPassword
                                */
                                public  void setAuditUserPassword(java.lang.String param){
-                                JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16, this, this, param);
+                                JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16, this, this, param == null ? null : "********");
                                 try {
                                     ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
                             

@@ -244,7 +244,7 @@ public class ViewCurrentReportSelectionCriteriaRequest
         {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
             java.lang.String value = localAuditUserPassword;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, value);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, value == null ? null : "********");
             return value;
         }
         catch (Throwable e)
@@ -267,7 +267,7 @@ public class ViewCurrentReportSelectionCriteriaRequest
                 joinPoint9,
                 this,
                 this,
-                param);
+                param == null ? null : "********");
         try
         {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
