@@ -109,11 +109,11 @@ public class Duration implements ADBBean {
 	}
 
 	/**
-	 * Not traced. With no value set this throws NullPointerException.
+	 * Not traced. With no value set this returns "null".
 	 */
 	@Override
 	public String toString() {
-		return localDuration.toString();
+		return String.valueOf(localDuration);
 	}
 
 	/**
