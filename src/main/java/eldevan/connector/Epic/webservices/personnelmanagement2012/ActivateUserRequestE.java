@@ -58,11 +58,10 @@ public class ActivateUserRequestE implements ADBBean {
             // parentQName is ignored. The element is always named MY_QNAME, and its content comes
             // from this bean through ADBDataSource.
             final OMDataSource dataSource = new ADBDataSource(this, MY_QNAME);
-            final OMSourcedElement localNameSource = factory.createOMElement(dataSource, MY_QNAME);
-            OMElement ajc$tjpReturn = localNameSource;
+            final OMSourcedElement element = factory.createOMElement(dataSource, MY_QNAME);
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$tjpThis,
-                    ajc$tjpReturn);
-            return ajc$tjpReturn;
+                    element);
+            return element;
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$tjpThis, e);
             // Rethrowing the caught Throwable compiles because only the declared ADBException and

@@ -791,10 +791,9 @@ public class ActivateUser_Json
    */
   private static void initJoinPoints() {
       org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivateUser_Json.java", ActivateUser_Json.class);
-      JoinPoint.StaticPart jp0 = factory.makeSJP("staticinitialization",
+      joinPoint0 = factory.makeSJP("staticinitialization",
       factory.makeInitializerSig("8",
               "eldevan.connector.Epic.webservices.personnelmanagement2012.ActivateUser_Json"),21);
-      joinPoint0 = jp0;
       joinPoint1 = factory.makeSJP("constructor-execution",
           factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.personnelmanagement2012.ActivateUser_Json", "", "", ""),39);
       joinPoint2 = factory.makeSJP("method-execution",

@@ -195,13 +195,13 @@ public class ActivateUser_JsonResponse implements org.apache.axis2.databinding.A
                     writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xmlWriter);
                     xmlWriter.writeEndElement();
                 } else {
-                    // The nested bean writes its own start and end tags under the child name. Only
-                    // this wrapper's end tag is closed at line 175.
+                    // The nested bean writes its own start and end tags under the child name. The
+                    // last writeEndElement closes only the wrapper.
                     localActivateUser_JsonResult.serialize(new javax.xml.namespace.QName(
                             "urn:Epic-com:Security.2012.Services.PersonnelManagement", "ActivateUser_JsonResult"), xmlWriter);
                 }
             }
-            // This closes the wrapper opened at line 146. Nested content must be complete before
+            // This closes the parentQName wrapper. Nested content must be complete before
             // this call.
             xmlWriter.writeEndElement();
 
@@ -689,7 +689,7 @@ public class ActivateUser_JsonResponse implements org.apache.axis2.databinding.A
 
 		private static JoinPoint.StaticPart ajc$tjp_0;
 		static {
-			// The join point for the parse method is built here. The static block at line 599
+			// The join point for the parse method is built here. The initLogger block below
 			// reads ajc$tjp_2, so this block must stay above it in the source.
 			org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory(
 					"ActivateUser_JsonResponse.java", Factory.class);
@@ -794,7 +794,7 @@ public class ActivateUser_JsonResponse implements org.apache.axis2.databinding.A
 								"1",
 								"eldevan.connector.Epic.webservices.personnelmanagement2012.ActivateUser_JsonResponse",
 								"", "", ""), 39);
-		// Used by isActivateUser_JsonResultSpecified at line 45.
+		// Used by isActivateUser_JsonResultSpecified.
 		ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig(
 				"1", "isActivateUser_JsonResultSpecified",
 				"eldevan.connector.Epic.webservices.personnelmanagement2012.ActivateUser_JsonResponse",
@@ -948,12 +948,12 @@ public class ActivateUser_JsonResponse implements org.apache.axis2.databinding.A
 
 	private static transient ConnectorTracingAspect ajc$connector_common_logging_ConnectorTracingAspect$ptwAspectInstance;
 	/**
-	 * This is declared after the block at line 641 that assigns it, with no initializer. Adding
-	 * one would reset it to null before initLogger reads it at line 813.
+	 * This is declared after the makeSJP block that assigns it, with no initializer. Adding
+	 * one would reset it to null before initLogger reads it below.
 	 */
 	private static JoinPoint.StaticPart ajc$tjp_0;
 	static {
-		// This must run after the block at line 641, because initLogger is given ajc$tjp_0, which
+		// This must run after the makeSJP block, because initLogger is given ajc$tjp_0, which
 		// that block sets.
 		ajc$connector_common_logging_ConnectorTracingAspect$ptwAspectInstance = ConnectorTracingAspect
 				.ajc$createAspectInstance(

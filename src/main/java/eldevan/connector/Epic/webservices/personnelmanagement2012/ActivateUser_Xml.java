@@ -942,8 +942,6 @@ public class ActivateUser_Xml implements ADBBean {
 
 
 
-                    new java.util.Vector();
-
 
 
 

@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2012;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -86,9 +85,9 @@ public class ActivateUser_XmlResponse implements org.apache.axis2.databinding.AD
 
     private static String generatePrefix(String namespace) {
         // The join point has no this or target because the method is static.
-        JoinPoint thisJoinPointStatic = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, null, null, namespace);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, null, null, namespace);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPointStatic);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
             String prefix;
             // The service namespace always maps to "ns1", matching MY_QNAME. Any other namespace
             // gets a fresh prefix from BeanUtil.
@@ -97,10 +96,10 @@ public class ActivateUser_XmlResponse implements org.apache.axis2.databinding.AD
             } else {
                 prefix = BeanUtil.getUniquePrefix();
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPointStatic, prefix);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, prefix);
             return prefix;
         } catch (Throwable e) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPointStatic, e);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, e);
             // Catching Throwable and rethrowing it unchanged keeps the method's declared
             // exceptions. Java's precise rethrow only lets through what the try block can throw,
             // and the aspect sees every failure first.
@@ -109,15 +108,15 @@ public class ActivateUser_XmlResponse implements org.apache.axis2.databinding.AD
     }
 
     public ActivateUser_XmlResponse() {
-        JoinPoint ajcTargetInstance = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(ajcTargetInstance);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(thisJoinPoint);
             // A new bean has its child unspecified, so serialising it gives an empty
             // ActivateUser_XmlResponse element.
             this.localActivateUser_XmlResultTracker = false;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(ajcTargetInstance);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(thisJoinPoint);
         } catch (Throwable e) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(ajcTargetInstance, e);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(thisJoinPoint, e);
             throw e;
         }
     }
@@ -657,9 +656,9 @@ public class ActivateUser_XmlResponse implements org.apache.axis2.databinding.AD
         }
 
         public static ActivateUser_XmlResponse parse(javax.xml.stream.XMLStreamReader reader) throws Exception {
-            JoinPoint ajcTargetInstance = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, reader);
+            JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, reader);
             try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajcTargetInstance);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
                 // The result starts with its child unspecified. If the input has no
                 // ActivateUser_XmlResult, it stays unspecified rather than being set to null.
                 ActivateUser_XmlResponse object = new ActivateUser_XmlResponse();
@@ -691,12 +690,11 @@ public class ActivateUser_XmlResponse implements org.apache.axis2.databinding.AD
                                 ActivateUser_XmlResponse typeObject =
                                         (ActivateUser_XmlResponse) ExtensionMapper.getTypeObject(nsUri, type, reader);
                                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-                                        .traceMethodExit(ajcTargetInstance, typeObject);
+                                        .traceMethodExit(thisJoinPoint, typeObject);
                                 return typeObject;
                             }
                         }
                     }
-                    new Vector<>();
                     // Steps past the wrapper's start tag, then skips to the first child start tag
                     // or to the wrapper's end tag.
                     reader.next();
@@ -738,10 +736,10 @@ public class ActivateUser_XmlResponse implements org.apache.axis2.databinding.AD
                     // declared signature.
                     throw new Exception(e);
                 }
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajcTargetInstance, object);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, object);
                 return object;
             } catch (Throwable e) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajcTargetInstance, e);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, e);
                 throw e;
             }
         }

@@ -22,13 +22,11 @@ public class ArrayOfExternalIdentifier implements
 		// before returning, and reports any Throwable before rethrowing it unchanged.
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-			Object localExternalIdentifierTracker2;
-			Object result = localExternalIdentifierTracker2 = this.localExternalIdentifierTracker;
+			boolean result = this.localExternalIdentifierTracker;
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(
 					thisJoinPoint,
-					Conversions.booleanObject(((Boolean) result)
-							.booleanValue()));
-			return ((Boolean) localExternalIdentifierTracker2).booleanValue();
+					Conversions.booleanObject(result));
+			return result;
 		} catch (Throwable ex) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, ex);
 			throw ex;
@@ -47,10 +45,9 @@ public class ArrayOfExternalIdentifier implements
 				getJoinPoint, this, this);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-			Object localExternalIdentifier2;
-			Object result = localExternalIdentifier2 = this.localExternalIdentifier;
+			ExternalIdentifier[] result = this.localExternalIdentifier;
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result);
-			return (ExternalIdentifier[]) localExternalIdentifier2;
+			return result;
 		} catch (Throwable ex) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, ex);
 			throw ex;

@@ -2,7 +2,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2012;
 
 import connector.common.logging.ConnectorTracingAspect;
 
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -98,15 +97,15 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 		// Every traced member follows this pattern: build the join point, trace entry, run the
 		// body, trace exit with the result (null for void), and on failure trace the Throwable and
 		// rethrow it unchanged.
-		JoinPoint point$ = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(point$);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(point$);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(point);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(point);
 		}
 		catch (Throwable ajc$threwInCatch)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(point$, ajc$threwInCatch);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(point, ajc$threwInCatch);
 			throw ajc$threwInCatch;
 		}
 	}
@@ -117,17 +116,17 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 	 */
 	public ArrayOfExternalIdentifier getArrayOfExternalIdentifier()
 	{
-		JoinPoint point$ = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point$);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 			ArrayOfExternalIdentifier result = this.localArrayOfExternalIdentifier;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point$, result);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, result);
 			return result;
 		}
 		catch (Throwable ajc$threwInCatch)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point$, ajc$threwInCatch);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, ajc$threwInCatch);
 			throw ajc$threwInCatch;
 		}
 	}
@@ -138,18 +137,18 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 	 */
 	public void setArrayOfExternalIdentifier(ArrayOfExternalIdentifier param)
 	{
-		JoinPoint point$ = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this, param);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this, param);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point$);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 			// The reference is stored as given. Passing null makes serialize write a nil element
 			// and getPullParser return a null reader.
 			this.localArrayOfExternalIdentifier = param;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point$, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
 		}
 		catch (Throwable ajc$threwInCatch)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point$, ajc$threwInCatch);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, ajc$threwInCatch);
 			throw ajc$threwInCatch;
 		}
 	}
@@ -161,20 +160,20 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 	 */
 	public OMElement getOMElement(final QName parentQName, final OMFactory factory) throws ADBException
 	{
-		JoinPoint point$ = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, parentQName, factory);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, parentQName, factory);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point$);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 			// The element is backed by this bean through the data source rather than built
 			// eagerly. MY_QNAME names it whatever parentQName is.
 			OMDataSource dataSource = new ADBDataSource(this, MY_QNAME);
 			OMSourcedElement element = factory.createOMElement(dataSource, MY_QNAME);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point$, element);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, element);
 			return element;
 		}
 		catch (Throwable ajc$threwInCatch)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point$, ajc$threwInCatch);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, ajc$threwInCatch);
 			throw ajc$threwInCatch;
 		}
 	}
@@ -182,17 +181,17 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 	public void serialize(final QName parentQName, final XMLStreamWriter xmlWriter)
 			throws XMLStreamException, ADBException
 	{
-		JoinPoint point$ = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, parentQName, xmlWriter);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, parentQName, xmlWriter);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point$);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 			// Delegates with serializeType set to false.
 			serialize(parentQName, xmlWriter, false);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point$, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
 		}
 		catch (Throwable ajc$threwInCatch)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point$, ajc$threwInCatch);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, ajc$threwInCatch);
 			throw ajc$threwInCatch;
 		}
 	}
@@ -200,11 +199,11 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 	public void serialize(final QName parentQName, final XMLStreamWriter xmlWriter, final boolean serializeType)
 			throws XMLStreamException, ADBException
 	{
-		JoinPoint point$ = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this,
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this,
 				new Object[] { parentQName, xmlWriter, Conversions.booleanObject(serializeType) });
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point$);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 			// A null value is written as an empty element marked xsi:nil="1" rather than left out.
 			// parse recognises that marker and returns a bean with null content.
 			if (localArrayOfExternalIdentifier == null)
@@ -224,11 +223,11 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 				// relies on this when it matches the outer tag name.
 				localArrayOfExternalIdentifier.serialize(MY_QNAME, xmlWriter);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point$, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
 		}
 		catch (Throwable ajc$threwInCatch)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point$, ajc$threwInCatch);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, ajc$threwInCatch);
 			throw ajc$threwInCatch;
 		}
 	}
@@ -238,10 +237,10 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 	 */
 	static private String generatePrefix(final String namespace)
 	{
-		JoinPoint point$ = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, (Object) null, (Object) null, namespace);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, (Object) null, (Object) null, namespace);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point$);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 			String result;
 			// This bean's namespace always gets "ns1", matching MY_QNAME's prefix. Any other
 			// namespace gets a fresh prefix from BeanUtil on each call. A null namespace throws
@@ -254,12 +253,12 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 			{
 				result = BeanUtil.getUniquePrefix();
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point$, result);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, result);
 			return result;
 		}
 		catch (Throwable ajc$threwInCatch)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point$, ajc$threwInCatch);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, ajc$threwInCatch);
 			throw ajc$threwInCatch;
 		}
 	}
@@ -268,11 +267,11 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 			final String namespace, final String localPart,
 			final XMLStreamWriter xmlWriter) throws XMLStreamException
 	{
-		JoinPoint point$ = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this,
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this,
 				new Object[] { prefix, namespace, localPart, xmlWriter });
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point$);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 			// If the namespace already has a prefix in the writer, the element reuses it and no
 			// declaration is written.
 			String writerPrefix = xmlWriter.getPrefix(namespace);
@@ -301,11 +300,11 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point$, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
 		}
 		catch (Throwable ajc$threwInCatch)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point$, ajc$threwInCatch);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, ajc$threwInCatch);
 			throw ajc$threwInCatch;
 		}
 	}
@@ -317,11 +316,11 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 			final String attName, final String attValue, final XMLStreamWriter xmlWriter)
 			throws XMLStreamException
 	{
-		JoinPoint point$ = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this,
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this,
 				new Object[] { prefix, namespace, attName, attValue, xmlWriter });
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point$);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 			// The given prefix is declared only when the namespace is unbound. writeAttribute then
 			// uses whatever prefix the writer has bound, which may differ from the one passed in.
 			if (xmlWriter.getPrefix(namespace) == null)
@@ -332,11 +331,11 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 			}
 
 			xmlWriter.writeAttribute(namespace, attName, attValue);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point$, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
 		}
 		catch (Throwable ajc$threwInCatch)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point$, ajc$threwInCatch);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, ajc$threwInCatch);
 			throw ajc$threwInCatch;
 		}
 	}
@@ -347,11 +346,11 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 	private void writeAttribute(final String namespace, final String attName,
 			final String attValue, final XMLStreamWriter xmlWriter) throws XMLStreamException
 	{
-		JoinPoint point$ = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this,
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this,
 				new Object[] { namespace, attName, attValue, xmlWriter });
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point$);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 			// An empty namespace means an unqualified attribute, and no declaration is written.
 			if (namespace.equals(""))
 			{
@@ -362,11 +361,11 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 				registerPrefix(xmlWriter, namespace);
 				xmlWriter.writeAttribute(namespace, attName, attValue);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point$, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
 		}
 		catch (Throwable ajc$threwInCatch)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point$, ajc$threwInCatch);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, ajc$threwInCatch);
 			throw ajc$threwInCatch;
 		}
 	}
@@ -377,11 +376,11 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 	private void writeQNameAttribute(final String namespace, final String attName,
 			final QName qname, final XMLStreamWriter xmlWriter) throws XMLStreamException
 	{
-		JoinPoint point$ = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this,
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this,
 				new Object[] { namespace, attName, qname, xmlWriter });
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point$);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 			// The QName's namespace is bound first so its prefix can appear in the value. For
 			// example, prefix "ns1" and local part "Id" give "ns1:Id".
 			String attributeNamespace = qname.getNamespaceURI();
@@ -412,11 +411,11 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 				xmlWriter
 						.writeAttribute(namespace, attName, attributeValue);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point$, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
 		}
 		catch (Throwable ajc$threwInCatch)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point$, ajc$threwInCatch);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, ajc$threwInCatch);
 			throw ajc$threwInCatch;
 		}
 	}
@@ -427,10 +426,10 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 	private void writeQName(final QName qname, final XMLStreamWriter xmlWriter)
 			throws XMLStreamException
 	{
-		JoinPoint point$ = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this, qname, xmlWriter);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this, qname, xmlWriter);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point$);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 			// Any declaration must be written before writeCharacters, because once character data
 			// is written the start tag is closed. A null namespace URI writes the name with no
 			// prefix.
@@ -467,11 +466,11 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 						.writeCharacters(ConverterUtil
 								.convertToString(qname));
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point$, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
 		}
 		catch (Throwable ajc$threwInCatch)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point$, ajc$threwInCatch);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, ajc$threwInCatch);
 			throw ajc$threwInCatch;
 		}
 	}
@@ -479,10 +478,10 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 	private void writeQNames(final QName[] qnames, final XMLStreamWriter xmlWriter)
 			throws XMLStreamException
 	{
-		JoinPoint point$ = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this, qnames, xmlWriter);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this, qnames, xmlWriter);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point$);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 			// Null input writes nothing. Names are joined by single spaces: two names in this
 			// bean's namespace give "ns1:a ns1:b".
 			if (qnames != null)
@@ -538,11 +537,11 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 				}
 				xmlWriter.writeCharacters(stringToWrite.toString());
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point$, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
 		}
 		catch (Throwable ajc$threwInCatch)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point$, ajc$threwInCatch);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, ajc$threwInCatch);
 			throw ajc$threwInCatch;
 		}
 	}
@@ -553,10 +552,10 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 	private String registerPrefix(final XMLStreamWriter xmlWriter, final String namespace)
 			throws XMLStreamException
 	{
-		JoinPoint point$ = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this, xmlWriter, namespace);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this, xmlWriter, namespace);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point$);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 			// A namespace that is already bound keeps its prefix and gets no second declaration.
 			String prefix = xmlWriter.getPrefix(namespace);
 
@@ -580,12 +579,12 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 				xmlWriter.setPrefix(prefix, namespace);
 			}
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point$, prefix);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, prefix);
 			return prefix;
 		}
 		catch (Throwable ajc$threwInCatch)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point$, ajc$threwInCatch);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, ajc$threwInCatch);
 			throw ajc$threwInCatch;
 		}
 	}
@@ -596,10 +595,10 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 	 */
 	public XMLStreamReader getPullParser(final QName qName) throws ADBException
 	{
-		JoinPoint point$ = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, qName);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, qName);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point$);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 			XMLStreamReader result;
 			// With no content, the reader describes a nil MY_QNAME element. Otherwise the inner
 			// bean's reader is used under MY_QNAME, as in serialize.
@@ -611,12 +610,12 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 			{
 				result = localArrayOfExternalIdentifier.getPullParser(MY_QNAME);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point$, result);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, result);
 			return result;
 		}
 		catch (Throwable ajc$threwInCatch)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point$, ajc$threwInCatch);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, ajc$threwInCatch);
 			throw ajc$threwInCatch;
 		}
 	}
@@ -731,25 +730,25 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 
 		public Factory()
 		{
-			JoinPoint point$ = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
+			JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
 			try
 			{
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(point$);
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(point$);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(point);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(point);
 			}
 			catch (Throwable ajc$threwInCatch)
 			{
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(point$, ajc$threwInCatch);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(point, ajc$threwInCatch);
 				throw ajc$threwInCatch;
 			}
 		}
 
 		public static ArrayOfExternalIdentifierE parse(XMLStreamReader reader) throws Exception
 		{
-			JoinPoint point$ = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, (Object) null, (Object) null, reader);
+			JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, (Object) null, (Object) null, reader);
 			try
 			{
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point$);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 				ArrayOfExternalIdentifierE object = new ArrayOfExternalIdentifierE();
 				String nillableValue = null;
 				try
@@ -771,11 +770,9 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 						{
 							reader.next();
 						}
-						ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point$, object);
+						ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, object);
 						return object;
 					}
-
-					new Vector<>();
 
 					// The loop runs until an end tag. Non-element events such as text are skipped
 					// one at a time.
@@ -820,12 +817,12 @@ public class ArrayOfExternalIdentifierE implements ADBBean
 					// signature.
 					throw new Exception(e);
 				}
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point$, object);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, object);
 				return object;
 			}
 			catch (Throwable ajc$threwInCatch)
 			{
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point$, ajc$threwInCatch);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, ajc$threwInCatch);
 				throw ajc$threwInCatch;
 			}
 		}

@@ -4,7 +4,6 @@ import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -126,7 +125,7 @@ public class ArrayOfExternalPassword implements ADBBean {
      */
     protected void validateExternalPassword(ExternalPassword[] param) {
         // the array is passed as a single argument, not spread into the join point arguments
-        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, (Object) this, (Object) this,
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this,
                 (Object) param);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
@@ -142,7 +141,7 @@ public class ArrayOfExternalPassword implements ADBBean {
      * written as one nil element, and an empty array as no children.
      */
     public void setExternalPassword(ExternalPassword[] param) {
-        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, (Object) this, (Object) this,
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this,
                 (Object) param);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
@@ -769,7 +768,6 @@ public class ArrayOfExternalPassword implements ADBBean {
                                 }
                             }
                         }
-                        new Vector<>();
                         // Moves past the wrapper's own start tag so that the scan below looks at
                         // its children.
                         reader.next();

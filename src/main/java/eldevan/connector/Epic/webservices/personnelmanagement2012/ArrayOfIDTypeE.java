@@ -461,9 +461,8 @@ public class ArrayOfIDTypeE implements org.apache.axis2.databinding.ADBBean
 	                xmlWriter.writeNamespace(prefix, namespace);
 	                xmlWriter.setPrefix(prefix, namespace);
 	            }
-	            java.lang.String prefixJavaLangStringValue = prefix;
             	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(runtimeSpecificThisJoinPoint, prefix);
-            	return prefixJavaLangStringValue;
+            	return prefix;
             } catch(Throwable t) {
             	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(runtimeSpecificThisJoinPoint, t);
             	throw t;
@@ -603,9 +602,8 @@ public class ArrayOfIDTypeE implements org.apache.axis2.databinding.ADBBean
                     // them.
                     throw new java.lang.Exception(e);
                 }
-                ArrayOfIDTypeE objectJavaLangObjectValue = object;
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(runtimeSpecificThisJoinPoint, object);
-                return objectJavaLangObjectValue;
+                return object;
                 } catch(Throwable t) {
                 	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(runtimeSpecificThisJoinPoint, t);
                 	throw t;
@@ -651,8 +649,8 @@ public class ArrayOfIDTypeE implements org.apache.axis2.databinding.ADBBean
     
     static {
         // Static parts must be created before the aspect instance exists and before any traced
-        // call runs. localAspectOf returns null until line 567 has run, so a traced call made
-        // earlier in initialization would fail.
+        // call runs. localAspectOf returns null until tracingAspectInstance is assigned below, so
+        // a traced call made earlier in initialization would fail.
         initStaticParts();
         tracingAspectInstance = ConnectorTracingAspect.ajc$createAspectInstance("eldevan.connector.Epic.webservices.personnelmanagement2012.ArrayOfIDTypeE");
         try {

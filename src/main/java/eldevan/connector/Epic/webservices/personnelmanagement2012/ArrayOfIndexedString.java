@@ -81,19 +81,19 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 		// Every method follows the same tracing pattern. It builds a join point for the call,
 		// reports entry, reports exit with the return value, and on any Throwable reports it and
 		// rethrows it unchanged.
-		final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 		                    ajc$tjp_0,
 		                    this,
 		                    this);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(factory$constructor);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
 			// A new bean counts as unset, so serializing it unchanged writes an empty
 			// ArrayOfIndexedString element with no children.
 			localIndexedStringTracker = false;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(factory$constructor);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
 
 		} catch (final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(factory$constructor, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, t);
 			// The original Throwable is rethrown after tracing, so callers see the same exception,
 			// errors included.
 			throw t;
@@ -102,20 +102,20 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 	}
 
 	public boolean isIndexedStringSpecified() {
-		final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 		                    ajc$tjp_1,
 		                    this,
 		                    this);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factory$constructor);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			final boolean localIndexedStringTrackerReturnValue = localIndexedStringTracker;
 			// The boolean is boxed for the tracer. The primitive value is what is returned.
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factory$constructor,
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
 			                    org.aspectj.runtime.internal.Conversions
 			                                        .booleanObject(localIndexedStringTrackerReturnValue));
 			return localIndexedStringTrackerReturnValue;
 		} catch (final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factory$constructor, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -123,18 +123,18 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 	// Get public IndexedString[] getIndexedString();
 	public IndexedString[] getIndexedString() {
 
-		final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 		                    ajc$tjp_2,
 		                    this,
 		                    this);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factory$constructor);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			final IndexedString[] localIndexedStringReturnValue = localIndexedString;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factory$constructor,
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
 			                    localIndexedStringReturnValue);
 			return localIndexedStringReturnValue;
 		} catch (final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factory$constructor, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -143,17 +143,17 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 	// [] param);
 	protected void validateIndexedString(final IndexedString[] param) {
 
-		final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 		                    ajc$tjp_3,
-		                    (Object) this,
-		                    (Object) this,
+		                    this,
+		                    this,
 		                    (Object) param);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factory$constructor);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factory$constructor, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factory$constructor, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 
@@ -162,13 +162,13 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 	// Set void setIndexedString (IndexedString[] param);
 	public void setIndexedString(final IndexedString[] param) {
 
-		final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 		                    ajc$tjp_4,
-		                    (Object) this,
-		                    (Object) this,
+		                    this,
+		                    this,
 		                    (Object) param);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factory$constructor);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			validateIndexedString(param);
 
@@ -179,10 +179,10 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 			// The caller's array reference is stored without copying, so later changes to its
 			// entries show up in serialized output.
 			localIndexedString = param;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factory$constructor, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factory$constructor, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 
@@ -191,13 +191,13 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 	// Add void addIndexedString (IndexedString param);
 	public void addIndexedString(final IndexedString param) {
 
-		final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 		                    ajc$tjp_5,
 		                    this,
 		                    this,
 		                    param);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factory$constructor);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// Starting from an empty array lets the first add produce a one-element array instead
 			// of failing on null.
 			if (localIndexedString == null) {
@@ -216,10 +216,10 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 			list.add(param);
 			localIndexedString = (IndexedString[])list
 			                    .toArray(new IndexedString[list.size()]);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factory$constructor, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factory$constructor, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 
@@ -232,14 +232,14 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 	                    final org.apache.axiom.om.OMFactory factory)
 	                    throws org.apache.axis2.databinding.ADBException {
 
-		final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 		                    ajc$tjp_6,
 		                    this,
 		                    this,
 		                    parentQName,
 		                    factory);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factory$constructor);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// The returned element is backed by this bean through the data source, so its content
 			// comes from the bean's fields rather than from a snapshot taken here.
 			final org.apache.axiom.om.OMDataSource dataSource = new org.apache.axis2.databinding.ADBDataSource(
@@ -249,10 +249,10 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 			                    .createOMElement(
 			                                        dataSource,
 			                                        parentQName);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factory$constructor, getOMElementReturnValue);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, getOMElementReturnValue);
 			return getOMElementReturnValue;
 		} catch (final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factory$constructor, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 
@@ -266,21 +266,21 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 	                    throws javax.xml.stream.XMLStreamException,
 	                    org.apache.axis2.databinding.ADBException {
 
-		final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 		                    ajc$tjp_7,
 		                    this,
 		                    this,
 		                    parentQName,
 		                    xmlWriter);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factory$constructor);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			// Start the serialization process
 			serialize(parentQName, xmlWriter, false);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factory$constructor, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factory$constructor, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 
@@ -296,7 +296,7 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 	                    throws javax.xml.stream.XMLStreamException,
 	                    org.apache.axis2.databinding.ADBException {
 
-		final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 		                    ajc$tjp_8,
 		                    this,
 		                    this,
@@ -305,7 +305,7 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 		                                        org.aspectj.runtime.internal.Conversions
 		                                                            .booleanObject(serializeType) });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factory$constructor);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String prefix = null;
 			String namespace = null;
 			// parentQName must not be null. Its prefix and namespace decide how the outer start
@@ -386,10 +386,10 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 			// the branches above must leave the nesting balanced for this to close the right
 			// element.
 			xmlWriter.writeEndElement();
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factory$constructor, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factory$constructor, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 
@@ -399,13 +399,13 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 	private static java.lang.String generatePrefix(
 	                    final java.lang.String namespace) {
 
-		final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 		                    ajc$tjp_9,
 		                    null,
 		                    null,
 		                    namespace);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factory$constructor);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			final String generatePrefixReturnValue;
 			if (namespace
 			                    .equals("urn:Epic-com:Security.2012.Services.PersonnelManagement")) {
@@ -416,11 +416,11 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 			} else {
 				generatePrefixReturnValue = BeanUtil.getUniquePrefix();
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factory$constructor,
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
 			                    generatePrefixReturnValue);
 			return generatePrefixReturnValue;
 		} catch (final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factory$constructor, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 
@@ -435,7 +435,7 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 	                    final javax.xml.stream.XMLStreamWriter xmlWriter)
 	                    throws javax.xml.stream.XMLStreamException {
 
-		final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 		                    ajc$tjp_10,
 		                    this,
 		                    this,
@@ -444,7 +444,7 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 		                                        localPart,
 		                                        xmlWriter });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factory$constructor);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// If the writer already has a prefix bound for the namespace, that binding is reused
 			// and no new declaration is written.
 			final String writerPrefix = xmlWriter.getPrefix(namespace);
@@ -466,10 +466,10 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factory$constructor, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factory$constructor, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 
@@ -486,7 +486,7 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 	                    final javax.xml.stream.XMLStreamWriter xmlWriter)
 	                    throws javax.xml.stream.XMLStreamException {
 
-		final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 		                    ajc$tjp_11,
 		                    this,
 		                    this,
@@ -496,7 +496,7 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 		                                        attValue,
 		                                        xmlWriter });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factory$constructor);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// Declares the namespace only when the writer has no prefix for it, which avoids a
 			// duplicate declaration on the same element.
 			if (xmlWriter.getPrefix(namespace) == null) {
@@ -504,10 +504,10 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 				xmlWriter.setPrefix(prefix, namespace);
 			}
 			xmlWriter.writeAttribute(namespace, attName, attValue);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factory$constructor, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factory$constructor, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 
@@ -522,7 +522,7 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 	                    final javax.xml.stream.XMLStreamWriter xmlWriter)
 	                    throws javax.xml.stream.XMLStreamException {
 
-		final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 		                    ajc$tjp_12,
 		                    this,
 		                    this,
@@ -531,7 +531,7 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 		                                        attValue,
 		                                        xmlWriter });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factory$constructor);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// An empty namespace gives an unqualified attribute. Any other namespace gets a prefix
 			// registered first so the qualified write has a binding.
 			if (namespace.equals("")) {
@@ -540,10 +540,10 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 				registerPrefix(xmlWriter, namespace);
 				xmlWriter.writeAttribute(namespace, attName, attValue);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factory$constructor, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factory$constructor, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 
@@ -558,7 +558,7 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 	                    final javax.xml.stream.XMLStreamWriter xmlWriter)
 	                    throws javax.xml.stream.XMLStreamException {
 
-		final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 		                    ajc$tjp_13,
 		                    this,
 		                    this,
@@ -567,7 +567,7 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 		                                        qname,
 		                                        xmlWriter });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factory$constructor);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			final String attributeNamespace = qname.getNamespaceURI();
 			String attributePrefix = xmlWriter.getPrefix(attributeNamespace);
 			if (attributePrefix == null) {
@@ -588,10 +588,10 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 				registerPrefix(xmlWriter, namespace);
 				xmlWriter.writeAttribute(namespace, attName, attributeValue);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factory$constructor, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factory$constructor, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 
@@ -602,14 +602,14 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 	private void writeQName(final javax.xml.namespace.QName qname, final javax.xml.stream.XMLStreamWriter xmlWriter)
 	                    throws javax.xml.stream.XMLStreamException {
 
-		final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 		                    ajc$tjp_14,
 		                    this,
 		                    this,
 		                    qname,
 		                    xmlWriter);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factory$constructor);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			final String namespaceURI = qname.getNamespaceURI();
 			// A QName with a null namespace is written without any prefix handling.
 			if (namespaceURI != null) {
@@ -630,10 +630,10 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 			} else {
 				xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qname));
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factory$constructor, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factory$constructor, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 
@@ -646,14 +646,14 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 	                    final javax.xml.stream.XMLStreamWriter xmlWriter)
 	                    throws javax.xml.stream.XMLStreamException {
 
-		final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 		                    ajc$tjp_15,
 		                    this,
 		                    this,
 		                    qnames,
 		                    xmlWriter);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factory$constructor);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			if (qnames != null) {
 				final StringBuffer stringToWrite = new StringBuffer();
 				String namespaceURI = null;
@@ -688,10 +688,10 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 				}
 				xmlWriter.writeCharacters(stringToWrite.toString());
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factory$constructor, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factory$constructor, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 
@@ -704,14 +704,14 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 	                    final java.lang.String namespace)
 	                    throws javax.xml.stream.XMLStreamException {
 
-		final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 		                    ajc$tjp_16,
 		                    this,
 		                    this,
 		                    xmlWriter,
 		                    namespace);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factory$constructor);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String prefix = xmlWriter.getPrefix(namespace);
 			if (prefix == null) {
 				prefix = generatePrefix(namespace);
@@ -731,10 +731,10 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factory$constructor, prefix);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
 			return prefix;
 		} catch (final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factory$constructor, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 
@@ -746,13 +746,13 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 	                    final javax.xml.namespace.QName qName)
 	                    throws org.apache.axis2.databinding.ADBException {
 
-		final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 		                    ajc$tjp_17,
 		                    this,
 		                    this,
 		                    qName);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factory$constructor);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			final java.util.ArrayList elementList = new java.util.ArrayList();
 			final java.util.ArrayList attribList = new java.util.ArrayList();
 			// Mirrors the cases in serialize. Entries are added as pairs of element QName and
@@ -781,10 +781,10 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 			                    qName,
 			                    elementList.toArray(),
 			                    attribList.toArray());
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factory$constructor, getPullParserReturnValue);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, getPullParserReturnValue);
 			return getPullParserReturnValue;
 		} catch (final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factory$constructor, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 
@@ -1019,15 +1019,15 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 		}
 
 		public Factory() {
-			final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+			final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 			                    ajc$tjp_0,
 			                    this,
 			                    this);
 			try {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(factory$constructor);
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(factory$constructor);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
 			} catch (final Throwable t) {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(factory$constructor, t);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, t);
 				throw t;
 			}
 		}
@@ -1047,13 +1047,13 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 		                    final javax.xml.stream.XMLStreamReader reader)
 		                    throws java.lang.Exception {
 
-			final org.aspectj.lang.JoinPoint factory$constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+			final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 			                    ajc$tjp_1,
 			                    null,
 			                    null,
 			                    reader);
 			try {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factory$constructor);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 				final ArrayOfIndexedString object = new ArrayOfIndexedString();
 
@@ -1103,7 +1103,7 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 								// subtype.
 								final ArrayOfIndexedString typeObject = (ArrayOfIndexedString)ExtensionMapper.getTypeObject(
 								                    nsUri, type, reader);
-								ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factory$constructor, typeObject);
+								ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, typeObject);
 								return typeObject;
 							}
 
@@ -1226,10 +1226,10 @@ public class ArrayOfIndexedString implements org.apache.axis2.databinding.ADBBea
 					throw new Exception(e);
 				}
 
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factory$constructor, object);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, object);
 				return object;
 			} catch (final Throwable t) {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factory$constructor, t);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 				throw t;
 			}
 		}

@@ -2,7 +2,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2012;
 
 import connector.common.logging.ConnectorTracingAspect;
 
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 
@@ -968,8 +967,6 @@ private static JoinPoint.StaticPart ajc$tjp_9;
             }
 
           }
-
-          new Vector();
 
           // Steps past the wrapper's own start tag, so the loop below lands on the first child or
           // on the wrapper's end tag.

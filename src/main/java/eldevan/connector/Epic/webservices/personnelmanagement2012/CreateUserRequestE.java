@@ -141,14 +141,9 @@ public class CreateUserRequestE implements ADBBean {
                           final XMLStreamWriter xmlWriter,
                           boolean serializeType)
                            throws XMLStreamException, ADBException {
-        // Arguments are copied and the boolean is boxed because the join point takes its arguments
-        // as an Object array when there are more than two.
-        QName parentQName1 = parentQName;
-        XMLStreamWriter xmlWriter1 = xmlWriter;
-        boolean serializeType1 = serializeType;
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6,
-                this, this, new Object[] {parentQName1, xmlWriter1,
-                Conversions.booleanObject(serializeType1)});
+                this, this, new Object[] {parentQName, xmlWriter,
+                Conversions.booleanObject(serializeType)});
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
@@ -217,14 +212,10 @@ public class CreateUserRequestE implements ADBBean {
     private void writeStartElement(String prefix, String namespace,
                                    String localPart, XMLStreamWriter xmlWriter)
                                     throws XMLStreamException {
-        // The join point captures these copies before prefix is reassigned below, so tracing
+        // The join point captures the arguments before prefix is reassigned below, so tracing
         // records the caller's prefix rather than the generated one.
-        String prefix1 = prefix;
-        String namespace1 = namespace;
-        String localPart1 = localPart;
-        XMLStreamWriter xmlWriter1 = xmlWriter;
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8,
-                this, this, new Object[] {prefix1, namespace1, localPart1, xmlWriter1});
+                this, this, new Object[] {prefix, namespace, localPart, xmlWriter});
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // If the writer already binds a prefix to this namespace, that prefix is reused and no
@@ -268,13 +259,8 @@ public class CreateUserRequestE implements ADBBean {
     private void writeAttribute(String prefix, String namespace, String attName,
                                 String attValue, XMLStreamWriter xmlWriter)
                                  throws XMLStreamException {
-        String prefix1 = prefix;
-        String namespace1 = namespace;
-        String attName1 = attName;
-        String attValue1 = attValue;
-        XMLStreamWriter xmlWriter1 = xmlWriter;
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9,
-                this, this, new Object[] {prefix1, namespace1, attName1, attValue1, xmlWriter1});
+                this, this, new Object[] {prefix, namespace, attName, attValue, xmlWriter});
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The declaration is written only while the namespace is unbound, so repeated
@@ -305,12 +291,8 @@ public class CreateUserRequestE implements ADBBean {
     private void writeAttribute(String namespace, String attName,
                                 String attValue, XMLStreamWriter xmlWriter)
                                  throws XMLStreamException {
-        String namespace1 = namespace;
-        String attName1 = attName;
-        String attValue1 = attValue;
-        XMLStreamWriter xmlWriter1 = xmlWriter;
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10,
-                this, this, new Object[] {namespace1, attName1, attValue1, xmlWriter1});
+                this, this, new Object[] {namespace, attName, attValue, xmlWriter});
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // An empty namespace gives an unqualified attribute. A null namespace throws
@@ -341,12 +323,8 @@ public class CreateUserRequestE implements ADBBean {
                                      QName qname,
                                      XMLStreamWriter xmlWriter)
                                       throws XMLStreamException {
-        String namespace1 = namespace;
-        String attName1 = attName;
-        QName qname1 = qname;
-        XMLStreamWriter xmlWriter1 = xmlWriter;
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11,
-                this, this, new Object[] {namespace1, attName1, qname1, xmlWriter1});
+                this, this, new Object[] {namespace, attName, qname, xmlWriter});
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
@@ -389,10 +367,8 @@ public class CreateUserRequestE implements ADBBean {
      */
     private void writeQName(QName qname, XMLStreamWriter xmlWriter)
             throws XMLStreamException {
-        QName qname1 = qname;
-        XMLStreamWriter xmlWriter1 = xmlWriter;
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12,
-                this, this, qname1, xmlWriter1);
+                this, this, qname, xmlWriter);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             java.lang.String namespaceURI = qname.getNamespaceURI();
@@ -432,9 +408,8 @@ public class CreateUserRequestE implements ADBBean {
      */
     private String registerPrefix(XMLStreamWriter xmlWriter, String namespace)
             throws XMLStreamException {
-        String namespace1 = namespace;
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14,
-                this, this, xmlWriter, namespace1);
+                this, this, xmlWriter, namespace);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
@@ -478,10 +453,8 @@ public class CreateUserRequestE implements ADBBean {
      */
     private void writeQNames(QName[] qnames, javax.xml.stream.XMLStreamWriter xmlWriter)
         throws XMLStreamException {
-        QName[] qnames1 = qnames;
-        XMLStreamWriter xmlWriter1 = xmlWriter;
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13,
-                this, this, qnames1, xmlWriter1);
+                this, this, qnames, xmlWriter);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
@@ -544,9 +517,8 @@ public class CreateUserRequestE implements ADBBean {
      */
     public XMLStreamReader getPullParser(QName qName)
             throws ADBException {
-        QName qName1 = qName;
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15,
-                this, this, qName1);
+                this, this, qName);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 

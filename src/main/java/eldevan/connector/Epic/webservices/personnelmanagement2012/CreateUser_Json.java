@@ -65,7 +65,7 @@ public class CreateUser_Json implements ADBBean {
             this.localUserInternalIDTracker = true;
 
             this.localUserInternalID = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, (java.lang.Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, null);
         } catch (java.lang.Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint_, throwable);
             throw throwable;
@@ -113,7 +113,7 @@ public class CreateUser_Json implements ADBBean {
             this.localNameTracker = true;
 
             this.localName = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, (java.lang.Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, null);
         } catch (java.lang.Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint_, throwable);
             throw throwable;
@@ -163,7 +163,7 @@ public class CreateUser_Json implements ADBBean {
             this.localHeader_valsTracker = true;
 
             this.localHeader_vals = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, (java.lang.Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, null);
         } catch (java.lang.Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint_, throwable);
             throw throwable;
@@ -210,7 +210,7 @@ public class CreateUser_Json implements ADBBean {
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint_);
             serialize(parentQName, xmlWriter, false);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, (java.lang.Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, null);
         } catch (java.lang.Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint_, throwable);
             throw throwable;
@@ -329,7 +329,7 @@ public class CreateUser_Json implements ADBBean {
             // Closes the parentQName element opened at the top. Every child branch above must
             // leave the writer at the same depth.
             xmlWriter.writeEndElement();
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, (java.lang.Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, null);
         } catch (java.lang.Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint_, throwable);
             throw throwable;
@@ -396,7 +396,7 @@ public class CreateUser_Json implements ADBBean {
                 // it instead of declaring it again.
                 xmlWriter.setPrefix(prefix, namespace);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, (java.lang.Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, null);
         } catch (java.lang.Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint_, throwable);
             throw throwable;
@@ -424,7 +424,7 @@ public class CreateUser_Json implements ADBBean {
             }
 
             xmlWriter.writeAttribute(namespace, attName, attValue);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, (java.lang.Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, null);
         } catch (java.lang.Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint_, throwable);
             throw throwable;
@@ -451,7 +451,7 @@ public class CreateUser_Json implements ADBBean {
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, (java.lang.Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, null);
         } catch (java.lang.Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint_, throwable);
             throw throwable;
@@ -492,7 +492,7 @@ public class CreateUser_Json implements ADBBean {
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attributeValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, (java.lang.Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, null);
         } catch (java.lang.Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint_, throwable);
             throw throwable;
@@ -538,7 +538,7 @@ public class CreateUser_Json implements ADBBean {
                         .writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil
                                 .convertToString(qname));
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, (java.lang.Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, null);
         } catch (java.lang.Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint_, throwable);
             throw throwable;
@@ -596,7 +596,7 @@ public class CreateUser_Json implements ADBBean {
                 }
                 xmlWriter.writeCharacters(stringToWrite.toString());
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, (java.lang.Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_, null);
         } catch (java.lang.Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint_, throwable);
             throw throwable;

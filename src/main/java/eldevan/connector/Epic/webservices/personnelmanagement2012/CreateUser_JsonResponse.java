@@ -103,22 +103,22 @@ public class CreateUser_JsonResponse implements ADBBean {
 	public CreateUser_JsonResponse() {
 		// Each call builds a join point carrying this object and the arguments, which the tracing
 		// aspect logs on entry, exit and failure.
-		JoinPoint thisJoinPoint_r = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				CreateUser_JsonResponse.ajc$tjp_1, this, this);
 
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceConstructorEntry(thisJoinPoint_r);
+					.traceConstructorEntry(thisJoinPoint);
 
 			// The tracker starts false, so a bean whose result is never set serializes with no
 			// result element, both here and in getPullParser.
 			localCreateUser_JsonResultTracker = false;
 
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceConstructorExit(thisJoinPoint_r);
+					.traceConstructorExit(thisJoinPoint);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceConstructorThrow(thisJoinPoint_r, e);
+					.traceConstructorThrow(thisJoinPoint, e);
 
 			// The tracing call only records the failure, and the same exception is rethrown
 			// unchanged. The rethrow of a caught Throwable compiles without widening the throws
@@ -133,22 +133,22 @@ public class CreateUser_JsonResponse implements ADBBean {
 	 * @return PersonnelManagementCreateUserResponse
 	 */
 	public PersonnelManagementCreateUserResponse getCreateUser_JsonResult() {
-		JoinPoint thisJoinPoint_r = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				CreateUser_JsonResponse.ajc$tjp_3, this, this);
 
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(thisJoinPoint_r);
+					.traceMethodEntry(thisJoinPoint);
 
 			PersonnelManagementCreateUserResponse result = localCreateUser_JsonResult;
 
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(thisJoinPoint_r, result);
+					.traceMethodExit(thisJoinPoint, result);
 
 			return result;
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(thisJoinPoint_r, e);
+					.traceMethodThrow(thisJoinPoint, e);
 
 			throw e;
 		}
@@ -157,13 +157,13 @@ public class CreateUser_JsonResponse implements ADBBean {
 	@Override
 	public OMElement getOMElement(QName parentQName, final OMFactory factory)
 			throws ADBException {
-		JoinPoint thisJoinPoint_r = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				CreateUser_JsonResponse.ajc$tjp_5, this, this, parentQName,
 				factory);
 
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(thisJoinPoint_r);
+					.traceMethodEntry(thisJoinPoint);
 
 			// The element name is always MY_QNAME, and parentQName is not used. Content comes from
 			// this bean through ADBDataSource rather than being built here.
@@ -171,12 +171,12 @@ public class CreateUser_JsonResponse implements ADBBean {
 					new ADBDataSource(this, MY_QNAME), MY_QNAME);
 
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(thisJoinPoint_r, result);
+					.traceMethodExit(thisJoinPoint, result);
 
 			return result;
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(thisJoinPoint_r, e);
+					.traceMethodThrow(thisJoinPoint, e);
 
 			throw e;
 		}
@@ -184,12 +184,12 @@ public class CreateUser_JsonResponse implements ADBBean {
 
 	@Override
 	public XMLStreamReader getPullParser(QName qName) throws ADBException {
-		JoinPoint thisJoinPoint_r = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				CreateUser_JsonResponse.ajc$tjp_16, this, this, qName);
 
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(thisJoinPoint_r);
+					.traceMethodEntry(thisJoinPoint);
 
 			ArrayList elementList = new ArrayList();
 			ArrayList attribList = new ArrayList();
@@ -210,24 +210,24 @@ public class CreateUser_JsonResponse implements ADBBean {
 					elementList.toArray(), attribList.toArray());
 
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(thisJoinPoint_r, result);
+					.traceMethodExit(thisJoinPoint, result);
 
 			return result;
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(thisJoinPoint_r, e);
+					.traceMethodThrow(thisJoinPoint, e);
 
 			throw e;
 		}
 	}
 
 	private static String generatePrefix(String namespace) {
-		JoinPoint thisJoinPoint_r = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				CreateUser_JsonResponse.ajc$tjp_8, null, null, namespace);
 
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(thisJoinPoint_r);
+					.traceMethodEntry(thisJoinPoint);
 
 			String result;
 			String ret;
@@ -243,12 +243,12 @@ public class CreateUser_JsonResponse implements ADBBean {
 			}
 
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(thisJoinPoint_r, ret);
+					.traceMethodExit(thisJoinPoint, ret);
 
 			return result;
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(thisJoinPoint_r, e);
+					.traceMethodThrow(thisJoinPoint, e);
 
 			throw e;
 		}
@@ -260,12 +260,12 @@ public class CreateUser_JsonResponse implements ADBBean {
 	 */
 
 	public boolean isCreateUser_JsonResultSpecified() {
-		JoinPoint thisJoinPoint_r = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				CreateUser_JsonResponse.ajc$tjp_2, this, this);
 
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(thisJoinPoint_r);
+					.traceMethodEntry(thisJoinPoint);
 
 			boolean result;
 
@@ -275,12 +275,12 @@ public class CreateUser_JsonResponse implements ADBBean {
 			// The boolean is boxed only for the tracing call. The value returned is the same as
 			// the one traced.
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(thisJoinPoint_r, Conversions.booleanObject(ret));
+					.traceMethodExit(thisJoinPoint, Conversions.booleanObject(ret));
 
 			return result;
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(thisJoinPoint_r, e);
+					.traceMethodThrow(thisJoinPoint, e);
 
 			throw e;
 		}
@@ -465,12 +465,12 @@ public class CreateUser_JsonResponse implements ADBBean {
 	 */
 	public void setCreateUser_JsonResult(
 			PersonnelManagementCreateUserResponse param) {
-		JoinPoint thisJoinPoint_r = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				CreateUser_JsonResponse.ajc$tjp_4, this, this, param);
 
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(thisJoinPoint_r);
+					.traceMethodEntry(thisJoinPoint);
 
 			// The tracker is set even when param is null, so a null result still counts as
 			// specified. Serialize then writes an element with xsi:nil="1" instead of leaving it
@@ -481,10 +481,10 @@ public class CreateUser_JsonResponse implements ADBBean {
 
 			// A void method reports null as its exit value to the tracer.
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(thisJoinPoint_r, null);
+					.traceMethodExit(thisJoinPoint, null);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(thisJoinPoint_r, e);
+					.traceMethodThrow(thisJoinPoint, e);
 
 			throw e;
 		}
@@ -494,22 +494,22 @@ public class CreateUser_JsonResponse implements ADBBean {
 	public void serialize(final QName parentQName,
 			final XMLStreamWriter xmlWriter) throws XMLStreamException,
 			ADBException {
-		JoinPoint thisJoinPoint_r = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				CreateUser_JsonResponse.ajc$tjp_6, this, this, parentQName,
 				xmlWriter);
 
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(thisJoinPoint_r);
+					.traceMethodEntry(thisJoinPoint);
 
 			// The two-argument form never writes xsi:type.
 			serialize(parentQName, xmlWriter, false);
 
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(thisJoinPoint_r, null);
+					.traceMethodExit(thisJoinPoint, null);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(thisJoinPoint_r, e);
+					.traceMethodThrow(thisJoinPoint, e);
 
 			throw e;
 		}
@@ -521,13 +521,13 @@ public class CreateUser_JsonResponse implements ADBBean {
 			final XMLStreamWriter xmlWriter,
 			final boolean serializeType) throws XMLStreamException,
 			ADBException {
-		JoinPoint thisJoinPoint_r = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				CreateUser_JsonResponse.ajc$tjp_7, this, this, new Object[] { parentQName,
 				xmlWriter, Conversions.booleanObject(serializeType) });
 
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(thisJoinPoint_r);
+					.traceMethodEntry(thisJoinPoint);
 
 			String prefix = null;
 			String namespace = null;
@@ -592,10 +592,10 @@ public class CreateUser_JsonResponse implements ADBBean {
 			xmlWriter.writeEndElement();
 
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(thisJoinPoint_r, null);
+					.traceMethodExit(thisJoinPoint, null);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(thisJoinPoint_r, e);
+					.traceMethodThrow(thisJoinPoint, e);
 
 			throw e;
 		}
@@ -605,13 +605,13 @@ public class CreateUser_JsonResponse implements ADBBean {
 			java.lang.String localPart,
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		JoinPoint thisJoinPoint_r = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				CreateUser_JsonResponse.ajc$tjp_9, this, this, new Object[] { prefix,
 				namespace, localPart, xmlWriter });
 
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(thisJoinPoint_r);
+					.traceMethodEntry(thisJoinPoint);
 
 			String writerPrefix = xmlWriter.getPrefix(namespace);
 
@@ -636,10 +636,10 @@ public class CreateUser_JsonResponse implements ADBBean {
 			}
 
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(thisJoinPoint_r, null);
+					.traceMethodExit(thisJoinPoint, null);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(thisJoinPoint_r, e);
+					.traceMethodThrow(thisJoinPoint, e);
 
 			throw e;
 		}
@@ -649,13 +649,13 @@ public class CreateUser_JsonResponse implements ADBBean {
 			java.lang.String namespace, java.lang.String attName,
 			java.lang.String attValue, javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		JoinPoint thisJoinPoint_r = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				CreateUser_JsonResponse.ajc$tjp_10, this, this, new Object[] { prefix,
 				namespace, attName, attValue, xmlWriter });
 
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(thisJoinPoint_r);
+					.traceMethodEntry(thisJoinPoint);
 
 			// The given prefix is declared only when the namespace is unbound. The attribute is
 			// written by namespace, so an existing binding with a different prefix wins over the
@@ -668,10 +668,10 @@ public class CreateUser_JsonResponse implements ADBBean {
 			xmlWriter.writeAttribute(namespace, attName, attValue);
 
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(thisJoinPoint_r, null);
+					.traceMethodExit(thisJoinPoint, null);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(thisJoinPoint_r, e);
+					.traceMethodThrow(thisJoinPoint, e);
 
 			throw e;
 		}
@@ -681,13 +681,13 @@ public class CreateUser_JsonResponse implements ADBBean {
 			java.lang.String attName, java.lang.String attValue,
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		JoinPoint thisJoinPoint_r = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				CreateUser_JsonResponse.ajc$tjp_11, this, this, new Object[] { namespace,
 				attName, attValue, xmlWriter });
 
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(thisJoinPoint_r);
+					.traceMethodEntry(thisJoinPoint);
 
 			// An empty namespace writes an unqualified attribute. Any other namespace is bound
 			// first through registerPrefix.
@@ -699,10 +699,10 @@ public class CreateUser_JsonResponse implements ADBBean {
 			}
 
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(thisJoinPoint_r, null);
+					.traceMethodExit(thisJoinPoint, null);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(thisJoinPoint_r, e);
+					.traceMethodThrow(thisJoinPoint, e);
 
 			throw e;
 		}
@@ -712,13 +712,13 @@ public class CreateUser_JsonResponse implements ADBBean {
 			java.lang.String attName, javax.xml.namespace.QName qname,
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		JoinPoint thisJoinPoint_r = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				CreateUser_JsonResponse.ajc$tjp_12, this, this, new Object[] { namespace,
 				attName, qname, xmlWriter });
 
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(thisJoinPoint_r);
+					.traceMethodEntry(thisJoinPoint);
 
 			String attributeNamespace = qname.getNamespaceURI();
 			String attributePrefix = xmlWriter
@@ -747,10 +747,10 @@ public class CreateUser_JsonResponse implements ADBBean {
 			}
 
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(thisJoinPoint_r, null);
+					.traceMethodExit(thisJoinPoint, null);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(thisJoinPoint_r, e);
+					.traceMethodThrow(thisJoinPoint, e);
 
 			throw e;
 		}
@@ -759,12 +759,12 @@ public class CreateUser_JsonResponse implements ADBBean {
 	private void writeQName(javax.xml.namespace.QName qname,
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		JoinPoint thisJoinPoint_r = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				CreateUser_JsonResponse.ajc$tjp_13, this, this, qname, xmlWriter);
 
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(thisJoinPoint_r);
+					.traceMethodEntry(thisJoinPoint);
 
 			String namespaceURI = qname.getNamespaceURI();
 
@@ -795,10 +795,10 @@ public class CreateUser_JsonResponse implements ADBBean {
 			}
 
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(thisJoinPoint_r, null);
+					.traceMethodExit(thisJoinPoint, null);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(thisJoinPoint_r, e);
+					.traceMethodThrow(thisJoinPoint, e);
 
 			throw e;
 		}
@@ -808,12 +808,12 @@ public class CreateUser_JsonResponse implements ADBBean {
 			javax.xml.namespace.QName[] qnames,
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		JoinPoint thisJoinPoint_r = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				CreateUser_JsonResponse.ajc$tjp_14, this, this, qnames, xmlWriter);
 
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(thisJoinPoint_r);
+					.traceMethodEntry(thisJoinPoint);
 
 			if (qnames != null) {
 				// we have to store this data until last moment since it is not
@@ -865,10 +865,10 @@ public class CreateUser_JsonResponse implements ADBBean {
 			}
 
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(thisJoinPoint_r, null);
+					.traceMethodExit(thisJoinPoint, null);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(thisJoinPoint_r, e);
+					.traceMethodThrow(thisJoinPoint, e);
 
 			throw e;
 		}
@@ -880,12 +880,12 @@ public class CreateUser_JsonResponse implements ADBBean {
 	private String registerPrefix(
 			javax.xml.stream.XMLStreamWriter xmlWriter, String namespace)
 			throws XMLStreamException {
-		JoinPoint thisJoinPoint_r = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				CreateUser_JsonResponse.ajc$tjp_15, this, this, xmlWriter, namespace);
 
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(thisJoinPoint_r);
+					.traceMethodEntry(thisJoinPoint);
 
 			// An existing binding is returned as is, possibly empty for a default namespace. Only
 			// an unbound namespace gets a new declaration.
@@ -917,12 +917,12 @@ public class CreateUser_JsonResponse implements ADBBean {
 			String result = prefix;
 
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(thisJoinPoint_r, prefix);
+					.traceMethodExit(thisJoinPoint, prefix);
 
 			return result;
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(thisJoinPoint_r, e);
+					.traceMethodThrow(thisJoinPoint, e);
 
 			throw e;
 		}
@@ -953,13 +953,13 @@ public class CreateUser_JsonResponse implements ADBBean {
 		 */
 		public static CreateUser_JsonResponse parse(
 				javax.xml.stream.XMLStreamReader reader) throws Exception {
-			JoinPoint thisJoinPoint_r = org.aspectj.runtime.reflect.Factory.makeJP(
+			JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 					CreateUser_JsonResponse.Factory.ajc$tjp_1, null, null,
 					reader);
 
 			try {
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceMethodEntry(thisJoinPoint_r);
+						.traceMethodEntry(thisJoinPoint);
 
 				// A fresh bean starts with its tracker false. Only a matching child element marks
 				// the result as specified.
@@ -1015,7 +1015,7 @@ public class CreateUser_JsonResponse implements ADBBean {
 										.getTypeObject(nsUri, type, reader);
 
 								ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-										.traceMethodExit(thisJoinPoint_r, ret);
+										.traceMethodExit(thisJoinPoint, ret);
 
 								return ret;
 							}
@@ -1089,12 +1089,12 @@ public class CreateUser_JsonResponse implements ADBBean {
 				CreateUser_JsonResponse ret = object;
 
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceMethodExit(thisJoinPoint_r, ret);
+						.traceMethodExit(thisJoinPoint, ret);
 
 				return ret;
 			} catch (Throwable e) {
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceMethodThrow(thisJoinPoint_r, e);
+						.traceMethodThrow(thisJoinPoint, e);
 
 				throw e;
 			}
@@ -1145,19 +1145,19 @@ public class CreateUser_JsonResponse implements ADBBean {
 		public Factory() {
 			// The constructor holds no state and only reports entry, exit or failure to the
 			// tracer.
-			JoinPoint thisJoinPoint_r = org.aspectj.runtime.reflect.Factory.makeJP(
+			JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 					CreateUser_JsonResponse.Factory.ajc$tjp_0, this,
 					this);
 
 			try {
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceConstructorEntry(thisJoinPoint_r);
+						.traceConstructorEntry(thisJoinPoint);
 
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceConstructorExit(thisJoinPoint_r);
+						.traceConstructorExit(thisJoinPoint);
 			} catch (Throwable e) {
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceConstructorThrow(thisJoinPoint_r, e);
+						.traceConstructorThrow(thisJoinPoint, e);
 
 				throw e;
 			}

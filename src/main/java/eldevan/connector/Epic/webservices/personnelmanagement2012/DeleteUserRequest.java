@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2012;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -867,7 +866,6 @@ public class DeleteUserRequest implements org.apache.axis2.databinding.ADBBean {
                             }
                         }
                     }
-                    new Vector<Object>();
                     // This steps past the outer start element so the loops below look at its
                     // children.
                     reader.next();

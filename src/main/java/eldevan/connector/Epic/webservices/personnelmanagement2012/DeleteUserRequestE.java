@@ -148,7 +148,7 @@ public class DeleteUserRequestE implements ADBBean {
       try {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
          this.localDeleteUserRequest = param;
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -185,7 +185,7 @@ public class DeleteUserRequestE implements ADBBean {
       try {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
          this.serialize(parentQName, xmlWriter, false);
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -205,13 +205,13 @@ public class DeleteUserRequestE implements ADBBean {
          if(this.localDeleteUserRequest == null) {
             // no value: write an empty element marked xsi:nil
             String namespace = "urn:Epic-com:Security.2012.Services.PersonnelManagement";
-            this.writeStartElement((String)null, namespace, "DeleteUserRequest", xmlWriter);
+            this.writeStartElement(null, namespace, "DeleteUserRequest", xmlWriter);
             this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xmlWriter);
             xmlWriter.writeEndElement();
          } else {
             this.localDeleteUserRequest.serialize(MY_QNAME, xmlWriter);
          }
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -269,7 +269,7 @@ public class DeleteUserRequestE implements ADBBean {
             xmlWriter.writeNamespace(prefix, namespace);
             xmlWriter.setPrefix(prefix, namespace);
          }
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -290,7 +290,7 @@ public class DeleteUserRequestE implements ADBBean {
          }
 
          xmlWriter.writeAttribute(namespace, attName, attValue);
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -311,7 +311,7 @@ public class DeleteUserRequestE implements ADBBean {
             this.registerPrefix(xmlWriter, namespace);
             xmlWriter.writeAttribute(namespace, attName, attValue);
          }
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -348,7 +348,7 @@ public class DeleteUserRequestE implements ADBBean {
             this.registerPrefix(xmlWriter, namespace);
             xmlWriter.writeAttribute(namespace, attName, attributeValue);
          }
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -381,7 +381,7 @@ public class DeleteUserRequestE implements ADBBean {
          } else {
             xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
          }
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -432,7 +432,7 @@ public class DeleteUserRequestE implements ADBBean {
 
             xmlWriter.writeCharacters(stringToWrite.toString());
          }
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -579,7 +579,7 @@ public class DeleteUserRequestE implements ADBBean {
                            if("true".equals(nillableValue) || "1".equals(nillableValue)) {
                               // A nil inner element stores null. The reader is moved one event
                               // past its start tag, and the loop continues to the closing tag.
-                              object.setDeleteUserRequest((DeleteUserRequest)null);
+                              object.setDeleteUserRequest(null);
                               reader.next();
                            } else {
                               object.setDeleteUserRequest(DeleteUserRequest.Factory.parse(reader));

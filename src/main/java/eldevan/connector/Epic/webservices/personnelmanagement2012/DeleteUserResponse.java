@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2012;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -793,8 +792,6 @@ throw e;
             }
 
             
-            new Vector<>();
-
             
             // Steps off the outer start tag into its content.
             reader.next();

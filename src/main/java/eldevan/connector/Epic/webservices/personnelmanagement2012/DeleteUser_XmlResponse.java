@@ -115,10 +115,10 @@ public class DeleteUser_XmlResponse implements ADBBean {
         JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
         try {
           ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
-          boolean localDeleteUser_XmlResultTracker2=localDeleteUser_XmlResultTracker;
+          boolean specified=localDeleteUser_XmlResultTracker;
           // The flag is boxed only so the exit trace can record it as an Object.
-          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point,Conversions.booleanObject(localDeleteUser_XmlResultTracker2));
-          return localDeleteUser_XmlResultTracker2;
+          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point,Conversions.booleanObject(specified));
+          return specified;
          } catch (Throwable _$e) {
           ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, _$e);
           throw _$e;

@@ -102,7 +102,7 @@ public class ExternalIdentifier implements org.apache.axis2.databinding.ADBBean 
       // writes as a nil element.
       localIdentifierTracker = true;
       localIdentifier = param;
-      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
     }
     catch (Throwable t) {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
@@ -170,7 +170,7 @@ public class ExternalIdentifier implements org.apache.axis2.databinding.ADBBean 
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
       localIdentifierTypeTracker = true;
       localIdentifierType = param;
-      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
     }
     catch (Throwable t) {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
@@ -239,7 +239,7 @@ public class ExternalIdentifier implements org.apache.axis2.databinding.ADBBean 
       // The primitive cannot be null, so once set, IsActive is always written with a text value.
       localIsActiveTracker = true;
       localIsActive = param;
-      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
     }
     catch (Throwable t) {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
@@ -506,7 +506,7 @@ public class ExternalIdentifier implements org.apache.axis2.databinding.ADBBean 
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
       // Same as the three-argument form, with no xsi:type attribute written.
       this.serialize(parentQName, xmlWriter, false);
-      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
     }
     catch (Throwable t) {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
@@ -606,7 +606,7 @@ public class ExternalIdentifier implements org.apache.axis2.databinding.ADBBean 
       // Closes the parent element opened at the top of this method.
       xmlWriter.writeEndElement();
 
-      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
     }
     catch (Throwable t) {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
@@ -669,7 +669,7 @@ public class ExternalIdentifier implements org.apache.axis2.databinding.ADBBean 
 
       }
 
-      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
     }
     catch (Throwable t) {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
@@ -698,7 +698,7 @@ public class ExternalIdentifier implements org.apache.axis2.databinding.ADBBean 
 
       xmlWriter.writeAttribute(namespace, attName, attValue);
 
-      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
     }
     catch (Throwable t) {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
@@ -724,7 +724,7 @@ public class ExternalIdentifier implements org.apache.axis2.databinding.ADBBean 
         xmlWriter.writeAttribute(namespace, attName, attValue);
       }
 
-      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
     }
     catch (Throwable t) {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
@@ -763,7 +763,7 @@ public class ExternalIdentifier implements org.apache.axis2.databinding.ADBBean 
         xmlWriter.writeAttribute(namespace, attName, attributeValue);
       }
 
-      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
     }
     catch (Throwable t) {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
@@ -804,7 +804,7 @@ public class ExternalIdentifier implements org.apache.axis2.databinding.ADBBean 
         xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qname));
       }
 
-      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
     }
     catch (Throwable t) {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
@@ -856,7 +856,7 @@ public class ExternalIdentifier implements org.apache.axis2.databinding.ADBBean 
         xmlWriter.writeCharacters(stringToWrite.toString());
       }
 
-      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
     }
     catch (Throwable t) {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);

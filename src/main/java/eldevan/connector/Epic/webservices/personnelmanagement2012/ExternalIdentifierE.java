@@ -2,7 +2,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2012;
 
 import connector.common.logging.ConnectorTracingAspect;
 
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -589,8 +588,6 @@ ADBBean
 
 
 					}else{
-
-						new Vector<>();
 
 						//We need to wind forward until we get to a real element
 						while (!reader.isEndElement()){

@@ -87,18 +87,18 @@ public class ExternalPassword implements ADBBean {
     protected boolean localPasswordTracker;
 
     public ExternalPassword() {
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.constructorJp, this, this);
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.constructorJp, this, this);
         try {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
 
             // Both trackers start false, so a fresh bean serializes as an empty element with no
             // children.
             this.localIDTypeTracker = false;
             this.localPasswordTracker = false;
 
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
         } catch (final Throwable t) {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(eecJoinPoint, t);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, t);
             // The caught Throwable is rethrown as-is. This compiles without a throws clause only
             // because the try body throws no checked exceptions. Adding a checked call here would
             // require declaring it.
@@ -122,12 +122,12 @@ public class ExternalPassword implements ADBBean {
         }
 
         public Factory() {
-            JoinPoint eecClose = org.aspectj.runtime.reflect.Factory.makeJP(constructorJp, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(constructorJp, this, this);
             try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(eecClose);
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(eecClose);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
             } catch (final Throwable t) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(eecClose, t);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, t);
                 throw t;
             }
         }
@@ -144,9 +144,9 @@ public class ExternalPassword implements ADBBean {
         public static ExternalPassword parse(final XMLStreamReader reader) throws Exception {
             // parse is static, so the join point has no this or target object, only the reader
             // argument.
-            JoinPoint eecClose = org.aspectj.runtime.reflect.Factory.makeJP(parseJp, null, null, reader);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(parseJp, null, null, reader);
             try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(eecClose);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
                 final ExternalPassword object = new ExternalPassword();
 
@@ -182,7 +182,7 @@ public class ExternalPassword implements ADBBean {
                                 // outer catch traces that and rethrows it. The reader is handed
                                 // over as it stands, so the mapper parses the rest of the element.
                                 final ExternalPassword typeObject = (ExternalPassword) ExtensionMapper.getTypeObject(nsUri, type, reader);
-                                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecClose, typeObject);
+                                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, typeObject);
                                 return typeObject;
                             }
 
@@ -275,14 +275,13 @@ public class ExternalPassword implements ADBBean {
                     throw new Exception(e);
                 }
 
-                final ExternalPassword exitValue = object;
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecClose, exitValue);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, object);
 
                 return object;
             } catch (final Throwable t) {
                 // Every failure, including the ADBException for an unexpected child, is traced
                 // before being rethrown unchanged.
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecClose, t);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
                 throw t;
             }
         }
@@ -316,22 +315,19 @@ public class ExternalPassword implements ADBBean {
      * @return java.lang.String
      */
     public String getIDType() {
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.getIDTypeJp, this, this);
-        Object eecExitValue = null;
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.getIDTypeJp, this, this);
 
-        String eecProceedResult;
+        String returnValue;
         try {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
-            final String eecMethodResult = this.localIDType;
-            eecExitValue = eecMethodResult;
-            eecProceedResult = eecMethodResult;
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue);
+            returnValue = this.localIDType;
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnValue);
         } catch (final Throwable t) {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecJoinPoint, t);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
             throw t;
         }
-        return eecProceedResult;
+        return returnValue;
     }
 
     /**
@@ -340,47 +336,41 @@ public class ExternalPassword implements ADBBean {
      * @return java.lang.String
      */
     public String getPassword() {
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.getPasswordJp, this, this);
-        Object eecExitValue = null;
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.getPasswordJp, this, this);
 
-        String eecProceedResult;
+        String returnValue;
         try {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
-            final String eecMethodResult = this.localPassword;
-            eecExitValue = eecMethodResult;
-            eecProceedResult = eecMethodResult;
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue == null ? null : "********");
+            returnValue = this.localPassword;
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnValue == null ? null : "********");
         } catch (final Throwable t) {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecJoinPoint, t);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
             throw t;
         }
-        return eecProceedResult;
+        return returnValue;
     }
 
     /**
      * Creates an element that uses this bean as its data source.
      */
     public org.apache.axiom.om.OMElement getOMElement(final javax.xml.namespace.QName parentQName, final org.apache.axiom.om.OMFactory factory) throws org.apache.axis2.databinding.ADBException {
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.getOMElementJp, this, this, parentQName, factory);
-        Object eecExitValue = null;
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.getOMElementJp, this, this, parentQName, factory);
 
-        org.apache.axiom.om.OMElement eecProceedResult;
+        org.apache.axiom.om.OMElement exitValue;
         try {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             // Nothing is serialized here. The data source calls back into this bean when the
             // element's content is first read, so later setter calls still take effect.
             final org.apache.axiom.om.OMDataSource dataSource = new org.apache.axis2.databinding.ADBDataSource(this, parentQName);
-            final org.apache.axiom.om.OMElement exitValue = factory.createOMElement(dataSource, parentQName);
-            eecExitValue = exitValue;
-            eecProceedResult = exitValue;
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue);
+            exitValue = factory.createOMElement(dataSource, parentQName);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, exitValue);
         } catch (final Throwable t) {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecJoinPoint, t);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
             throw t;
         }
-        return eecProceedResult;
+        return exitValue;
     }
 
     /**
@@ -389,12 +379,11 @@ public class ExternalPassword implements ADBBean {
      * @param qName
      */
     public javax.xml.stream.XMLStreamReader getPullParser(final javax.xml.namespace.QName qName) throws org.apache.axis2.databinding.ADBException {
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.getPullParserJp, this, this, qName);
-        Object eecExitValue = null;
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.getPullParserJp, this, this, qName);
 
-        javax.xml.stream.XMLStreamReader eecProceedResult;
+        javax.xml.stream.XMLStreamReader exitValue;
         try {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             final java.util.ArrayList elementList = new java.util.ArrayList();
             final java.util.ArrayList attribList = new java.util.ArrayList();
@@ -414,15 +403,13 @@ public class ExternalPassword implements ADBBean {
             } // /if statement
 
             // No attributes are ever produced, so the attribute array is always empty.
-            final javax.xml.stream.XMLStreamReader exitValue = new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
-            eecExitValue = exitValue;
-            eecProceedResult = exitValue;
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue);
+            exitValue = new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, exitValue);
         } catch (final Throwable t) {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecJoinPoint, t);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
             throw t;
         }
-        return eecProceedResult;
+        return exitValue;
     }
 
     /**
@@ -431,24 +418,21 @@ public class ExternalPassword implements ADBBean {
      * @return boolean
      */
     public boolean isIDTypeSpecified() {
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.isIDTypeSpecifiedJp, this, this);
-        Object eecExitValue = null;
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.isIDTypeSpecifiedJp, this, this);
 
-        boolean eecProceedResult;
+        boolean returnValue;
         try {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
-            final boolean eecMethodResult = this.localIDTypeTracker;
+            returnValue = this.localIDTypeTracker;
             // The boolean is boxed only to pass it as the traced exit value. The primitive is what
             // gets returned.
-            eecExitValue = Conversions.booleanObject(eecMethodResult);
-            eecProceedResult = eecMethodResult;
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, Conversions.booleanObject(returnValue));
         } catch (final Throwable t) {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecJoinPoint, t);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
             throw t;
         }
-        return eecProceedResult;
+        return returnValue;
     }
 
     /**
@@ -457,22 +441,19 @@ public class ExternalPassword implements ADBBean {
      * @return boolean
      */
     public boolean isPasswordSpecified() {
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.isPasswordSpecifiedJp, this, this);
-        Object eecExitValue = null;
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.isPasswordSpecifiedJp, this, this);
 
-        boolean eecProceedResult;
+        boolean returnValue;
         try {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
-            final boolean eecMethodResult = this.localPasswordTracker;
-            eecExitValue = Conversions.booleanObject(eecMethodResult);
-            eecProceedResult = eecMethodResult;
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue);
+            returnValue = this.localPasswordTracker;
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, Conversions.booleanObject(returnValue));
         } catch (final Throwable t) {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecJoinPoint, t);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
             throw t;
         }
-        return eecProceedResult;
+        return returnValue;
     }
 
     /**
@@ -481,11 +462,11 @@ public class ExternalPassword implements ADBBean {
      * @param param IDType
      */
     public void setIDType(final String param) {
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.setIDTypeJp, this, this, param);
-        final Object eecExitValue = null;
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.setIDTypeJp, this, this, param);
+        final Object exitValue = null;
 
         try {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             // The tracker is set before the value and is set even when param is null. A null value
             // is then written as xsi:nil="1" instead of being left out. No method ever clears the
@@ -494,9 +475,9 @@ public class ExternalPassword implements ADBBean {
 
             this.localIDType = param;
 
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, exitValue);
         } catch (final Throwable t) {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecJoinPoint, t);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
             throw t;
         }
     }
@@ -507,11 +488,11 @@ public class ExternalPassword implements ADBBean {
      * @param param Password
      */
     public void setPassword(final String param) {
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.setPasswordJp, this, this, param == null ? null : "********");
-        final Object eecExitValue = null;
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.setPasswordJp, this, this, param == null ? null : "********");
+        final Object exitValue = null;
 
         try {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             // Setting null still marks Password as specified, so serialize writes a nil element.
             // The tracker is never cleared once set.
@@ -519,9 +500,9 @@ public class ExternalPassword implements ADBBean {
 
             this.localPassword = param;
 
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, exitValue);
         } catch (final Throwable t) {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecJoinPoint, t);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
             throw t;
         }
     }
@@ -532,12 +513,11 @@ public class ExternalPassword implements ADBBean {
      * inside that element.
      */
     private String registerPrefix(final XMLStreamWriter xmlWriter, final String namespace) throws XMLStreamException {
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.registerPrefixJp, this, this, xmlWriter, namespace);
-        Object eecExitValue = null;
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.registerPrefixJp, this, this, xmlWriter, namespace);
 
-        String eecProceedResult;
+        String exitValue;
         try {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             String prefix = xmlWriter.getPrefix(namespace);
 
@@ -559,27 +539,25 @@ public class ExternalPassword implements ADBBean {
 
             } // /if statement
 
-            final String exitValue = prefix;
-            eecExitValue = exitValue;
-            eecProceedResult = exitValue;
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue);
+            exitValue = prefix;
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, exitValue);
         } catch (final Throwable t) {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecJoinPoint, t);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
             throw t;
         }
-        return eecProceedResult;
+        return exitValue;
     }
 
     /**
      * Util method to write an attribute without the ns prefix
      */
     private void writeAttribute(final String namespace, final String attName, final String attValue, final javax.xml.stream.XMLStreamWriter xmlWriter) throws XMLStreamException {
-        Object[] eecArgs = { namespace, attName, attValue, xmlWriter };
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.writeAttributeJp, this, this, eecArgs);
-        final Object eecExitValue = null;
+        Object[] args = { namespace, attName, attValue, xmlWriter };
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.writeAttributeJp, this, this, args);
+        final Object exitValue = null;
 
         try {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             // An empty namespace writes an unqualified attribute. A null namespace throws
             // NullPointerException here.
@@ -589,9 +567,9 @@ public class ExternalPassword implements ADBBean {
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attValue);
             }
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, exitValue);
         } catch (final Throwable t) {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecJoinPoint, t);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
             throw t;
         }
     }
@@ -600,12 +578,12 @@ public class ExternalPassword implements ADBBean {
      * Util method to write an attribute with the ns prefix
      */
     private void writeAttribute(final String prefix, final String namespace, final String attName, final String attValue, final javax.xml.stream.XMLStreamWriter xmlWriter) throws XMLStreamException {
-        Object[] eecArgs = { prefix, namespace, attName, attValue, xmlWriter };
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.writeAttributeWithPrefixJp, this, this, eecArgs);
-        final Object eecExitValue = null;
+        Object[] args = { prefix, namespace, attName, attValue, xmlWriter };
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.writeAttributeWithPrefixJp, this, this, args);
+        final Object exitValue = null;
 
         try {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             // The given prefix is declared only when the namespace has no binding yet. If one
             // exists, the writer uses that binding and this prefix is ignored.
@@ -615,9 +593,9 @@ public class ExternalPassword implements ADBBean {
             }
 
             xmlWriter.writeAttribute(namespace, attName, attValue);
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, exitValue);
         } catch (final Throwable t) {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecJoinPoint, t);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
             throw t;
         }
     }
@@ -626,12 +604,12 @@ public class ExternalPassword implements ADBBean {
      * Util method to write an attribute whose value is a QName
      */
     private void writeQNameAttribute(final String namespace, final String attName, final javax.xml.namespace.QName qname, final javax.xml.stream.XMLStreamWriter xmlWriter) throws XMLStreamException {
-        Object[] eecArgs = { namespace, attName, qname, xmlWriter };
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.writeQNameAttributeJp, this, this, eecArgs);
-        final Object eecExitValue = null;
+        Object[] args = { namespace, attName, qname, xmlWriter };
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.writeQNameAttributeJp, this, this, args);
+        final Object exitValue = null;
 
         try {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             final String attributeNamespace = qname.getNamespaceURI();
             String attributePrefix = xmlWriter.getPrefix(attributeNamespace);
@@ -653,9 +631,9 @@ public class ExternalPassword implements ADBBean {
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attributeValue);
             }
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, exitValue);
         } catch (final Throwable t) {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecJoinPoint, t);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
             throw t;
         }
     }
@@ -664,11 +642,11 @@ public class ExternalPassword implements ADBBean {
      * method to handle Qnames
      */
     private void writeQName(final javax.xml.namespace.QName qname, final javax.xml.stream.XMLStreamWriter xmlWriter) throws XMLStreamException {
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.writeQNameJp, this, this, qname, xmlWriter);
-        final Object eecExitValue = null;
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.writeQNameJp, this, this, qname, xmlWriter);
+        final Object exitValue = null;
 
         try {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             final String namespaceURI = qname.getNamespaceURI();
             if (namespaceURI != null) {
@@ -691,9 +669,9 @@ public class ExternalPassword implements ADBBean {
             } else {
                 xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qname));
             }
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, exitValue);
         } catch (final Throwable t) {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecJoinPoint, t);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
             throw t;
         }
     }
@@ -703,11 +681,11 @@ public class ExternalPassword implements ADBBean {
      * after all needed namespaces have been declared.
      */
     private void writeQNames(final javax.xml.namespace.QName[] qnames, final javax.xml.stream.XMLStreamWriter xmlWriter) throws XMLStreamException {
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.writeQNamesJp, this, this, qnames, xmlWriter);
-        final Object eecExitValue = null;
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.writeQNamesJp, this, this, qnames, xmlWriter);
+        final Object exitValue = null;
 
         try {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             if (qnames != null) {
                 // we have to store this data until last moment since it is not possible to
@@ -744,9 +722,9 @@ public class ExternalPassword implements ADBBean {
                 xmlWriter.writeCharacters(stringToWrite.toString());
             }
 
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, exitValue);
         } catch (final Throwable t) {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecJoinPoint, t);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
             throw t;
         }
     }
@@ -755,12 +733,12 @@ public class ExternalPassword implements ADBBean {
      * Method to write the start element (in the correct namesapce)
      */
     private void writeStartElement(String prefix, final java.lang.String namespace, final java.lang.String localPart, final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-        Object[] eecArgs = { prefix, namespace, localPart, xmlWriter };
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.writeStartElementJp, this, this, eecArgs);
-        final Object eecExitValue = null;
+        Object[] args = { prefix, namespace, localPart, xmlWriter };
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.writeStartElementJp, this, this, args);
+        final Object exitValue = null;
 
         try {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             // If the namespace is already bound, the writer picks the prefix and nothing is
             // declared. Otherwise the element is opened and its namespace declared on it.
@@ -781,9 +759,9 @@ public class ExternalPassword implements ADBBean {
                 xmlWriter.setPrefix(prefix, namespace);
             }
 
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, exitValue);
         } catch (final Throwable t) {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecJoinPoint, t);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
             throw t;
         }
     }
@@ -792,54 +770,49 @@ public class ExternalPassword implements ADBBean {
      * Returns "ns1" for this type's own namespace and a unique prefix for any other.
      */
     private static String generatePrefix(final java.lang.String namespace) {
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.generatePrefixJp, null, null, namespace);
-        Object eecExitValue = null;
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.generatePrefixJp, null, null, namespace);
 
-        String eecProceedResult;
+        String exitValue;
         try {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             if (namespace.equals("urn:Epic-com:Security.2012.Services.PersonnelManagement")) {
-                final String exitValue = "ns1";
-                eecExitValue = exitValue;
-                eecProceedResult = exitValue;
+                exitValue = "ns1";
             } else {
-                final String exitValue = BeanUtil.getUniquePrefix();
-                eecExitValue = exitValue;
-                eecProceedResult = exitValue;
+                exitValue = BeanUtil.getUniquePrefix();
             }
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, exitValue);
         } catch (final Throwable t) {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecJoinPoint, t);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
             throw t;
         }
-        return eecProceedResult;
+        return exitValue;
     }
 
     public void serialize(final javax.xml.namespace.QName parentQName, final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException, org.apache.axis2.databinding.ADBException {
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.serializeJp, this, this, parentQName, xmlWriter);
-        final Object eecExitValue = null;
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.serializeJp, this, this, parentQName, xmlWriter);
+        final Object exitValue = null;
 
         try {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             // This writes the element without an xsi:type attribute.
             this.serialize(parentQName, xmlWriter, false);
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, exitValue);
         } catch (final Throwable t) {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecJoinPoint, t);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
             throw t;
         }
     }
 
     public void serialize(final javax.xml.namespace.QName parentQName, final javax.xml.stream.XMLStreamWriter xmlWriter, final boolean serializeType) throws javax.xml.stream.XMLStreamException, org.apache.axis2.databinding.ADBException {
 
-        Object[] eecArgs = { parentQName, xmlWriter, Conversions.booleanObject(serializeType) };
-        final JoinPoint eecJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.serializeWithTypeJp, this, this, eecArgs);
-        final Object eecExitValue = null;
+        Object[] args = { parentQName, xmlWriter, Conversions.booleanObject(serializeType) };
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ExternalPassword.serializeWithTypeJp, this, this, args);
+        final Object exitValue = null;
 
         try {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(eecJoinPoint);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             java.lang.String prefix = null;
             java.lang.String namespace = null;
@@ -903,9 +876,9 @@ public class ExternalPassword implements ADBBean {
             // This closes the element opened from parentQName. Each writeStartElement above is
             // paired with exactly one writeEndElement.
             xmlWriter.writeEndElement();
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(eecJoinPoint, eecExitValue);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, exitValue);
         } catch (final Throwable t) {
-            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(eecJoinPoint, t);
+            ExternalPassword.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
             throw t;
         }
     }

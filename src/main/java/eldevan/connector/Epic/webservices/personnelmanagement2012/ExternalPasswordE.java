@@ -2,7 +2,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2012;
 
 import connector.common.logging.ConnectorTracingAspect;
 
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -70,7 +69,7 @@ implements ADBBean {
      * Returns the wrapped value, or null if the element was nil or never set.
      */
     public ExternalPassword getExternalPassword() {
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart2, (Object)this, (Object)this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart2, this, this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             ExternalPassword externalPassword = this.localExternalPassword;
@@ -87,7 +86,7 @@ implements ADBBean {
      * Accepts null, which serialize then writes as an xsi:nil element.
      */
     public void setExternalPassword(ExternalPassword param) {
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart3, (Object)this, (Object)this, (Object)param);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart3, this, this, (Object)param);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             this.localExternalPassword = param;
@@ -125,7 +124,7 @@ implements ADBBean {
      */
     @Override
     public void serialize(QName parentQName, XMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart5, (Object)this, (Object)this, (Object)parentQName, (Object)xmlWriter);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart5, this, this, (Object)parentQName, (Object)xmlWriter);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             this.serialize(parentQName, xmlWriter, false);
@@ -140,7 +139,7 @@ implements ADBBean {
 
     @Override
     public void serialize(QName parentQName, XMLStreamWriter xmlWriter, boolean serializeType) throws XMLStreamException, ADBException {
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart6, (Object)this, (Object)this, (Object[])new Object[]{parentQName, xmlWriter, Conversions.booleanObject((boolean)serializeType)});
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart6, this, this, (Object[])new Object[]{parentQName, xmlWriter, Conversions.booleanObject((boolean)serializeType)});
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The nil branch writes the element itself. The other branch hands MY_QNAME to the
@@ -198,7 +197,7 @@ implements ADBBean {
      * it with setPrefix, so later getPrefix lookups find it.
      */
     private void writeStartElement(String prefix, String namespace, String localPart, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart8, (Object)this, (Object)this, (Object[])new Object[]{prefix, namespace, localPart, xmlWriter});
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart8, this, this, (Object[])new Object[]{prefix, namespace, localPart, xmlWriter});
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String writerPrefix = xmlWriter.getPrefix(namespace);
@@ -231,7 +230,7 @@ implements ADBBean {
      * binding exists, the existing prefix is used and the prefix argument is ignored.
      */
     private void writeAttribute(String prefix, String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart9, (Object)this, (Object)this, (Object[])new Object[]{prefix, namespace, attName, attValue, xmlWriter});
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart9, this, this, (Object[])new Object[]{prefix, namespace, attName, attValue, xmlWriter});
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             if (xmlWriter.getPrefix(namespace) == null) {
@@ -253,7 +252,7 @@ implements ADBBean {
      * first, so the attribute always has a bound prefix.
      */
     private void writeAttribute(String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart10, (Object)this, (Object)this, (Object[])new Object[]{namespace, attName, attValue, xmlWriter});
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart10, this, this, (Object[])new Object[]{namespace, attName, attValue, xmlWriter});
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             if (namespace.equals("")) {
@@ -276,7 +275,7 @@ implements ADBBean {
      * "Code" give "ns1:Code". A blank prefix gives just "Code".
      */
     private void writeQNameAttribute(String namespace, String attName, QName qname, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart11, (Object)this, (Object)this, (Object[])new Object[]{namespace, attName, qname, xmlWriter});
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart11, this, this, (Object[])new Object[]{namespace, attName, qname, xmlWriter});
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String attributeNamespace = qname.getNamespaceURI();
@@ -308,7 +307,7 @@ implements ADBBean {
      * QName alone.
      */
     private void writeQName(QName qname, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart12, (Object)this, (Object)this, (Object)qname, (Object)xmlWriter);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart12, this, this, (Object)qname, (Object)xmlWriter);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String namespaceURI = qname.getNamespaceURI();
@@ -342,7 +341,7 @@ implements ADBBean {
      * an empty text node.
      */
     private void writeQNames(QName[] qnames, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart13, (Object)this, (Object)this, (Object)qnames, (Object)xmlWriter);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart13, this, this, (Object)qnames, (Object)xmlWriter);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             if (qnames != null) {
@@ -388,7 +387,7 @@ implements ADBBean {
      * the element that is currently open.
      */
     private String registerPrefix(XMLStreamWriter xmlWriter, String namespace) throws XMLStreamException {
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart14, (Object)this, (Object)this, (Object)xmlWriter, (Object)namespace);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart14, this, this, (Object)xmlWriter, (Object)namespace);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String prefix = xmlWriter.getPrefix(namespace);
@@ -422,14 +421,13 @@ implements ADBBean {
      */
     @Override
     public XMLStreamReader getPullParser(QName qName) throws ADBException {
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart15, (Object)this, (Object)this, (Object)qName);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart15, this, this, (Object)qName);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             if (this.localExternalPassword == null) {
                 NullXMLStreamReader nullXMLStreamReader = new NullXMLStreamReader(MY_QNAME);
-                XMLStreamReader xMLStreamReader = nullXMLStreamReader;
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, nullXMLStreamReader);
-                return xMLStreamReader;
+                return nullXMLStreamReader;
             }
             XMLStreamReader xMLStreamReader = this.localExternalPassword.getPullParser(MY_QNAME);
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, xMLStreamReader);
@@ -442,7 +440,7 @@ implements ADBBean {
     }
 
     public ExternalPasswordE() {
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart1, (Object)this, (Object)this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart1, this, this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
@@ -524,7 +522,6 @@ implements ADBBean {
                     // is treated as present content.
                     nillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                     if (!"true".equals(nillableValue) && !"1".equals(nillableValue)) {
-                        new Vector<>();
                         while (!reader.isEndElement()) {
                             if (reader.isStartElement()) {
                                 // The element the reader is on is checked here, so the element
@@ -591,7 +588,7 @@ implements ADBBean {
          * trace.
          */
         public Factory() {
-            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart0, (Object)this, (Object)this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart0, this, this);
             try {
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);

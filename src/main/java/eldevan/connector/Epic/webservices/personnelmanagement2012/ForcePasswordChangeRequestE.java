@@ -2,7 +2,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2012;
 
 import connector.common.logging.ConnectorTracingAspect;
 
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -408,7 +407,6 @@ public class ForcePasswordChangeRequestE implements ADBBean {
 					xmlWriter.writeCharacters(prefix + ":"
 							+ ConverterUtil.convertToString(qname));
 				} else {
-
 					xmlWriter.writeCharacters(ConverterUtil
 							.convertToString(qname));
 				}
@@ -659,8 +657,6 @@ public class ForcePasswordChangeRequestE implements ADBBean {
 							reader.next();
 						}
 					} else {
-						new Vector<>();
-
 						while (!reader.isEndElement()) {
 							// The reader is still on the element found above, so this check and
 							// the inner parse apply to that same element. Wrapper and content are

@@ -84,14 +84,14 @@ static {
 // Every traced member follows the same pattern: build a join point, trace entry, trace exit with
 // the result, and on any Throwable trace it and rethrow it unchanged.
 public ForcePasswordChangeResponse() {
-    JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
+    JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
     try {
-        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(makeJP);
+        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
         // A new bean starts with the result not specified, so it serializes with no child element.
         localForcePasswordChangeResultTracker = false;
-        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(makeJP);
+        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
     } catch (Throwable th) {
-        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(makeJP, th);
+        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, th);
         throw th;
     }
 }
@@ -101,16 +101,16 @@ public ForcePasswordChangeResponse() {
  * @return boolean
  */
 public  boolean isForcePasswordChangeResultSpecified(){
-	JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
+	JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
 	try {
-		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 		boolean specified = localForcePasswordChangeResultTracker;
 		// The boolean result is boxed for the exit trace, and the primitive value is still what is
 		// returned.
-		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, Conversions.booleanObject(specified));
+		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, Conversions.booleanObject(specified));
 		return specified;
 	} catch (Throwable th) {
-		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
 		throw th;
 	}
 }
@@ -122,14 +122,14 @@ public  boolean isForcePasswordChangeResultSpecified(){
  * @return PersonnelManagementForcePasswordChangeResponse
  */
 public  PersonnelManagementForcePasswordChangeResponse getForcePasswordChangeResult(){
-	JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this);
+	JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this);
 	try {
-		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 		PersonnelManagementForcePasswordChangeResponse result = localForcePasswordChangeResult;
-		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, result);
+		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, result);
 		return result;
 	} catch (Throwable th) {
-		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
 		throw th;
 	}
 }
@@ -142,9 +142,9 @@ public  PersonnelManagementForcePasswordChangeResponse getForcePasswordChangeRes
 
 
 public void setForcePasswordChangeResult(PersonnelManagementForcePasswordChangeResponse param){
-	JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, param);
+	JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, param);
 	try {
-		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 		// The tracker is raised even when param is null, so setting null gives a nil element
 		// rather than no element. To leave the element out, never call this setter.
@@ -152,9 +152,9 @@ public void setForcePasswordChangeResult(PersonnelManagementForcePasswordChangeR
 
 		this.localForcePasswordChangeResult=param;
 
-		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 	} catch (Throwable th) {
-		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
 		throw th;
 	}
 }
@@ -170,9 +170,9 @@ public void setForcePasswordChangeResult(PersonnelManagementForcePasswordChangeR
 public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
                                                    final org.apache.axiom.om.OMFactory factory)
                                             throws org.apache.axis2.databinding.ADBException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, parentQName, factory);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, parentQName, factory);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             // The returned element is backed by an ADBDataSource, which leaves the writing to this
             // bean's serialize methods. It is always named MY_QNAME, and parentQName is not used.
@@ -180,10 +180,10 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
            new org.apache.axis2.databinding.ADBDataSource(this, MY_QNAME);
             org.apache.axiom.om.OMSourcedElement element = factory.createOMElement(dataSource, MY_QNAME);
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, element);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, element);
             return element;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
 }
@@ -192,14 +192,14 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
 
  public void serialize(final QName parentQName, final XMLStreamWriter xmlWriter)
                                throws XMLStreamException, org.apache.axis2.databinding.ADBException{
-           JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this, parentQName, xmlWriter);
+           JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this, parentQName, xmlWriter);
            try {
-               ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+               ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
                // The two-argument form never writes xsi:type.
                serialize(parentQName,xmlWriter,false);
-               ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+               ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
            } catch (Throwable th) {
-               ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+               ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
                throw th;
            }
          }
@@ -214,10 +214,10 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
         public void serialize(final QName parentQName, final XMLStreamWriter xmlWriter,
                        boolean serializeType)
             throws XMLStreamException, org.apache.axis2.databinding.ADBException{
-            JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this,
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this,
                     new Object[]{parentQName, xmlWriter, Conversions.booleanObject(serializeType)});
             try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
                 java.lang.String prefix = null;
                 java.lang.String namespace = null;
@@ -270,17 +270,17 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
                     // exactly that element open.
                     xmlWriter.writeEndElement();
 
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
             } catch (Throwable th) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
                 throw th;
             }
         }
 
         private static java.lang.String generatePrefix(java.lang.String namespace) {
-            JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, null, null, namespace);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, null, null, namespace);
             try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
                 java.lang.String prefix;
                 // The service namespace always gets "ns1", the same prefix as MY_QNAME. Every
                 // other namespace gets a fresh prefix from BeanUtil. The namespace must not be
@@ -290,10 +290,10 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
                 } else {
                     prefix = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
                 }
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, prefix);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
                 return prefix;
             } catch (Throwable th) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
                 throw th;
             }
         }
@@ -303,10 +303,10 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
          */
         private void writeStartElement(java.lang.String prefix, java.lang.String namespace, java.lang.String localPart,
                                        javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-            JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this,
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this,
                     new Object[]{prefix, namespace, localPart, xmlWriter});
             try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
                 // If the writer already maps this namespace, its existing prefix is reused and
                 // nothing is declared. Otherwise the element declares its own namespace.
                 java.lang.String writerPrefix = xmlWriter.getPrefix(namespace);
@@ -328,9 +328,9 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
                     // namespace take the reuse branch above instead of redeclaring it.
                     xmlWriter.setPrefix(prefix, namespace);
                 }
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
             } catch (Throwable th) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
                 throw th;
             }
         }
@@ -340,10 +340,10 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
       */
       private void writeAttribute(java.lang.String prefix,java.lang.String namespace,java.lang.String attName,
                                   java.lang.String attValue,javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException{
-      JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this,
+      JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this,
               new Object[]{prefix, namespace, attName, attValue, xmlWriter});
       try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The given prefix is declared only when the writer has no prefix for this namespace
             // yet. An existing mapping is reused as it is.
             if (xmlWriter.getPrefix(namespace) == null) {
@@ -353,9 +353,9 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
             }
 
             xmlWriter.writeAttribute(namespace,attName,attValue);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
       }
 
@@ -366,10 +366,10 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
         */
         private void writeAttribute(java.lang.String namespace,java.lang.String attName,
                                     java.lang.String attValue,javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException{
-                JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this,
+                JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this,
                         new Object[]{namespace, attName, attValue, xmlWriter});
                 try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
                 // An empty namespace writes a plain unqualified attribute with no declaration.
                 if (namespace.equals(""))
                 {
@@ -380,9 +380,9 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
                   registerPrefix(xmlWriter, namespace);
                   xmlWriter.writeAttribute(namespace,attName,attValue);
                 }
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
                 } catch (Throwable th) {
-                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
                     throw th;
                 }
 
@@ -394,10 +394,10 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
              */
             private void writeQNameAttribute(java.lang.String namespace, java.lang.String attName,
                                              javax.xml.namespace.QName qname, javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-                JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this,
+                JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this,
                         new Object[]{namespace, attName, qname, xmlWriter});
                 try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
                 java.lang.String attributeNamespace = qname.getNamespaceURI();
                 java.lang.String attributePrefix = xmlWriter.getPrefix(attributeNamespace);
@@ -421,9 +421,9 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
                     registerPrefix(xmlWriter, namespace);
                     xmlWriter.writeAttribute(namespace, attName, attributeValue);
                 }
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
                 } catch (Throwable th) {
-                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
                     throw th;
                 }
             }
@@ -433,9 +433,9 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
 
         private void writeQName(javax.xml.namespace.QName qname,
                                 javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-            JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this, qname, xmlWriter);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this, qname, xmlWriter);
             try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             java.lang.String namespaceURI = qname.getNamespaceURI();
             // A QName without a namespace URI is written through ConverterUtil alone, with no
             // declaration.
@@ -457,18 +457,18 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
             } else {
                 xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qname));
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
             } catch (Throwable th) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
                 throw th;
             }
         }
 
         private void writeQNames(javax.xml.namespace.QName[] qnames,
                                  javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-            JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this, qnames, xmlWriter);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this, qnames, xmlWriter);
             try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             // A null array writes nothing, while an empty array writes an empty text event. Values
             // are joined by single spaces, so three QNames give one string with two spaces.
@@ -506,9 +506,9 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
                 }
                 xmlWriter.writeCharacters(stringToWrite.toString());
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
             } catch (Throwable th) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
                 throw th;
             }
 
@@ -519,9 +519,9 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
      * Register a namespace prefix
      */
     private java.lang.String registerPrefix(javax.xml.stream.XMLStreamWriter xmlWriter, java.lang.String namespace) throws javax.xml.stream.XMLStreamException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, xmlWriter, namespace);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, xmlWriter, namespace);
         try {
-        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
         java.lang.String prefix = xmlWriter.getPrefix(namespace);
 
         if (prefix == null) {
@@ -546,10 +546,10 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
             xmlWriter.setPrefix(prefix, namespace);
         }
 
-        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, prefix);
+        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
         return prefix;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -562,9 +562,9 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
         */
         public javax.xml.stream.XMLStreamReader getPullParser(javax.xml.namespace.QName qName)
                     throws org.apache.axis2.databinding.ADBException{
-                 JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16, this, this, qName);
+                 JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16, this, this, qName);
                  try {
-                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
                  // elementList holds name and value pairs in alternation. With the tracker on and
                  // no value, the name is paired with a null entry. No attributes are ever added.
@@ -581,10 +581,10 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
 
                 org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl streamReader =
                         new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, streamReader);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, streamReader);
                 return streamReader;
                  } catch (Throwable th) {
-                     ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+                     ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
                      throw th;
                  }
 
@@ -706,12 +706,12 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
         @SuppressWarnings("deprecation")
         public Factory() {
 
-            JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
-                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(makeJP);
-                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(makeJP);
+                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
+                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
             } catch (Throwable th) {
-                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(makeJP, th);
+                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, th);
                 throw th;
             }
         }
@@ -726,9 +726,9 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
          */
         @SuppressWarnings("deprecation")
         public static ForcePasswordChangeResponse parse (javax.xml.stream.XMLStreamReader reader) throws java.lang.Exception {
-            JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, reader);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, reader);
             try {
-                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
                 // A fresh bean has its tracker off, so when no child element is found the result
                 // reports it as not specified.
                 ForcePasswordChangeResponse object = new ForcePasswordChangeResponse();
@@ -767,7 +767,7 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
                                         java.lang.String nsUri = reader.getNamespaceContext().getNamespaceURI(nsPrefix);
                                         ForcePasswordChangeResponse typeObject = (ForcePasswordChangeResponse)ExtensionMapper.getTypeObject(
                                              nsUri,type,reader);
-                                        Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, typeObject);
+                                        Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, typeObject);
                                         return typeObject;
                                     }
                                 
@@ -838,10 +838,10 @@ public org.apache.axiom.om.OMElement getOMElement (final QName parentQName,
             }
 
             ForcePasswordChangeResponse forcePasswordChangeResponse = object;
-            Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, forcePasswordChangeResponse);
+            Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, forcePasswordChangeResponse);
             return forcePasswordChangeResponse;
         } catch (Throwable th) {
-            Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }

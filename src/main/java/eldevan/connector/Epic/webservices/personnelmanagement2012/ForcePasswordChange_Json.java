@@ -38,31 +38,31 @@ public class ForcePasswordChange_Json implements ADBBean {
     public ForcePasswordChange_Json() {
     	// Each traced method builds a join point from its static part and its arguments, then
     	// reports entry and exit through the aspect instance.
-    	JoinPoint tjp_ajc$tjp_1 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1,this, this);
-    	ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1,this, this);
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	try {
-    		local_aspectOf.traceConstructorEntry(tjp_ajc$tjp_1);
-    		local_aspectOf.traceConstructorExit(tjp_ajc$tjp_1);
+    		aspect.traceConstructorEntry(joinPoint);
+    		aspect.traceConstructorExit(joinPoint);
     	} catch (Throwable e) {
     		// Every traced method reports the Throwable and rethrows it unchanged. The rethrow
     		// compiles because the compiler knows only the method's declared exceptions can reach
     		// this point.
-    		local_aspectOf.traceConstructorThrow(tjp_ajc$tjp_1, e);
+    		aspect.traceConstructorThrow(joinPoint, e);
     		throw e;
     	}
     }
 
     public boolean isUserIDSpecified() {
-    	JoinPoint tjp_ajc$tjp_2 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2,this, this);
-    	ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2,this, this);
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	try {
-		local_aspectOf.traceMethodEntry(tjp_ajc$tjp_2);
+		aspect.traceMethodEntry(joinPoint);
 		boolean r = localUserIDTracker; 
 		// The primitive result is boxed for the trace call, and the unboxed value is returned.
-		local_aspectOf.traceMethodExit(tjp_ajc$tjp_2,Conversions.booleanObject(r));
+		aspect.traceMethodExit(joinPoint,Conversions.booleanObject(r));
         return r;
     	} catch (Throwable e) {
-    		local_aspectOf.traceMethodThrow(tjp_ajc$tjp_2, e);
+    		aspect.traceMethodThrow(joinPoint, e);
     		throw e;
     	}
     }
@@ -72,15 +72,15 @@ public class ForcePasswordChange_Json implements ADBBean {
      * @return java.lang.String
      */
     public String getUserID(){
-    	JoinPoint tjp_ajc$tjp_3 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3,this, this);
-    	ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3,this, this);
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	try {
-		local_aspectOf.traceMethodEntry(tjp_ajc$tjp_3);
+		aspect.traceMethodEntry(joinPoint);
 		String r = localUserID; 
-		local_aspectOf.traceMethodExit(tjp_ajc$tjp_3,r);
+		aspect.traceMethodExit(joinPoint,r);
         return r;
     	} catch (Throwable e) {
-    		local_aspectOf.traceMethodThrow(tjp_ajc$tjp_3, e);
+    		aspect.traceMethodThrow(joinPoint, e);
     		throw e;
     	}
     }
@@ -90,16 +90,16 @@ public class ForcePasswordChange_Json implements ADBBean {
      * @param param UserID
      */
     public void setUserID(String param) {
-	    JoinPoint tjp_ajc$tjp_4 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, param);
+	    JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, param);
 	    try {
-	    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(tjp_ajc$tjp_4);
+	    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
         // The tracker is set even when the parameter is null. This is what makes serialize emit an
         // explicit nil element rather than omitting the field.
         localUserIDTracker = true;
         localUserID = param;
-        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp_ajc$tjp_4, null);
+        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 	    } catch (Throwable e) {
-	    	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp_ajc$tjp_4, e);
+	    	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
 	    	throw e;
 	    }
     }
@@ -113,15 +113,15 @@ public class ForcePasswordChange_Json implements ADBBean {
     protected boolean localHeader_valsTracker = false;
 
     public boolean isHeader_valsSpecified() {
-    	JoinPoint tjp_ajc$tjp_5 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5,this, this);
-    	ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5,this, this);
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	try {
-		local_aspectOf.traceMethodEntry(tjp_ajc$tjp_5);
+		aspect.traceMethodEntry(joinPoint);
 		boolean r = localHeader_valsTracker; 
-		local_aspectOf.traceMethodExit(tjp_ajc$tjp_5,Conversions.booleanObject(r));
+		aspect.traceMethodExit(joinPoint,Conversions.booleanObject(r));
         return localHeader_valsTracker;
     	} catch (Throwable e) {
-    		local_aspectOf.traceMethodThrow(tjp_ajc$tjp_5, e);
+    		aspect.traceMethodThrow(joinPoint, e);
     		throw e;
     	}
     }
@@ -131,15 +131,15 @@ public class ForcePasswordChange_Json implements ADBBean {
      * @return ForcePasswordChangeRequest
      */
     public ForcePasswordChangeRequest getHeader_vals(){
-    	JoinPoint tjp_ajc$tjp_6 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6,this, this);
-    	ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6,this, this);
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	try {
-		local_aspectOf.traceMethodEntry(tjp_ajc$tjp_6);
+		aspect.traceMethodEntry(joinPoint);
 		ForcePasswordChangeRequest r = localHeader_vals; 
-		local_aspectOf.traceMethodExit(tjp_ajc$tjp_6,r);
+		aspect.traceMethodExit(joinPoint,r);
         return r;
     	} catch (Throwable e) {
-    		local_aspectOf.traceMethodThrow(tjp_ajc$tjp_6, e);
+    		aspect.traceMethodThrow(joinPoint, e);
     		throw e;
     	}
     }
@@ -149,15 +149,15 @@ public class ForcePasswordChange_Json implements ADBBean {
      * @param param Header_vals
      */
     public void setHeader_vals(ForcePasswordChangeRequest param) {
-    	JoinPoint tjp_ajc$tjp_7 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7,this, this,param);
-    	ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7,this, this,param);
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	try {
-		local_aspectOf.traceMethodEntry(tjp_ajc$tjp_7);
+		aspect.traceMethodEntry(joinPoint);
         localHeader_valsTracker = true;
         localHeader_vals = param;
-        local_aspectOf.traceMethodExit(tjp_ajc$tjp_7, null);
+        aspect.traceMethodExit(joinPoint, null);
     	} catch (Throwable e) {
-    		local_aspectOf.traceMethodThrow(tjp_ajc$tjp_7, e);
+    		aspect.traceMethodThrow(joinPoint, e);
     		throw e;
     	}
     }
@@ -170,20 +170,20 @@ public class ForcePasswordChange_Json implements ADBBean {
      */
     public org.apache.axiom.om.OMElement getOMElement(final QName parentQName,
                                                       final OMFactory factory) throws ADBException {
-    	JoinPoint tjp_ajc$tjp_8 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8,this, this,parentQName,factory);
-    	ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8,this, this,parentQName,factory);
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	try {
-		local_aspectOf.traceMethodEntry(tjp_ajc$tjp_8);
+		aspect.traceMethodEntry(joinPoint);
 
         // The returned element holds this bean through the data source, so its XML is produced
         // from the field values when the element is read, not at this call.
         org.apache.axiom.om.OMDataSource dataSource =
                            new org.apache.axis2.databinding.ADBDataSource(this,MY_QNAME);
         org.apache.axiom.om.OMSourcedElement r = factory.createOMElement(dataSource, MY_QNAME);
-        local_aspectOf.traceMethodExit(tjp_ajc$tjp_8,r);
+        aspect.traceMethodExit(joinPoint,r);
         return r;
     	} catch (Throwable e) {
-    		local_aspectOf.traceMethodThrow(tjp_ajc$tjp_8, e);
+    		aspect.traceMethodThrow(joinPoint, e);
     		throw e;
     	}
     }
@@ -192,16 +192,16 @@ public class ForcePasswordChange_Json implements ADBBean {
     public void serialize(final QName parentQName,
                           final XMLStreamWriter xmlWriter)
                    throws XMLStreamException, ADBException {
-    	JoinPoint tjp_ajc$tjp_9 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9,this, this,parentQName,xmlWriter);
-    	ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9,this, this,parentQName,xmlWriter);
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	try {
-		local_aspectOf.traceMethodEntry(tjp_ajc$tjp_9);
+		aspect.traceMethodEntry(joinPoint);
 
         // Without the flag, no xsi:type attribute is written.
         serialize(parentQName,xmlWriter,false);
-        local_aspectOf.traceMethodExit(tjp_ajc$tjp_9, null);
+        aspect.traceMethodExit(joinPoint, null);
     	} catch (Throwable e) {
-    		local_aspectOf.traceMethodThrow(tjp_ajc$tjp_9, e);
+    		aspect.traceMethodThrow(joinPoint, e);
     		throw e;
     	}
     }
@@ -211,10 +211,10 @@ public class ForcePasswordChange_Json implements ADBBean {
                           boolean serializeType)
                    throws XMLStreamException, ADBException {
         
-    	JoinPoint tjp_ajc$tjp_10 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10,this, this,new Object[]{parentQName, xmlWriter, Conversions.booleanObject(serializeType)});
-    	ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10,this, this,new Object[]{parentQName, xmlWriter, Conversions.booleanObject(serializeType)});
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	try {
-		local_aspectOf.traceMethodEntry(tjp_ajc$tjp_10);
+		aspect.traceMethodEntry(joinPoint);
         java.lang.String prefix = null;
         java.lang.String namespace = null;
 
@@ -289,18 +289,18 @@ public class ForcePasswordChange_Json implements ADBBean {
              xmlWriter.writeEndElement();
         
 
-    local_aspectOf.traceMethodExit(tjp_ajc$tjp_10, null);
+    aspect.traceMethodExit(joinPoint, null);
     	} catch (Throwable e) {
-    		local_aspectOf.traceMethodThrow(tjp_ajc$tjp_10, e);
+    		aspect.traceMethodThrow(joinPoint, e);
     		throw e;
     	}
     }
 
      private static java.lang.String generatePrefix(java.lang.String namespace) {
-    	JoinPoint tjp_ajc$tjp_11 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11,null, null,namespace);
-     	ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11,null, null,namespace);
+     	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
      	try {
- 		local_aspectOf.traceMethodEntry(tjp_ajc$tjp_11);
+ 		aspect.traceMethodEntry(joinPoint);
  		java.lang.String r;
         // The service namespace always maps to "ns1", matching MY_QNAME. Any other namespace gets
         // a fresh unique prefix on each call.
@@ -309,10 +309,10 @@ public class ForcePasswordChange_Json implements ADBBean {
         } else {
         r = BeanUtil.getUniquePrefix();
         } 
-        local_aspectOf.traceMethodExit(tjp_ajc$tjp_11, r);
+        aspect.traceMethodExit(joinPoint, r);
         return r;
      	} catch (Throwable e) {
-     		local_aspectOf.traceMethodThrow(tjp_ajc$tjp_11, e);
+     		aspect.traceMethodThrow(joinPoint, e);
      		throw e;
      	}
      }
@@ -322,10 +322,10 @@ public class ForcePasswordChange_Json implements ADBBean {
      */
     private void writeStartElement(java.lang.String prefix, java.lang.String namespace, java.lang.String localPart,
                                    javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-        JoinPoint tjp_ajc$tjp_12 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12,this, this,new Object[]{ prefix,  namespace,  localPart,  xmlWriter});
-     	ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12,this, this,new Object[]{ prefix,  namespace,  localPart,  xmlWriter});
+     	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
      	try {
- 		local_aspectOf.traceMethodEntry(tjp_ajc$tjp_12);
+ 		aspect.traceMethodEntry(joinPoint);
         // If the namespace already has a prefix in scope, no declaration is written and the writer
         // reuses its own binding, ignoring the prefix argument. Otherwise the element declares the
         // namespace itself. An empty namespace forces the empty prefix, and a null prefix is
@@ -347,9 +347,9 @@ public class ForcePasswordChange_Json implements ADBBean {
             xmlWriter.setPrefix(prefix, namespace);
         }
 
-    local_aspectOf.traceMethodExit(tjp_ajc$tjp_12, null);
+    aspect.traceMethodExit(joinPoint, null);
      	} catch (Throwable e) {
-     		local_aspectOf.traceMethodThrow(tjp_ajc$tjp_12, e);
+     		aspect.traceMethodThrow(joinPoint, e);
      		throw e;
      	}
     }
@@ -360,10 +360,10 @@ public class ForcePasswordChange_Json implements ADBBean {
     private void writeAttribute(java.lang.String prefix,java.lang.String namespace,java.lang.String attName,
                                 java.lang.String attValue,javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException{
 
-        JoinPoint tjp_ajc$tjp_13 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13,this, this,new Object[]{prefix, namespace, attName, attValue, xmlWriter});
-     	ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13,this, this,new Object[]{prefix, namespace, attName, attValue, xmlWriter});
+     	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
      	try {
- 		local_aspectOf.traceMethodEntry(tjp_ajc$tjp_13);
+ 		aspect.traceMethodEntry(joinPoint);
         // The given prefix is declared only when the namespace has no prefix in scope. Like every
         // attribute write, this must happen while the start tag is still open.
         if (xmlWriter.getPrefix(namespace) == null) {
@@ -373,9 +373,9 @@ public class ForcePasswordChange_Json implements ADBBean {
 
         xmlWriter.writeAttribute(namespace,attName,attValue);
 
-    local_aspectOf.traceMethodExit(tjp_ajc$tjp_13, null);
+    aspect.traceMethodExit(joinPoint, null);
      	} catch (Throwable e) {
-     		local_aspectOf.traceMethodThrow(tjp_ajc$tjp_13, e);
+     		aspect.traceMethodThrow(joinPoint, e);
      		throw e;
      	}
     }
@@ -385,10 +385,10 @@ public class ForcePasswordChange_Json implements ADBBean {
      */
     private void writeAttribute(java.lang.String namespace,java.lang.String attName,
                                 java.lang.String attValue,javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException{
-      JoinPoint tjp_ajc$tjp_14 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14,this, this,new Object[]{namespace, attName,  attValue,  xmlWriter});
-  	  ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+      JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14,this, this,new Object[]{namespace, attName,  attValue,  xmlWriter});
+  	  ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
   	  try {
- 	  local_aspectOf.traceMethodEntry(tjp_ajc$tjp_14);
+ 	  aspect.traceMethodEntry(joinPoint);
         // An empty namespace writes an unqualified attribute. Otherwise the namespace is
         // registered first so that the writer can resolve a prefix for it.
         if (namespace.equals(""))
@@ -401,9 +401,9 @@ public class ForcePasswordChange_Json implements ADBBean {
             xmlWriter.writeAttribute(namespace,attName,attValue);
         }
 
-    local_aspectOf.traceMethodExit(tjp_ajc$tjp_14, null);
+    aspect.traceMethodExit(joinPoint, null);
   	  } catch (Throwable e) {
-  		  local_aspectOf.traceMethodThrow(tjp_ajc$tjp_14, e);
+  		  aspect.traceMethodThrow(joinPoint, e);
   		  throw e;
   	  }
     }
@@ -414,10 +414,10 @@ public class ForcePasswordChange_Json implements ADBBean {
      */
     private void writeQNameAttribute(java.lang.String namespace, java.lang.String attName,
                                      javax.xml.namespace.QName qname, javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-    	JoinPoint tjp_ajc$tjp_15 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15,this, this,new Object[]{namespace, attName, qname, xmlWriter});
-     	ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15,this, this,new Object[]{namespace, attName, qname, xmlWriter});
+     	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
      	try {
- 		local_aspectOf.traceMethodEntry(tjp_ajc$tjp_15);
+ 		aspect.traceMethodEntry(joinPoint);
 
         java.lang.String attributeNamespace = qname.getNamespaceURI();
         java.lang.String attributePrefix = xmlWriter.getPrefix(attributeNamespace);
@@ -440,9 +440,9 @@ public class ForcePasswordChange_Json implements ADBBean {
             xmlWriter.writeAttribute(namespace, attName, attributeValue);
         }
 
-    local_aspectOf.traceMethodExit(tjp_ajc$tjp_15, null);
+    aspect.traceMethodExit(joinPoint, null);
      	} catch (Throwable e) {
-     		local_aspectOf.traceMethodThrow(tjp_ajc$tjp_15, e);
+     		aspect.traceMethodThrow(joinPoint, e);
      		throw e;
      	}
     }
@@ -453,10 +453,10 @@ public class ForcePasswordChange_Json implements ADBBean {
     private void writeQName(javax.xml.namespace.QName qname,
                             javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
 
-    	JoinPoint tjp_ajc$tjp_16 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16,this, this,qname,xmlWriter);
-     	ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16,this, this,qname,xmlWriter);
+     	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
      	try {
- 		local_aspectOf.traceMethodEntry(tjp_ajc$tjp_16);
+ 		aspect.traceMethodEntry(joinPoint);
 
         java.lang.String namespaceURI = qname.getNamespaceURI();
         if (namespaceURI != null) {
@@ -480,19 +480,19 @@ public class ForcePasswordChange_Json implements ADBBean {
             xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
         }
 
-    local_aspectOf.traceMethodExit(tjp_ajc$tjp_16, null);
+    aspect.traceMethodExit(joinPoint, null);
      	} catch (Throwable e) {
-     		local_aspectOf.traceMethodThrow(tjp_ajc$tjp_16, e);
+     		aspect.traceMethodThrow(joinPoint, e);
      		throw e;
      	}
     }
 
     private void writeQNames(javax.xml.namespace.QName[] qnames,
                              javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-    	JoinPoint tjp_ajc$tjp_17 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_17,this, this,qnames,xmlWriter);
-     	ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_17,this, this,qnames,xmlWriter);
+     	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
      	try {
- 		local_aspectOf.traceMethodEntry(tjp_ajc$tjp_17);
+ 		aspect.traceMethodEntry(joinPoint);
 
         if (qnames != null) {
             // we have to store this data until last moment since it is not possible to write any
@@ -529,9 +529,9 @@ public class ForcePasswordChange_Json implements ADBBean {
             }
             xmlWriter.writeCharacters(stringToWrite.toString());
         }
-    local_aspectOf.traceMethodExit(tjp_ajc$tjp_17, null);
+    aspect.traceMethodExit(joinPoint, null);
      	} catch (Throwable e) {
-     		local_aspectOf.traceMethodThrow(tjp_ajc$tjp_17, e);
+     		aspect.traceMethodThrow(joinPoint, e);
      		throw e;
      	}
     }
@@ -541,10 +541,10 @@ public class ForcePasswordChange_Json implements ADBBean {
      * Register a namespace prefix
      */
     private java.lang.String registerPrefix(javax.xml.stream.XMLStreamWriter xmlWriter, java.lang.String namespace) throws javax.xml.stream.XMLStreamException {
-    	JoinPoint tjp_ajc$tjp_18 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_18,this, this,xmlWriter,namespace);
-     	ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_18,this, this,xmlWriter,namespace);
+     	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
      	try {
- 		local_aspectOf.traceMethodEntry(tjp_ajc$tjp_18);
+ 		aspect.traceMethodEntry(joinPoint);
  		java.lang.String r;
         java.lang.String prefix = xmlWriter.getPrefix(namespace);
 
@@ -568,10 +568,10 @@ public class ForcePasswordChange_Json implements ADBBean {
         }
 
         r = prefix;
-        local_aspectOf.traceMethodExit(tjp_ajc$tjp_18,r);
+        aspect.traceMethodExit(joinPoint,r);
         return r;
      	} catch (Throwable e) {
-     		local_aspectOf.traceMethodThrow(tjp_ajc$tjp_18, e);
+     		aspect.traceMethodThrow(joinPoint, e);
      		throw e;
      	}
     }
@@ -584,10 +584,10 @@ public class ForcePasswordChange_Json implements ADBBean {
     public javax.xml.stream.XMLStreamReader getPullParser(javax.xml.namespace.QName qName)
                     throws org.apache.axis2.databinding.ADBException{
     	
-    	JoinPoint tjp_ajc$tjp_19 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_19,this, this,qName);
-     	ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_19,this, this,qName);
+     	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
      	try {
- 		local_aspectOf.traceMethodEntry(tjp_ajc$tjp_19);
+ 		aspect.traceMethodEntry(joinPoint);
  		javax.xml.stream.XMLStreamReader r;
 
         java.util.ArrayList elementList = new java.util.ArrayList();
@@ -614,10 +614,10 @@ public class ForcePasswordChange_Json implements ADBBean {
                                 } 
 
         r = new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
-        local_aspectOf.traceMethodExit(tjp_ajc$tjp_19,r);
+        aspect.traceMethodExit(joinPoint,r);
         return r;
      	} catch (Throwable e) {
-     		local_aspectOf.traceMethodThrow(tjp_ajc$tjp_19, e);
+     		aspect.traceMethodThrow(joinPoint, e);
      		throw e;
      	}
         }
@@ -645,13 +645,13 @@ public class ForcePasswordChange_Json implements ADBBean {
     	}
 
         public Factory() {
-        	JoinPoint tjp_ajc$tjp_0 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0,this, this);
-        	ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+        	JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0,this, this);
+        	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
         	try {
-        		local_aspectOf.traceConstructorEntry(tjp_ajc$tjp_0);
-        		local_aspectOf.traceConstructorExit(tjp_ajc$tjp_0);
+        		aspect.traceConstructorEntry(joinPoint);
+        		aspect.traceConstructorExit(joinPoint);
         	} catch (Throwable e) {
-        		local_aspectOf.traceConstructorThrow(tjp_ajc$tjp_0, e);
+        		aspect.traceConstructorThrow(joinPoint, e);
         		throw e;
         	}
         }
@@ -664,10 +664,10 @@ public class ForcePasswordChange_Json implements ADBBean {
          *                If this object is a complex type, the reader is positioned at the end element of its outer element
          */
         public static ForcePasswordChange_Json parse(javax.xml.stream.XMLStreamReader reader) throws java.lang.Exception{
-    	  JoinPoint tjp_ajc$tjp_1 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1,null, null,reader);
-    	  ConnectorTracingAspect local_aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	  JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1,null, null,reader);
+    	  ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	  try {
-    	  local_aspectOf.traceMethodEntry(tjp_ajc$tjp_1);
+    	  aspect.traceMethodEntry(joinPoint);
           // Fields missing from the input keep their default state, with trackers false, so they
           // are omitted again on serialization.
           ForcePasswordChange_Json object = new ForcePasswordChange_Json();
@@ -707,7 +707,7 @@ public class ForcePasswordChange_Json implements ADBBean {
                                 java.lang.String nsUri = reader.getNamespaceContext().getNamespaceURI(nsPrefix);
                                 r = (ForcePasswordChange_Json)ExtensionMapper.getTypeObject(
                                      nsUri,type,reader);
-                                local_aspectOf.traceMethodExit(tjp_ajc$tjp_1, r);
+                                aspect.traceMethodExit(joinPoint, r);
                                 return r;
                             }
                           
@@ -807,10 +807,10 @@ public class ForcePasswordChange_Json implements ADBBean {
 
             r = object;
             
-        local_aspectOf.traceMethodExit(tjp_ajc$tjp_1,r);
+        aspect.traceMethodExit(joinPoint,r);
         return r;
     	  } catch (Throwable e) {
-    		  local_aspectOf.traceMethodThrow(tjp_ajc$tjp_1, e);
+    		  aspect.traceMethodThrow(joinPoint, e);
     		  throw e;
     	  }
         }

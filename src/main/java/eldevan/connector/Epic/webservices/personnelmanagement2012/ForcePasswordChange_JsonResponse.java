@@ -46,13 +46,13 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 			// Each traced member follows the same pattern: build a join point, report entry, do
 			// the work, report exit with the result, or report the Throwable and rethrow it
 			// unchanged so callers see the original exception.
-			final org.aspectj.lang.JoinPoint ajc$tjp_0 = org.aspectj.runtime.reflect.Factory
+			final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 			.makeJP(Factory.ajc$tjp_0, this, this);
 			try {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(ajc$tjp_0);
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(ajc$tjp_0);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
 			} catch (final Throwable e) {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(ajc$tjp_0, e);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, e);
 				throw e;
 			}
 		}
@@ -67,10 +67,10 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 		 */
 		public static ForcePasswordChange_JsonResponse parse(final javax.xml.stream.XMLStreamReader reader)
 				throws java.lang.Exception {
-			final org.aspectj.lang.JoinPoint ajc$tjp_1 = org.aspectj.runtime.reflect.Factory
+			final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 			.makeJP(Factory.ajc$tjp_1, null, null, reader);
 			try {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$tjp_1);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 				final ForcePasswordChange_JsonResponse object = new ForcePasswordChange_JsonResponse();
 
 				String nillableValue = null;
@@ -107,7 +107,7 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 								final String nsUri = reader.getNamespaceContext().getNamespaceURI(nsPrefix);
 								final ForcePasswordChange_JsonResponse typeObject = (ForcePasswordChange_JsonResponse) ExtensionMapper.getTypeObject(
 										nsUri, type, reader);
-								ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$tjp_1, typeObject);
+								ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, typeObject);
 								return typeObject;
 							}
 
@@ -176,10 +176,10 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 					throw new java.lang.Exception(e);
 				}
 
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$tjp_1, object);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, object);
 				return object;
 			} catch (final Throwable e) {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$tjp_1, e);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
 				throw e;
 			}
 		}
@@ -377,44 +377,44 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 	}
 
 	public ForcePasswordChange_JsonResponse() {
-		final org.aspectj.lang.JoinPoint ajc$tjp_1 = org.aspectj.runtime.reflect.Factory
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 		.makeJP(ForcePasswordChange_JsonResponse.ajc$tjp_1, this, this);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(ajc$tjp_1);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
 			// Starts with the child not specified, so a new bean serializes with no child element.
 			this.localForcePasswordChange_JsonResultTracker = false;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(ajc$tjp_1);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
 		} catch (final Throwable e) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(ajc$tjp_1, e);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, e);
 			throw e;
 		}
 	}
 
 	public boolean isForcePasswordChange_JsonResultSpecified() {
-		final org.aspectj.lang.JoinPoint ajc$tjp_2 = org.aspectj.runtime.reflect.Factory
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 		.makeJP(ForcePasswordChange_JsonResponse.ajc$tjp_2, this, this);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$tjp_2);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			final boolean specified = this.localForcePasswordChange_JsonResultTracker;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$tjp_2,
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
 					org.aspectj.runtime.internal.Conversions.booleanObject(specified));
 			return specified;
 		} catch (final Throwable e) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$tjp_2, e);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
 			throw e;
 		}
 	}
 
 	public PersonnelManagementForcePasswordChangeResponse getForcePasswordChange_JsonResult() {
-		final org.aspectj.lang.JoinPoint ajc$tjp_3 = org.aspectj.runtime.reflect.Factory
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 		.makeJP(ForcePasswordChange_JsonResponse.ajc$tjp_3, this, this);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$tjp_3);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			final PersonnelManagementForcePasswordChangeResponse result = this.localForcePasswordChange_JsonResult;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$tjp_3, result);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, result);
 			return result;
 		} catch (final Throwable e) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$tjp_3, e);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
 			throw e;
 		}
 	}
@@ -424,16 +424,16 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 	 * with xsi:nil="1", not omitted.
 	 */
 	public void setForcePasswordChange_JsonResult(final PersonnelManagementForcePasswordChangeResponse param) {
-		final org.aspectj.lang.JoinPoint ajc$tjp_4 = org.aspectj.runtime.reflect.Factory
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 		.makeJP(ForcePasswordChange_JsonResponse.ajc$tjp_4, this, this, param);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$tjp_4);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			this.localForcePasswordChange_JsonResultTracker = true;
 
 			this.localForcePasswordChange_JsonResult = param;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$tjp_4, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (final Throwable e) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$tjp_4, e);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
 			throw e;
 		}
 	}
@@ -444,16 +444,16 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 	 */
 	public org.apache.axiom.om.OMElement getOMElement(final javax.xml.namespace.QName parentQName,
 			final org.apache.axiom.om.OMFactory factory) throws org.apache.axis2.databinding.ADBException {
-		final org.aspectj.lang.JoinPoint ajc$tjp_5 = org.aspectj.runtime.reflect.Factory
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 		.makeJP(ForcePasswordChange_JsonResponse.ajc$tjp_5, this, this, parentQName, factory);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$tjp_5);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			final org.apache.axiom.om.OMDataSource dataSource = new org.apache.axis2.databinding.ADBDataSource(this, MY_QNAME);
 			final org.apache.axiom.om.OMSourcedElement element = factory.createOMElement(dataSource, MY_QNAME);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$tjp_5, element);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, element);
 			return element;
 		} catch (final Throwable e) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$tjp_5, e);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
 			throw e;
 		}
 	}
@@ -463,14 +463,14 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 	 */
 	public void serialize(final javax.xml.namespace.QName parentQName, final javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException, org.apache.axis2.databinding.ADBException {
-		final org.aspectj.lang.JoinPoint ajc$tjp_6 = org.aspectj.runtime.reflect.Factory
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 		.makeJP(ForcePasswordChange_JsonResponse.ajc$tjp_6, this, this, parentQName, xmlWriter);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$tjp_6);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			this.serialize(parentQName, xmlWriter, false);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$tjp_6, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (final Throwable e) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$tjp_6, e);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
 			throw e;
 		}
 	}
@@ -483,11 +483,11 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 	public void serialize(final javax.xml.namespace.QName parentQName, final javax.xml.stream.XMLStreamWriter xmlWriter,
 			final boolean serializeType) throws javax.xml.stream.XMLStreamException,
 			org.apache.axis2.databinding.ADBException {
-		final org.aspectj.lang.JoinPoint ajc$tjp_7 = org.aspectj.runtime.reflect.Factory
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 		.makeJP(ForcePasswordChange_JsonResponse.ajc$tjp_7, this, this, new java.lang.Object[] { parentQName,
 				xmlWriter, org.aspectj.runtime.internal.Conversions.booleanObject(serializeType) });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$tjp_7);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String prefix = null;
 			String namespace = null;
 			prefix = parentQName.getPrefix();
@@ -525,9 +525,9 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 			// Closes the outer element opened at the top of this method. The nil branch closes its
 			// own child above.
 			xmlWriter.writeEndElement();
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$tjp_7, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (final Throwable e) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$tjp_7, e);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
 			throw e;
 		}
 	}
@@ -537,31 +537,31 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 	 * BeanUtil. A null namespace throws NullPointerException at equals.
 	 */
 	private static String generatePrefix(final String namespace) {
-		final org.aspectj.lang.JoinPoint ajc$tjp_8 = org.aspectj.runtime.reflect.Factory
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 		.makeJP(ForcePasswordChange_JsonResponse.ajc$tjp_8, (Object) null, (Object) null, namespace);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$tjp_8);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String prefix;
 			if (namespace.equals("urn:Epic-com:Security.2012.Services.PersonnelManagement")) {
 				prefix = "ns1";
 			} else {
 				prefix = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$tjp_8, prefix);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
 			return prefix;
 		} catch (final Throwable e) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$tjp_8, e);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
 			throw e;
 		}
 	}
 
 	private void writeStartElement(String prefix, final String namespace, final String localPart,
 			final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-		final org.aspectj.lang.JoinPoint ajc$tjp_9 = org.aspectj.runtime.reflect.Factory
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 		.makeJP(ForcePasswordChange_JsonResponse.ajc$tjp_9, this, this, new java.lang.Object[] { prefix, namespace,
 				localPart, xmlWriter });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$tjp_9);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// If the writer already binds the namespace, that binding is reused and no new
 			// declaration is written.
 			final String writerPrefix = xmlWriter.getPrefix(namespace);
@@ -581,9 +581,9 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$tjp_9, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (final Throwable e) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$tjp_9, e);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
 			throw e;
 		}
 	}
@@ -594,11 +594,11 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 	private void writeAttribute(final String prefix, final String namespace, final String attName,
 			final String attValue, final javax.xml.stream.XMLStreamWriter xmlWriter)
 					throws javax.xml.stream.XMLStreamException {
-		final org.aspectj.lang.JoinPoint ajc$tjp_10 = org.aspectj.runtime.reflect.Factory
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 		.makeJP(ForcePasswordChange_JsonResponse.ajc$tjp_10, this, this, new Object[] { prefix,
 				namespace, attName, attValue, xmlWriter });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$tjp_10);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// Declares the namespace with the given prefix only when it is not bound yet. This
 			// avoids a duplicate declaration on the same element.
 			if (xmlWriter.getPrefix(namespace) == null) {
@@ -607,9 +607,9 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 			}
 
 			xmlWriter.writeAttribute(namespace, attName, attValue);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$tjp_10, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (final Throwable e) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$tjp_10, e);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
 			throw e;
 		}
 	}
@@ -619,11 +619,11 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 	 */
 	private void writeAttribute(final String namespace, final String attName, final String attValue,
 			final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-		final org.aspectj.lang.JoinPoint ajc$tjp_11 = org.aspectj.runtime.reflect.Factory
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 		.makeJP(ForcePasswordChange_JsonResponse.ajc$tjp_11, this, this, new java.lang.Object[] {
 				namespace, attName, attValue, xmlWriter });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$tjp_11);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// An empty namespace writes an unqualified attribute. Otherwise registerPrefix makes
 			// sure the namespace is declared before the attribute uses it.
 			if (namespace.equals("")) {
@@ -632,9 +632,9 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 				this.registerPrefix(xmlWriter, namespace);
 				xmlWriter.writeAttribute(namespace, attName, attValue);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$tjp_11, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (final Throwable e) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$tjp_11, e);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
 			throw e;
 		}
 	}
@@ -644,11 +644,11 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 	 */
 	private void writeQNameAttribute(final String namespace, final String attName, final javax.xml.namespace.QName qname,
 			final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-		final org.aspectj.lang.JoinPoint ajc$tjp_12 = org.aspectj.runtime.reflect.Factory
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 		.makeJP(ForcePasswordChange_JsonResponse.ajc$tjp_12, this, this, new java.lang.Object[] {
 				namespace, attName, qname, xmlWriter });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$tjp_12);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// The attribute value is written as "prefix:localPart", so the QName's namespace must
 			// be bound first. An empty prefix (default namespace) gives just the local part.
 			final String attributeNamespace = qname.getNamespaceURI();
@@ -669,9 +669,9 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 				this.registerPrefix(xmlWriter, namespace);
 				xmlWriter.writeAttribute(namespace, attName, attributeValue);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$tjp_12, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (final Throwable e) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$tjp_12, e);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
 			throw e;
 		}
 	}
@@ -681,10 +681,10 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 	 */
 	private void writeQName(final javax.xml.namespace.QName qname,
 			final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-		final org.aspectj.lang.JoinPoint ajc$tjp_13 = org.aspectj.runtime.reflect.Factory
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 		.makeJP(ForcePasswordChange_JsonResponse.ajc$tjp_13, this, this, qname, xmlWriter);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$tjp_13);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// Any new namespace binding is written before the character data, because the writer
 			// cannot declare namespaces once text has been written.
 			final String namespaceURI = qname.getNamespaceURI();
@@ -708,9 +708,9 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 				xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil
 						.convertToString(qname));
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$tjp_13, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (final Throwable e) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$tjp_13, e);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
 			throw e;
 		}
 	}
@@ -721,10 +721,10 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 	 */
 	private void writeQNames(final javax.xml.namespace.QName[] qnames,
 			final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-		final org.aspectj.lang.JoinPoint ajc$tjp_14 = org.aspectj.runtime.reflect.Factory
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 		.makeJP(ForcePasswordChange_JsonResponse.ajc$tjp_14, this, this, qnames, xmlWriter);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$tjp_14);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			if (qnames != null) {
 				// we have to store this data until last moment since it is not possible to write any
 				// namespace data after writing the charactor data
@@ -765,9 +765,9 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 				}
 				xmlWriter.writeCharacters(stringToWrite.toString());
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$tjp_14, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (final Throwable e) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$tjp_14, e);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
 			throw e;
 		}
 	}
@@ -777,11 +777,11 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 	 */
 	private String registerPrefix(final javax.xml.stream.XMLStreamWriter xmlWriter, final String namespace)
 			throws javax.xml.stream.XMLStreamException {
-		final org.aspectj.lang.JoinPoint ajc$tjp_15 = org.aspectj.runtime.reflect.Factory
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 		.makeJP(ForcePasswordChange_JsonResponse.ajc$tjp_15, this, this, xmlWriter,
 				namespace);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$tjp_15);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// A namespace that is already bound returns its existing prefix, which may be "" for
 			// the default namespace. Callers check for that before writing "prefix:" forms.
 			String prefix = xmlWriter.getPrefix(namespace);
@@ -803,10 +803,10 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$tjp_15, prefix);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
 			return prefix;
 		} catch (final Throwable e) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$tjp_15, e);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
 			throw e;
 		}
 	}
@@ -818,10 +818,10 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 	@Override
 	public javax.xml.stream.XMLStreamReader getPullParser(final javax.xml.namespace.QName qName)
 			throws org.apache.axis2.databinding.ADBException {
-		final org.aspectj.lang.JoinPoint ajc$tjp_16 = org.aspectj.runtime.reflect.Factory
+		final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 		.makeJP(ForcePasswordChange_JsonResponse.ajc$tjp_16, this, this, qName);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$tjp_16);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// ADBXMLStreamReaderImpl reads elementList as alternating name and value entries. A
 			// null value is kept, so the reader can present the child as nil. The attribute list
 			// is always empty for this type.
@@ -838,10 +838,10 @@ public class ForcePasswordChange_JsonResponse implements ADBBean {
 			}
 			final org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl pullParser = new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName,
 					elementList.toArray(), attribList.toArray());
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$tjp_16, pullParser);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, pullParser);
 			return pullParser;
 		} catch (final Throwable e) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$tjp_16, e);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
 			throw e;
 		}
 	}

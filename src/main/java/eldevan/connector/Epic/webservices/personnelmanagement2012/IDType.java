@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2012;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -879,7 +878,6 @@ public class IDType implements ADBBean {
 								}
 							}
 						}
-						new Vector();
 						// This steps past the wrapper's start tag so the loops below see its
 						// children. It assumes the reader was at the wrapper element, not already
 						// inside it.

@@ -34,153 +34,153 @@ implements ADBBean {
     public InactivateUser_Json() {
         // Every method reports entry, exit with its result, and any throwable to the class's
         // tracing aspect. The same throwable is then rethrown unchanged.
-        JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint1, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint1, this, this);
         try {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
             // Both trackers start false, so a bean that nobody has touched serializes to an empty
             // wrapper element.
             this.localUserIDTracker = false;
             this.localHeader_valsTracker = false;
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
             return;
         }
         catch (Throwable e) {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(around, e);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, e);
             throw e;
         }
     }
 
     public boolean isUserIDSpecified() {
-        JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint2, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint2, this, this);
         try {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean result = this.localUserIDTracker;
             // Primitive results are boxed because the trace call takes an Object.
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, Conversions.booleanObject(result));
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, Conversions.booleanObject(result));
             return result;
         }
         catch (Throwable e) {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(around, e);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     public String getUserID() {
-        JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint3, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint3, this, this);
         try {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String result = this.localUserID;
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, result);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, result);
             return result;
         }
         catch (Throwable e) {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(around, e);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     public void setUserID(String param) {
-        JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint4, this, this, param);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint4, this, this, param);
         try {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The tracker is raised even when param is null, so setUserID(null) makes serialize
             // emit xsi:nil instead of leaving UserID out.
             this.localUserIDTracker = true;
             this.localUserID = param;
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, null);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
             return;
         }
         catch (Throwable e) {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(around, e);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     public boolean isHeader_valsSpecified() {
-        JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint5, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint5, this, this);
         try {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean result = this.localHeader_valsTracker;
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, Conversions.booleanObject(result));
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, Conversions.booleanObject(result));
             return result;
         }
         catch (Throwable e) {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(around, e);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     public InactivateUserRequest getHeader_vals() {
-        JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint6, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint6, this, this);
         try {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             InactivateUserRequest result = this.localHeader_vals;
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, result);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, result);
             return result;
         }
         catch (Throwable e) {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(around, e);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     public void setHeader_vals(InactivateUserRequest param) {
-        JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint7, this, this, param);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint7, this, this, param);
         try {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // As with UserID, passing null still marks header_vals as specified and produces a nil
             // element on output.
             this.localHeader_valsTracker = true;
             this.localHeader_vals = param;
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, null);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
             return;
         }
         catch (Throwable e) {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(around, e);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     @Override
     public OMElement getOMElement(QName parentQName, OMFactory factory) throws ADBException {
-        JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint8, this, this, parentQName, factory);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint8, this, this, parentQName, factory);
         try {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // parentQName is not used here, so the resulting element is always named MY_QNAME. The
             // data source serializes this bean through serialize when the element's content is
             // needed.
             OMDataSource dataSource = new ADBDataSource(this, MY_QNAME);
             OMSourcedElement result = factory.createOMElement(dataSource, MY_QNAME);
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, result);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, result);
             return result;
         }
         catch (Throwable e) {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(around, e);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     @Override
     public void serialize(QName parentQName, XMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
-        JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint9, this, this, parentQName, xmlWriter);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint9, this, this, parentQName, xmlWriter);
         try {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // This two-argument form never writes xsi:type.
             this.serialize(parentQName, xmlWriter, false);
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, null);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
             return;
         }
         catch (Throwable e) {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(around, e);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     public void serialize(QName parentQName, XMLStreamWriter xmlWriter, boolean serializeType) throws XMLStreamException, ADBException {
         // More than two arguments are passed as an array, with the boolean boxed.
-        JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint10, this, this, new Object[]{parentQName, xmlWriter, Conversions.booleanObject(serializeType)});
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint10, this, this, new Object[]{parentQName, xmlWriter, Conversions.booleanObject(serializeType)});
         try {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String prefix = null;
             String namespace = null;
             // The wrapper element takes the caller's name and prefix. Only the children are always
@@ -229,36 +229,36 @@ implements ADBBean {
             // Closes the wrapper element opened at the start of this method. Each child element
             // closes its own tag before this point.
             xmlWriter.writeEndElement();
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, null);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
             return;
         }
         catch (Throwable e) {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(around, e);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     private static String generatePrefix(String namespace) {
         // Static methods have no this, so the join point gets null for both this and target.
-        JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint11, null, null, namespace);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint11, null, null, namespace);
         try {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The service namespace always gets "ns1", the same prefix as MY_QNAME. Any other
             // namespace gets a fresh prefix from BeanUtil.
             String result = namespace.equals("urn:Epic-com:Security.2012.Services.PersonnelManagement") ? "ns1" : BeanUtil.getUniquePrefix();
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, result);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, result);
             return result;
         }
         catch (Throwable e) {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(around, e);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     private void writeStartElement(String prefix, String namespace, String localPart, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint12, this, this, new Object[]{prefix, namespace, localPart, xmlWriter});
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint12, this, this, new Object[]{prefix, namespace, localPart, xmlWriter});
         try {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // If the namespace is already bound on the writer, its existing prefix is reused and
             // no new declaration is added.
             String writerPrefix = xmlWriter.getPrefix(namespace);
@@ -280,19 +280,19 @@ implements ADBBean {
                 xmlWriter.writeNamespace(namespacePrefix, namespace);
                 xmlWriter.setPrefix(namespacePrefix, namespace);
             }
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, null);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
             return;
         }
         catch (Throwable e) {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(around, e);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     private void writeAttribute(String prefix, String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint13, this, this, new Object[]{prefix, namespace, attName, attValue, xmlWriter});
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint13, this, this, new Object[]{prefix, namespace, attName, attValue, xmlWriter});
         try {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The caller's prefix, for example "xsi", is declared only when the namespace has no
             // binding yet.
             if (xmlWriter.getPrefix(namespace) == null) {
@@ -300,19 +300,19 @@ implements ADBBean {
                 xmlWriter.setPrefix(prefix, namespace);
             }
             xmlWriter.writeAttribute(namespace, attName, attValue);
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, null);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
             return;
         }
         catch (Throwable e) {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(around, e);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     private void writeAttribute(String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint14, this, this, new Object[]{namespace, attName, attValue, xmlWriter});
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint14, this, this, new Object[]{namespace, attName, attValue, xmlWriter});
         try {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // An empty namespace produces an unqualified attribute. Any other namespace is bound
             // through registerPrefix before the attribute is written.
             if (namespace.equals("")) {
@@ -321,19 +321,19 @@ implements ADBBean {
                 this.registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attValue);
             }
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, null);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
             return;
         }
         catch (Throwable e) {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(around, e);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     private void writeQNameAttribute(String namespace, String attName, QName qname, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint15, this, this, new Object[]{namespace, attName, qname, xmlWriter});
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint15, this, this, new Object[]{namespace, attName, qname, xmlWriter});
         try {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String attributeNamespace = qname.getNamespaceURI();
             String namespacePrefix = xmlWriter.getPrefix(attributeNamespace);
             if (namespacePrefix == null) {
@@ -348,19 +348,19 @@ implements ADBBean {
                 this.registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attributeValue);
             }
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, null);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
             return;
         }
         catch (Throwable e) {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(around, e);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     private void writeQName(QName qname, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint16, this, this, qname, xmlWriter);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint16, this, this, qname, xmlWriter);
         try {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String namespaceURI = qname.getNamespaceURI();
             // A QName with a null namespace URI is written without any prefix handling.
             if (namespaceURI != null) {
@@ -383,19 +383,19 @@ implements ADBBean {
             } else {
                 xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
             }
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, null);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
             return;
         }
         catch (Throwable e) {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(around, e);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     private void writeQNames(QName[] qnames, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint17, this, this, qnames, xmlWriter);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint17, this, this, qnames, xmlWriter);
         try {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             if (qnames != null) {
                 StringBuffer stringToWrite = new StringBuffer();
                 String namespaceURI = null;
@@ -429,19 +429,19 @@ implements ADBBean {
                 }
                 xmlWriter.writeCharacters(stringToWrite.toString());
             }
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, null);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
             return;
         }
         catch (Throwable e) {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(around, e);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     private String registerPrefix(XMLStreamWriter xmlWriter, String namespace) throws XMLStreamException {
-        JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint18, this, this, xmlWriter, namespace);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint18, this, this, xmlWriter, namespace);
         try {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String prefix = xmlWriter.getPrefix(namespace);
             if (prefix == null) {
                 String uri;
@@ -459,20 +459,20 @@ implements ADBBean {
                 // that was just declared.
                 prefix = uniquePrefix;
             }
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, prefix);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
             return prefix;
         }
         catch (Throwable e) {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(around, e);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     @Override
     public XMLStreamReader getPullParser(QName qName) throws ADBException {
-        JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint19, this, this, qName);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint19, this, this, qName);
         try {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(around);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The element list alternates between a name and its value. A null value stands for a
             // nil element, and omitted children contribute no pair.
             ArrayList<Object> elementList = new ArrayList<Object>();
@@ -488,11 +488,11 @@ implements ADBBean {
                 elementList.add(this.localHeader_vals == null ? null : this.localHeader_vals);
             }
             ADBXMLStreamReaderImpl result = new ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, result);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, result);
             return result;
         }
         catch (Throwable e) {
-            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(around, e);
+            InactivateUser_Json.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -595,14 +595,14 @@ implements ADBBean {
         private static JoinPoint.StaticPart tracePoint2;
 
         public Factory() {
-            JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint0, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint0, this, this);
             try {
-                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(around);
-                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(around);
+                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
+                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
                 return;
             }
             catch (Throwable e) {
-                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(around, e);
+                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, e);
                 throw e;
             }
         }
@@ -613,10 +613,10 @@ implements ADBBean {
          * tag.
          */
         public static InactivateUser_Json parse(XMLStreamReader reader) throws Exception {
-            JoinPoint around = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint1, null, null, reader);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint1, null, null, reader);
             try {
                 Vector<Object> handledAttributes;
-                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(around);
+                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
                 InactivateUser_Json object = new InactivateUser_Json();
                 String nillableValue = null;
                 try {
@@ -648,7 +648,7 @@ implements ADBBean {
                                 // object of any other class. The returned object replaces the one
                                 // built above, and no children are read here.
                                 InactivateUser_Json typeObject = (InactivateUser_Json)ExtensionMapper.getTypeObject(nsUri, type, reader);
-                                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, typeObject);
+                                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, typeObject);
                                 return typeObject;
                             }
                         }
@@ -712,11 +712,11 @@ implements ADBBean {
                     // matches the throws clause of parse.
                     throw new Exception(e);
                 }
-                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(around, object);
+                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, object);
                 return object;
             }
             catch (Throwable e) {
-                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(around, e);
+                Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
                 throw e;
             }
         }

@@ -30,16 +30,16 @@ implements org.apache.axis2.databinding.ADBBean{
 	public  IndexedRecordInE() {
 		// The join point is created before the try so that the catch block can pass it to
 		// traceConstructorThrow.
-		org.aspectj.lang.JoinPoint jpJTNADPG = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
+		org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
 		try {
 			// The exit trace call sits inside the try, so an exception thrown by the tracer itself
 			// is also reported through traceConstructorThrow and rethrown.
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(jpJTNADPG);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(jpJTNADPG);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
 
 		} catch (Throwable throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(jpJTNADPG, throwable);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, throwable);
 			// Rethrowing a Throwable compiles because Java narrows a caught, unmodified exception
 			// to the checked exceptions the try body can throw. The same holds for every traced
 			// method below.
@@ -52,16 +52,16 @@ implements org.apache.axis2.databinding.ADBBean{
 	 * @return IndexedRecordIn
 	 */
 	public  IndexedRecordIn getIndexedRecordIn() {
-		org.aspectj.lang.JoinPoint jpJTNADPG = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
+		org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jpJTNADPG);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			IndexedRecordIn indexedRecordIn = localIndexedRecordIn;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jpJTNADPG, indexedRecordIn);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, indexedRecordIn);
 
 			return indexedRecordIn;
 		} catch (Throwable throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jpJTNADPG, throwable);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -71,17 +71,17 @@ implements org.apache.axis2.databinding.ADBBean{
 	 * @param param IndexedRecordIn
 	 */
 	public void setIndexedRecordIn(IndexedRecordIn param) {
-		org.aspectj.lang.JoinPoint jpJTNADPG = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this, param);
+		org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this, param);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jpJTNADPG);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			// The reference is stored as given, not copied. Null is allowed and makes serialize
 			// and getPullParser emit a nil element.
 			localIndexedRecordIn = param;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jpJTNADPG, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (Throwable throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jpJTNADPG, throwable);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -95,20 +95,20 @@ implements org.apache.axis2.databinding.ADBBean{
 	public org.apache.axiom.om.OMElement getOMElement(
 			final javax.xml.namespace.QName parentQName,
 			final org.apache.axiom.om.OMFactory factory) throws org.apache.axis2.databinding.ADBException {
-		org.aspectj.lang.JoinPoint jpJTNADPG = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, parentQName, factory);
+		org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, parentQName, factory);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jpJTNADPG);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			org.apache.axiom.om.OMDataSource dataSource = new org.apache.axis2.databinding.ADBDataSource(this, MY_QNAME);
 			// The element is backed by this bean through the data source. Its XML is produced from
 			// the bean's state when the element is written or expanded, not copied at this point.
 			// parentQName does not change the element name.
 			org.apache.axiom.om.OMSourcedElement element = factory.createOMElement(dataSource, MY_QNAME);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jpJTNADPG, element);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, element);
 
 			return element;
 		} catch (Throwable throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jpJTNADPG, throwable);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -119,16 +119,16 @@ implements org.apache.axis2.databinding.ADBBean{
 	public void serialize(javax.xml.namespace.QName parentQName, javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException,
 			org.apache.axis2.databinding.ADBException {
-		org.aspectj.lang.JoinPoint jpJTNADPG = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, parentQName, xmlWriter);
+		org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, parentQName, xmlWriter);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jpJTNADPG);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			// Equivalent to the three-argument form with serializeType false.
 			serialize(parentQName, xmlWriter, false);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jpJTNADPG, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (Throwable throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jpJTNADPG, throwable);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -139,10 +139,10 @@ implements org.apache.axis2.databinding.ADBBean{
 	public void serialize(final javax.xml.namespace.QName parentQName, final javax.xml.stream.XMLStreamWriter xmlWriter,
 			final boolean serializeType) throws javax.xml.stream.XMLStreamException,
 			org.apache.axis2.databinding.ADBException {
-		org.aspectj.lang.JoinPoint jpJTNADPG = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this,
+		org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this,
 						this, new Object[]{parentQName, xmlWriter, Conversions.booleanObject(serializeType)});
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jpJTNADPG);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			// A null content is written as an empty IndexedRecordIn element carrying xsi:nil="1",
 			// not omitted. A new instance therefore serializes as nil until the setter is called.
@@ -162,10 +162,10 @@ implements org.apache.axis2.databinding.ADBBean{
 				// either way.
 				localIndexedRecordIn.serialize(MY_QNAME, xmlWriter);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jpJTNADPG, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (Throwable throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jpJTNADPG, throwable);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -174,9 +174,9 @@ implements org.apache.axis2.databinding.ADBBean{
 	 * generatePrefix
 	 */
 	private static java.lang.String generatePrefix(final java.lang.String namespace) {
-		org.aspectj.lang.JoinPoint jpSP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, (Object)null, (Object)null, namespace);
+		org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, (Object)null, (Object)null, namespace);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jpSP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			java.lang.String returnString;
 			// Exact string match. The service namespace always maps to "ns1"; any other namespace
@@ -186,11 +186,11 @@ implements org.apache.axis2.databinding.ADBBean{
 			} else {
 				returnString = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jpSP, returnString);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnString);
 
 			return returnString;
 		} catch (Throwable throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jpSP, throwable);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -201,10 +201,10 @@ implements org.apache.axis2.databinding.ADBBean{
 	private void writeStartElement(java.lang.String prefix, final java.lang.String namespace,
 			final java.lang.String localPart, final javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		org.aspectj.lang.JoinPoint jpJTNADPG = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8,
+		org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8,
 						this, this, new Object[]{prefix, namespace, localPart, xmlWriter});
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jpJTNADPG);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			final java.lang.String writerPrefix = xmlWriter.getPrefix(namespace);
 			// When the writer already has a prefix for the namespace, no second declaration is
@@ -225,10 +225,10 @@ implements org.apache.axis2.databinding.ADBBean{
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jpJTNADPG, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (Throwable throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jpJTNADPG, throwable);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -239,10 +239,10 @@ implements org.apache.axis2.databinding.ADBBean{
 	private void writeAttribute(final java.lang.String prefix, final java.lang.String namespace,
 			final java.lang.String attName, final java.lang.String attValue,
 			final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-		org.aspectj.lang.JoinPoint jpJTNADPG = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this,
+		org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this,
 						this, new Object[]{prefix, namespace, attName, attValue, xmlWriter});
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jpJTNADPG);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			// A declaration is written only when the namespace is unbound. If it is already bound,
 			// the existing prefix is used and the prefix argument has no effect.
@@ -251,10 +251,10 @@ implements org.apache.axis2.databinding.ADBBean{
 				xmlWriter.setPrefix(prefix, namespace);
 			}
 			xmlWriter.writeAttribute(namespace, attName, attValue);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jpJTNADPG, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (Throwable throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jpJTNADPG, throwable);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -265,10 +265,10 @@ implements org.apache.axis2.databinding.ADBBean{
 	private void writeAttribute(final java.lang.String namespace, final java.lang.String attName,
 			final java.lang.String attValue, final javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		org.aspectj.lang.JoinPoint jpJTNADPG = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this,
+		org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this,
 						new Object[]{namespace, attName, attValue, xmlWriter});
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jpJTNADPG);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			// An empty namespace writes an unqualified attribute and registers no prefix.
 			if (namespace.equals("")) {
@@ -277,10 +277,10 @@ implements org.apache.axis2.databinding.ADBBean{
 				registerPrefix(xmlWriter, namespace);
 				xmlWriter.writeAttribute(namespace, attName, attValue);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jpJTNADPG, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (Throwable throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jpJTNADPG, throwable);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -292,10 +292,10 @@ implements org.apache.axis2.databinding.ADBBean{
 	private void writeQNameAttribute(final java.lang.String namespace, final java.lang.String attName,
 			final javax.xml.namespace.QName qname, final javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		org.aspectj.lang.JoinPoint jpJTNADPG = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11,
+		org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11,
 						this, this, new Object[]{namespace, attName, qname, xmlWriter});
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jpJTNADPG);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			final java.lang.String attributeNamespace = qname.getNamespaceURI();
 			// The prefix for the value's namespace must be in scope before the value is written,
@@ -320,10 +320,10 @@ implements org.apache.axis2.databinding.ADBBean{
 				registerPrefix(xmlWriter, namespace);
 				xmlWriter.writeAttribute(namespace, attName, attributeValue);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jpJTNADPG, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (Throwable throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jpJTNADPG, throwable);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -333,10 +333,10 @@ implements org.apache.axis2.databinding.ADBBean{
 	 */
 	private void writeQName(final javax.xml.namespace.QName qname,
 			final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-		org.aspectj.lang.JoinPoint jpJTNADPG = org.aspectj.runtime.reflect.Factory
+		org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(ajc$tjp_12, this, this, qname, xmlWriter);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jpJTNADPG);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			final java.lang.String namespaceURI = qname.getNamespaceURI();
 			if (namespaceURI != null) {
@@ -358,10 +358,10 @@ implements org.apache.axis2.databinding.ADBBean{
 			} else {
 				xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jpJTNADPG, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (Throwable throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jpJTNADPG, throwable);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -372,10 +372,10 @@ implements org.apache.axis2.databinding.ADBBean{
 	private void writeQNames(final javax.xml.namespace.QName[] qnames,
 			final javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		org.aspectj.lang.JoinPoint jpJTNADPG = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this,
+		org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this,
 						this, qnames, xmlWriter);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jpJTNADPG);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			if (qnames != null) {
 				// we have to store this data until last moment since it is not possible to write any
@@ -415,10 +415,10 @@ implements org.apache.axis2.databinding.ADBBean{
 				// open element first.
 				xmlWriter.writeCharacters(stringToWrite.toString());
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jpJTNADPG, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 
 		} catch (Throwable throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jpJTNADPG, throwable);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -428,10 +428,10 @@ implements org.apache.axis2.databinding.ADBBean{
 	 */
 	private java.lang.String registerPrefix(final javax.xml.stream.XMLStreamWriter xmlWriter,
 			final java.lang.String namespace) throws javax.xml.stream.XMLStreamException {
-		org.aspectj.lang.JoinPoint jpJTNADPG = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14,
+		org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14,
 						this, this, xmlWriter, namespace);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jpJTNADPG);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			// An existing binding is returned as is, possibly "". A new prefix is declared only
 			// when the namespace has none.
@@ -458,11 +458,11 @@ implements org.apache.axis2.databinding.ADBBean{
 				xmlWriter.setPrefix(prefix, namespace);
 			}
 			final java.lang.String returnString = prefix;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jpJTNADPG, returnString);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnString);
 
 			return returnString;
 		} catch (Throwable throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jpJTNADPG, throwable);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -473,9 +473,9 @@ implements org.apache.axis2.databinding.ADBBean{
 	 */
 	public javax.xml.stream.XMLStreamReader getPullParser(final javax.xml.namespace.QName qName)
 			throws org.apache.axis2.databinding.ADBException {
-		org.aspectj.lang.JoinPoint jpJTNADPG = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, qName);
+		org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, qName);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jpJTNADPG);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			javax.xml.stream.XMLStreamReader returnreader;
 			if (localIndexedRecordIn == null) {
@@ -485,11 +485,11 @@ implements org.apache.axis2.databinding.ADBBean{
 			} else {
 				returnreader = localIndexedRecordIn.getPullParser(MY_QNAME);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jpJTNADPG, returnreader);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnreader);
 
 			return returnreader;
 		} catch (Throwable throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jpJTNADPG, throwable);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -607,13 +607,13 @@ implements org.apache.axis2.databinding.ADBBean{
 		 * constructor
 		 */
 		public  Factory() {
-			org.aspectj.lang.JoinPoint jpJTNADPG = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
+			org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
 			try {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(jpJTNADPG);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
 
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(jpJTNADPG);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
 			} catch (Throwable throwable) {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(jpJTNADPG, throwable);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, throwable);
 				throw throwable;
 			}
 		}
@@ -628,9 +628,9 @@ implements org.apache.axis2.databinding.ADBBean{
 		public static  IndexedRecordInE parse(
 				javax.xml.stream.XMLStreamReader reader) throws java.lang.Exception {
 			// Static method, so there is no this or target object to record in the join point.
-			org.aspectj.lang.JoinPoint jpJTNADPG = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, reader);
+			org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, reader);
 			try {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jpJTNADPG);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 				IndexedRecordInE object = new IndexedRecordInE();
 				java.lang.String nillableValue = null;
@@ -685,11 +685,11 @@ implements org.apache.axis2.databinding.ADBBean{
 					// XMLStreamException only as the cause.
 					throw new java.lang.Exception(e);
 				}
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jpJTNADPG, object);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, object);
 
 				return object;
 			} catch (Throwable throwable) {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jpJTNADPG, throwable);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 				throw throwable;
 			}
 		}

@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2012;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -657,7 +656,6 @@ public class IndexedRecordOut implements ADBBean {
                                 }
                             }
                         }
-                        new Vector<>();
                         // Steps past the wrapper's start tag so the checks below see its first
                         // child.
                         reader.next();

@@ -2,7 +2,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2012;
 
 import connector.common.logging.ConnectorTracingAspect;
 
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -87,7 +86,7 @@ public class IndexedRecordOutE implements ADBBean {
       try {
          this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
          this.localIndexedRecordOut = param;
-         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -103,7 +102,7 @@ public class IndexedRecordOutE implements ADBBean {
          // written.
          OMDataSource dataSource = new ADBDataSource(this, MY_QNAME);
          OMSourcedElement element = factory.createOMElement(dataSource, MY_QNAME);
-         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)element);
+         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, element);
          return element;
       } catch (Throwable e) {
          this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -116,7 +115,7 @@ public class IndexedRecordOutE implements ADBBean {
       try {
          this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
          this.serialize(parentQName, xmlWriter, false);
-         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -146,7 +145,7 @@ public class IndexedRecordOutE implements ADBBean {
             this.localIndexedRecordOut.serialize(MY_QNAME, xmlWriter);
          }
 
-         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -202,7 +201,7 @@ public class IndexedRecordOutE implements ADBBean {
             xmlWriter.setPrefix(prefix, namespace);
          }
 
-         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -221,7 +220,7 @@ public class IndexedRecordOutE implements ADBBean {
          }
 
          xmlWriter.writeAttribute(namespace, attName, attValue);
-         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -241,7 +240,7 @@ public class IndexedRecordOutE implements ADBBean {
             xmlWriter.writeAttribute(namespace, attName, attValue);
          }
 
-         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -276,7 +275,7 @@ public class IndexedRecordOutE implements ADBBean {
             xmlWriter.writeAttribute(namespace, attName, attributeValue);
          }
 
-         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -307,7 +306,7 @@ public class IndexedRecordOutE implements ADBBean {
             xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
          }
 
-         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -355,7 +354,7 @@ public class IndexedRecordOutE implements ADBBean {
             xmlWriter.writeCharacters(stringToWrite.toString());
          }
 
-         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -397,7 +396,7 @@ public class IndexedRecordOutE implements ADBBean {
       JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, qName);
       try {
          this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
-         Object parser;
+         XMLStreamReader parser;
          if(this.localIndexedRecordOut == null) {
             // With no content, the reader presents an empty nil element named by MY_QNAME,
             // mirroring serialize. Otherwise the content bean's own parser is used under the same
@@ -407,9 +406,8 @@ public class IndexedRecordOutE implements ADBBean {
             parser = this.localIndexedRecordOut.getPullParser(MY_QNAME);
          }
 
-         XMLStreamReader result = (XMLStreamReader)parser;
-         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)result);
-         return (XMLStreamReader)parser;
+         this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, parser);
+         return parser;
       } catch (Throwable e) {
          this.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -493,8 +491,6 @@ public class IndexedRecordOutE implements ADBBean {
                // Both "true" and "1" count as nil, the two true spellings of xs:boolean. Any other
                // value, or no attribute at all, means the element carries content.
                if(!"true".equals(nillableValue) && !"1".equals(nillableValue)) {
-                  new Vector();
-
                   while(!reader.isEndElement()) {
                      if(reader.isStartElement()) {
                         // Only a child named IndexedRecordOut in the service namespace is
@@ -505,7 +501,7 @@ public class IndexedRecordOutE implements ADBBean {
                            if("true".equals(nillableValue) || "1".equals(nillableValue)) {
                               // A nil child leaves the content null and steps past its start tag
                               // so the loop can reach the next event.
-                              object.setIndexedRecordOut((IndexedRecordOut)null);
+                              object.setIndexedRecordOut(null);
                               reader.next();
                            } else {
                               object.setIndexedRecordOut(IndexedRecordOut.Factory.parse(reader));

@@ -290,20 +290,17 @@ public class Item
         final JoinPoint jp = org.aspectj.runtime.reflect.Factory.makeJP(Item.generatePrefixJp, null, null, namespace);
         try {
             Item.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
-            String depError;
             String pref;
             // The service namespace always maps to "ns1". Every other namespace gets a fresh
             // prefix from BeanUtil, which may still collide with one already in scope;
             // registerPrefix retries in that case, writeStartElement and writeQName do not.
             if (namespace.equals("urn:Epic-com:Security.2012.Services.PersonnelManagement")) {
-                depError = "ns1";
-                pref = depError;
+                pref = "ns1";
             } else {
-                depError = BeanUtil.getUniquePrefix();
-                pref = depError;
+                pref = BeanUtil.getUniquePrefix();
             }
-            // depError and pref hold the same string, so the traced value equals the returned one.
-            Item.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, depError);
+            // pref is both traced and returned, so the traced value equals the returned one.
+            Item.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, pref);
             return pref;
         } catch (Throwable throwable) {
             Item.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, throwable);
@@ -757,8 +754,7 @@ public class Item
                                 // Any xsi:type other than Item hands parsing to ExtensionMapper
                                 // and returns its result. The cast throws ClassCastException if
                                 // that result is not an Item.
-                                final Item typeObjectJp = (Item) ExtensionMapper.getTypeObject(namespaceuri, type, reader);
-                                final Item typeObject = typeObjectJp;
+                                final Item typeObject = (Item) ExtensionMapper.getTypeObject(namespaceuri, type, reader);
                                 Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, typeObject);
                                 return typeObject;
                             }

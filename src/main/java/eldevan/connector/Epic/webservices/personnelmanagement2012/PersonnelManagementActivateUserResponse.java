@@ -239,7 +239,7 @@ static {
         // from a copied tree.
         org.apache.axiom.om.OMDataSource dataSource =
                        new org.apache.axis2.databinding.ADBDataSource(this,parentQName);
-       org.apache.axiom.om.OMSourcedElement returnValue = factory.createOMElement(dataSource, parentQName);ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,(java.lang.Object)returnValue);return returnValue;}
+       org.apache.axiom.om.OMSourcedElement returnValue = factory.createOMElement(dataSource, parentQName);ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,returnValue);return returnValue;}
             catch(Throwable t){
               ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,t);throw t;}
         }
@@ -458,7 +458,7 @@ static {
         } else {
             returnValue = BeanUtil.getUniquePrefix();
         }
-        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,(java.lang.Object)returnValue);return returnValue;}
+        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,returnValue);return returnValue;}
         catch(Throwable t){
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,t);throw t;}
     }
@@ -479,7 +479,7 @@ static {
  
         try{
        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);serialize(parentQName,xmlWriter,false);
-       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,(java.lang.Object)null);}
+       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,null);}
          catch(Throwable t){
           ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,t);throw t;} }
 
@@ -555,7 +555,7 @@ static {
             // Closes the element opened by writeStartElement above, after any Messages child.
             xmlWriter.writeEndElement();
     
-       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,(java.lang.Object)null);
+       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,null);
       }catch (Throwable t){
        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,t);throw t;} }
 
@@ -687,7 +687,7 @@ static {
             registerPrefix(xmlWriter, namespace);
             xmlWriter.writeAttribute(namespace, attName, attributeValue);
         }
-       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,(java.lang.Object)null);
+       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,null);
       }
          catch(Throwable t){
           ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,t);throw t;} }
@@ -813,7 +813,7 @@ static {
             xmlWriter.writeNamespace(prefix, namespace);
             xmlWriter.setPrefix(prefix, namespace);
         }
-        java.lang.String returnValue = prefix;ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,(java.lang.Object)returnValue);return returnValue;}
+        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,prefix);return prefix;}
         catch(Throwable t){
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,t);throw t;}
     }
@@ -850,7 +850,7 @@ static {
                                 
                         }
 
-        javax.xml.stream.XMLStreamReader returnValue = new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,(java.lang.Object)returnValue);return returnValue;}
+        javax.xml.stream.XMLStreamReader returnValue = new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,returnValue);return returnValue;}
             catch(Throwable t){
               ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,t);throw t;}
             }

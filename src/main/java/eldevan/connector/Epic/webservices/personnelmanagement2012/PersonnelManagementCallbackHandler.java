@@ -41,17 +41,17 @@ public abstract class PersonnelManagementCallbackHandler {
 	public PersonnelManagementCallbackHandler(Object clientData) {
 		// ajc$tjp_0 describes this one-argument constructor. Both this and the target are the new
 		// object, and clientData is recorded as the sole argument, even when null.
-		JoinPoint constructor = Factory.makeJP(ajc$tjp_0, this, this, clientData);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, clientData);
 		 try{
-			 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(constructor);
+			 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
 			 // The assignment comes after the entry trace and before the exit trace, so the exit
 			 // event sees the object with clientData already set.
 			 this.clientData = clientData;
-			 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(constructor);
+			 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
 		 }catch(Throwable t){
 			 // This is also reached when traceConstructorExit itself throws, so one construction
 			 // can report both an exit and a throw.
-			 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(constructor, t);
+			 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, t);
 			 // Rethrowing a Throwable needs no throws clause here. The try block can only throw
 			 // unchecked exceptions, and t is effectively final, so the compiler narrows the
 			 // rethrow to those.
@@ -64,14 +64,14 @@ public abstract class PersonnelManagementCallbackHandler {
 	 * The no-argument form pairs with ajc$tjp_1, which has empty parameter type and name lists.
 	 */
 	public PersonnelManagementCallbackHandler() {
-		JoinPoint constructor = Factory.makeJP(ajc$tjp_1, this, this);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_1, this, this);
 		 try{
-			 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(constructor);
+			 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
 			// An explicit null, so getClientData returns null for handlers made this way.
 			this.clientData = null;
-		 	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(constructor);
+		 	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
 		 }catch(Throwable t){
-			 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(constructor, t);
+			 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, t);
 			 throw t;
 		 }
 	}

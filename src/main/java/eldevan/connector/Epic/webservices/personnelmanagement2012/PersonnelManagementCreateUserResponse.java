@@ -730,11 +730,9 @@ public class PersonnelManagementCreateUserResponse implements org.apache.axis2.d
 
 			}
 
-			java.lang.String tmp = prefix;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, prefix);
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, tmp);
-
-			return tmp;
+			return prefix;
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, e);
 			throw e;
@@ -1100,11 +1098,9 @@ public class PersonnelManagementCreateUserResponse implements org.apache.axis2.d
 					throw new java.lang.Exception(e);
 				}
 
-				PersonnelManagementCreateUserResponse tmp = object;
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, object);
 
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, tmp);
-
-				return tmp;
+				return object;
 			} catch (Throwable e) {
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, e);
 				throw e;

@@ -217,8 +217,8 @@ implements org.apache.axis2.databinding.ADBBean{
         // gets a new unique prefix on each call, so two calls for the same URI can differ. A null
         // namespace throws.
         if(namespace.equals("urn:Epic-com:Security.2012.Services.PersonnelManagement")){
-            java.lang.String returnnamespace = "ns1";ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_18,(returnnamespace));
-            return returnnamespace;
+            java.lang.String prefix = "ns1";ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_18,(prefix));
+            return prefix;
         }
         java.lang.String returngeneratePrefix = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_18,(returngeneratePrefix));
         return returngeneratePrefix;
@@ -451,8 +451,8 @@ implements org.apache.axis2.databinding.ADBBean{
 
             }
 
-            java.lang.String returnregisterPrefix = prefix;ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_25,(returnregisterPrefix));
-            return returnregisterPrefix;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_25,(prefix));
+            return prefix;
          }
     catch(Throwable t) {ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint_25,t);throw t;}
     }
@@ -690,8 +690,8 @@ implements org.apache.axis2.databinding.ADBBean{
                 throw new java.lang.Exception(e);
             }
 
-            PersonnelManagementCreateUserResponseE returnpull = object;ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_26,(returnpull));
-            return returnpull;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint_26,(object));
+            return object;
         }
         catch(Throwable t) {ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint_26,t);throw t;}
         }

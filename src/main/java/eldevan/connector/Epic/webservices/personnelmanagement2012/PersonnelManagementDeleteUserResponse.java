@@ -815,10 +815,9 @@ public class PersonnelManagementDeleteUserResponse implements ADBBean {
                                 // The mapper's result is cast to this class, so a mapped type that
                                 // does not extend it ends in ClassCastException.
                                 String nsUri = reader.getNamespaceContext().getNamespaceURI(nsPrefix);
-                                PersonnelManagementDeleteUserResponse typeobjtemp =
+                                personnelmanagementdeleteuserresponse =
                                         (PersonnelManagementDeleteUserResponse) ExtensionMapper
                                                 .getTypeObject(nsUri, type, reader);
-                                personnelmanagementdeleteuserresponse = typeobjtemp;
                                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinpoint,
                                         personnelmanagementdeleteuserresponse);
                                 return personnelmanagementdeleteuserresponse;

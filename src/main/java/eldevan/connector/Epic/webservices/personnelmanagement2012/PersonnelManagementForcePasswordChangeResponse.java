@@ -251,18 +251,18 @@ public class PersonnelManagementForcePasswordChangeResponse implements
 		 * by initLogger.
 		 */
 		private static void preClinit() {
-			org.aspectj.runtime.reflect.Factory factory_new = new org.aspectj.runtime.reflect.Factory(
+			org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory(
 					"PersonnelManagementForcePasswordChangeResponse.java",
 					Factory.class);
-			joinPoint0 = factory_new.makeSJP("constructor-execution",
-					factory_new.makeConstructorSig("1",
+			joinPoint0 = factory.makeSJP("constructor-execution",
+					factory.makeConstructorSig("1",
 									"eldevan.connector.Epic.webservices.personnelmanagement2012.PersonnelManagementForcePasswordChangeResponse$Factory",
 									"", "", ""), 344);
 
-			joinPoint1 = factory_new
+			joinPoint1 = factory
 					.makeSJP(
 							"method-execution",
-							factory_new
+							factory
 									.makeMethodSig(
 											"9",
 											"parse",
@@ -273,8 +273,8 @@ public class PersonnelManagementForcePasswordChangeResponse implements
 											"eldevan.connector.Epic.webservices.personnelmanagement2012.PersonnelManagementForcePasswordChangeResponse"),
 							356);
 
-			joinPoint2 = factory_new.makeSJP("staticinitialization",
-					factory_new.makeInitializerSig("8",
+			joinPoint2 = factory.makeSJP("staticinitialization",
+					factory.makeInitializerSig("8",
 									"eldevan.connector.Epic.webservices.personnelmanagement2012.PersonnelManagementForcePasswordChangeResponse$Factory"),
 					0);
 		}
@@ -337,7 +337,7 @@ public class PersonnelManagementForcePasswordChangeResponse implements
 
 			this.localMessages = param;
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, (Object) null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, null);
 		} catch (Throwable ex) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, ex);
 			throw ex;
@@ -379,7 +379,7 @@ public class PersonnelManagementForcePasswordChangeResponse implements
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(tjp);
 			serialize(parentQName, xmlWriter, false);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, (Object) null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, null);
 		} catch (Throwable ex) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, ex);
 			throw ex;
@@ -462,7 +462,7 @@ public class PersonnelManagementForcePasswordChangeResponse implements
 			// method reaches it once.
 			xmlWriter.writeEndElement();
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, (Object) null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, null);
 		} catch (Throwable ex) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, ex);
 			throw ex;
@@ -521,7 +521,7 @@ public class PersonnelManagementForcePasswordChangeResponse implements
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, (Object) null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, null);
 		} catch (Throwable ex) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, ex);
 			throw ex;
@@ -545,7 +545,7 @@ public class PersonnelManagementForcePasswordChangeResponse implements
 				xmlWriter.setPrefix(prefix, namespace);
 			}
 			xmlWriter.writeAttribute(namespace, attName, attValue);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, (Object) null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, null);
 		} catch (Throwable ex) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, ex);
 			throw ex;
@@ -569,7 +569,7 @@ public class PersonnelManagementForcePasswordChangeResponse implements
 				registerPrefix(xmlWriter, namespace);
 				xmlWriter.writeAttribute(namespace, attName, attValue);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, (Object) null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, null);
 		} catch (Throwable ex) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, ex);
 			throw ex;
@@ -607,7 +607,7 @@ public class PersonnelManagementForcePasswordChangeResponse implements
 				xmlWriter.writeAttribute(namespace, attName, attributeValue);
 			}
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, (Object) null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, null);
 		} catch (Throwable ex) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, ex);
 			throw ex;
@@ -650,7 +650,7 @@ public class PersonnelManagementForcePasswordChangeResponse implements
 						.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil
 								.convertToString(qname));
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, (Object) null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, null);
 		} catch (Throwable ex) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, ex);
 			throw ex;
@@ -707,7 +707,7 @@ public class PersonnelManagementForcePasswordChangeResponse implements
 				}
 				xmlWriter.writeCharacters(stringToWrite.toString());
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, (Object) null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, null);
 		} catch (Throwable ex) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, ex);
 			throw ex;
@@ -742,9 +742,8 @@ public class PersonnelManagementForcePasswordChangeResponse implements
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			String prefixValue = prefix;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, prefixValue);
-			return prefixValue;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, prefix);
+			return prefix;
 		} catch (Throwable ex) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, ex);
 			throw ex;

@@ -356,13 +356,9 @@ public class PersonnelManagementForcePasswordChangeResponseE implements
 			java.lang.String attName, java.lang.String attValue,
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		java.lang.String namespace1 = namespace;
-		java.lang.String attName1 = attName;
-		java.lang.String attValue1 = attValue;
-		javax.xml.stream.XMLStreamWriter xmlWriter1 = xmlWriter;
 		JoinPoint jp = org.aspectj.runtime.reflect.Factory.makeJP(
-				writeAttributeJP, this, this, new Object[] { namespace1,
-						attName1, attValue1, xmlWriter1 });
+				writeAttributeJP, this, this, new Object[] { namespace,
+						attName, attValue, xmlWriter });
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodEntry(jp);
@@ -389,13 +385,9 @@ public class PersonnelManagementForcePasswordChangeResponseE implements
 			java.lang.String attName, javax.xml.namespace.QName qname,
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		java.lang.String namespace1 = namespace;
-		java.lang.String attName1 = attName;
-		javax.xml.namespace.QName qname1 = qname;
-		javax.xml.stream.XMLStreamWriter xmlWriter1 = xmlWriter;
 		JoinPoint jp = org.aspectj.runtime.reflect.Factory.makeJP(
-				writeQNameAttributeJP, this, this, new Object[] { namespace1,
-						attName1, qname1, xmlWriter1 });
+				writeQNameAttributeJP, this, this, new Object[] { namespace,
+						attName, qname, xmlWriter });
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodEntry(jp);
@@ -434,10 +426,8 @@ public class PersonnelManagementForcePasswordChangeResponseE implements
 	private void writeQName(javax.xml.namespace.QName qname,
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		javax.xml.namespace.QName qname1 = qname;
-		javax.xml.stream.XMLStreamWriter xmlWriter1 = xmlWriter;
 		JoinPoint jp = org.aspectj.runtime.reflect.Factory.makeJP(
-				writeQNameJP, this, this, qname1, xmlWriter1);
+				writeQNameJP, this, this, qname, xmlWriter);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodEntry(jp);
@@ -482,10 +472,8 @@ public class PersonnelManagementForcePasswordChangeResponseE implements
 	private void writeQNames(javax.xml.namespace.QName[] qnames,
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		javax.xml.namespace.QName[] qnames1 = qnames;
-		javax.xml.stream.XMLStreamWriter xmlWriter1 = xmlWriter;
 		JoinPoint jp = org.aspectj.runtime.reflect.Factory.makeJP(
-				writeQNamesJP, this, this, qnames1, xmlWriter1);
+				writeQNamesJP, this, this, qnames, xmlWriter);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodEntry(jp);
@@ -741,9 +729,8 @@ public class PersonnelManagementForcePasswordChangeResponseE implements
 		 */
 		public static PersonnelManagementForcePasswordChangeResponseE parse(
 				javax.xml.stream.XMLStreamReader reader) throws Exception {
-			javax.xml.stream.XMLStreamReader reader1 = reader;
 			JoinPoint jp = org.aspectj.runtime.reflect.Factory.makeJP(parseJP,
-					null, null, reader1);
+					null, null, reader);
 			try {
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 						.traceMethodEntry(jp);

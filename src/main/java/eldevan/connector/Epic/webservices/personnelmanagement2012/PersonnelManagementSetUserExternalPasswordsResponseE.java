@@ -76,17 +76,17 @@ ADBBean {
 					"urn:Epic-com:Security.2012.Services.PersonnelManagement",
 					"PersonnelManagement.SetUserExternalPasswordsResponse",
 					"ns1");
-		} catch(final Throwable dummyEx) {
+		} catch(final Throwable throwable) {
 			// An ExceptionInInitializerError is rethrown as is, without the logging call. Every
 			// other Throwable is logged first.
-			if (dummyEx instanceof ExceptionInInitializerError) {
-				throw (ExceptionInInitializerError) dummyEx;
+			if (throwable instanceof ExceptionInInitializerError) {
+				throw (ExceptionInInitializerError) throwable;
 			}
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 			.initLogger(
 					PersonnelManagementSetUserExternalPasswordsResponseE.joinPoint0);
 			// The same Throwable is rethrown, so class loading still fails after the log entry.
-			throw dummyEx;
+			throw throwable;
 		}
 		// The success path logs the same join point as the failure path.
 		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
@@ -283,20 +283,20 @@ ADBBean {
 		// Every traced method follows this pattern: report entry, compute, report exit with the
 		// return value, and on any Throwable report it and rethrow it unchanged. Callers therefore
 		// see the same exceptions they would see without tracing.
-		final JoinPoint makeJP = org.aspectj.runtime.reflect.Factory
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(
 						PersonnelManagementSetUserExternalPasswordsResponseE.joinPoint2,
 						this, this);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// The value is copied into a local first so the exit trace and the return use the same
 			// reference.
 			final PersonnelManagementSetUserExternalPasswordsResponse localPersonnelManagementSetUserExternalPasswordsResponse2 = this.localPersonnelManagementSetUserExternalPasswordsResponse;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP,
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
 					localPersonnelManagementSetUserExternalPasswordsResponse2);
 			return localPersonnelManagementSetUserExternalPasswordsResponse2;
 		} catch(final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -309,19 +309,19 @@ ADBBean {
 	public void setPersonnelManagementSetUserExternalPasswordsResponse(
 			final PersonnelManagementSetUserExternalPasswordsResponse param) {
 		// The argument is captured in the join point, so it appears in the entry trace.
-		final JoinPoint makeJP = org.aspectj.runtime.reflect.Factory
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(
 						PersonnelManagementSetUserExternalPasswordsResponseE.joinPoint3,
 						this, this, param);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// Null is accepted. It makes serialize write an xsi:nil element and getPullParser
 			// return a null reader.
 			this.localPersonnelManagementSetUserExternalPasswordsResponse = param;
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(makeJP, null);
+					.traceMethodExit(joinPoint, null);
 		} catch(final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -332,12 +332,12 @@ ADBBean {
 	public OMElement getOMElement(final QName parentQName,
 			final OMFactory factory) throws ADBException {
 		// parentQName is only recorded for tracing. The element is always named MY_QNAME.
-		final JoinPoint makeJP = org.aspectj.runtime.reflect.Factory
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(
 						PersonnelManagementSetUserExternalPasswordsResponseE.joinPoint4,
 						this, this, parentQName, factory);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// The element is backed by this bean through ADBDataSource, so its content comes from
 			// serialize when the element is expanded or written, not here.
 			final OMDataSource dataSource = new ADBDataSource(
@@ -347,12 +347,11 @@ ADBBean {
 					.createOMElement(
 							dataSource,
 							PersonnelManagementSetUserExternalPasswordsResponseE.MY_QNAME);
-			final OMSourcedElement sourcedElement = omElement;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP,
-					sourcedElement);
-			return sourcedElement;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
+					omElement);
+			return omElement;
 		} catch(final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -371,17 +370,17 @@ ADBBean {
 	public PersonnelManagementSetUserExternalPasswordsResponseE() {
 		// The constructor does no work beyond tracing. The wrapped response stays null until it is
 		// set.
-		final JoinPoint makeJP = org.aspectj.runtime.reflect.Factory
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(
 						PersonnelManagementSetUserExternalPasswordsResponseE.joinPoint1,
 						this, this);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(
-					makeJP);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(makeJP);
+					joinPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
 		} catch(final Throwable t) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(
-					makeJP, t);
+					joinPoint, t);
 			throw t;
 		}
 	}
@@ -392,25 +391,25 @@ ADBBean {
 	 * NullPointerException at the equals call.
 	 */
 	private static String generatePrefix(final String namespace) {
-		final JoinPoint makeJP = org.aspectj.runtime.reflect.Factory
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(
 						PersonnelManagementSetUserExternalPasswordsResponseE.joinPoint7,
 						(Object) null, (Object) null, namespace);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String s;
 			if (namespace.equals("urn:Epic-com:Security.2012.Services.PersonnelManagement")) {
 				s = "ns1";
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP,
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
 						s);
 			} else {
 				s = BeanUtil.getUniquePrefix();
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP,
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
 						s);
 			}
 			return s;
 		} catch(final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -423,19 +422,19 @@ ADBBean {
 			final XMLStreamWriter xmlWriter)
 					throws javax.xml.stream.XMLStreamException,
 					ADBException {
-		final JoinPoint makeJP = org.aspectj.runtime.reflect.Factory
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(
 						PersonnelManagementSetUserExternalPasswordsResponseE.joinPoint5,
 						this, this, parentQName, xmlWriter);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// Delegates with serializeType false. The three-argument form below ignores that flag
 			// anyway.
 			this.serialize(parentQName, xmlWriter, false);
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(makeJP, null);
+					.traceMethodExit(joinPoint, null);
 		} catch(final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -447,14 +446,14 @@ ADBBean {
 	@Override
 	public void serialize(final QName parentQName, final XMLStreamWriter xmlWriter,
 			final boolean serializeType) throws XMLStreamException, ADBException {
-		final JoinPoint makeJP = org.aspectj.runtime.reflect.Factory
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(
 						PersonnelManagementSetUserExternalPasswordsResponseE.joinPoint6,
 						this, this,
 						new Object[] { parentQName, xmlWriter,
 								Conversions.booleanObject(serializeType) });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			if (this.localPersonnelManagementSetUserExternalPasswordsResponse == null) {
 				// No content: write a nil element
 				final QName qname = new QName(
@@ -480,9 +479,9 @@ ADBBean {
 						xmlWriter);
 			}
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(makeJP, null);
+					.traceMethodExit(joinPoint, null);
 		} catch(final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -494,22 +493,22 @@ ADBBean {
 	private void writeAttribute(final String prefix, final String namespace,
 			final String attName, final String attValue,
 			final XMLStreamWriter xmlWriter) throws XMLStreamException {
-		final JoinPoint makeJP = org.aspectj.runtime.reflect.Factory
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(
 						PersonnelManagementSetUserExternalPasswordsResponseE.joinPoint9,
 						this, this, new Object[] { prefix, namespace, attName,
 								attValue, xmlWriter });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			if (xmlWriter.getPrefix(namespace) == null) {
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
 			xmlWriter.writeAttribute(namespace, attName, attValue);
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(makeJP, null);
+					.traceMethodExit(joinPoint, null);
 		} catch(final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -521,13 +520,13 @@ ADBBean {
 	private void writeAttribute(final String namespace,
 			final String attName, final String attValue,
 			final XMLStreamWriter xmlWriter) throws XMLStreamException {
-		final JoinPoint makeJP = org.aspectj.runtime.reflect.Factory
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(
 						PersonnelManagementSetUserExternalPasswordsResponseE.joinPoint10,
 						this, this, new Object[] { namespace, attName, attValue,
 								xmlWriter });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			if (namespace.equals("")) {
 				xmlWriter.writeAttribute(attName, attValue);
 			} else {
@@ -535,9 +534,9 @@ ADBBean {
 				xmlWriter.writeAttribute(namespace, attName, attValue);
 			}
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(makeJP, null);
+					.traceMethodExit(joinPoint, null);
 		} catch(final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -549,13 +548,13 @@ ADBBean {
 	private void writeQNameAttribute(final String namespace,
 			final String attName, final QName qname,
 			final XMLStreamWriter xmlWriter) throws XMLStreamException {
-		final JoinPoint makeJP = org.aspectj.runtime.reflect.Factory
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(
 						PersonnelManagementSetUserExternalPasswordsResponseE.joinPoint11,
 						this, this, new Object[] { namespace, attName, qname,
 								xmlWriter });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			final String attributeNamespace = qname.getNamespaceURI();
 			String attributePrefix;
 			String attributeValue = null;
@@ -583,9 +582,9 @@ ADBBean {
 				xmlWriter.writeAttribute(namespace, attName, attributeValue);
 			}
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(makeJP, null);
+					.traceMethodExit(joinPoint, null);
 		} catch(final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -596,11 +595,11 @@ ADBBean {
 	 */
 	private void writeQName(final QName qname,
 			final XMLStreamWriter xmlWriter) throws XMLStreamException {
-		final JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				PersonnelManagementSetUserExternalPasswordsResponseE.joinPoint12, this, this, qname,
 				xmlWriter);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// A null namespace skips prefix handling and writes only the converter's string form.
 			final String namespaceURI = qname.getNamespaceURI();
 			if (namespaceURI != null) {
@@ -623,9 +622,9 @@ ADBBean {
 				xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
 			}
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(makeJP, null);
+					.traceMethodExit(joinPoint, null);
 		} catch(final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -636,12 +635,12 @@ ADBBean {
 	 */
 	private void writeQNames(final QName[] qnames,
 			final XMLStreamWriter xmlWriter) throws XMLStreamException {
-		final JoinPoint makeJP = org.aspectj.runtime.reflect.Factory
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(
 						PersonnelManagementSetUserExternalPasswordsResponseE.joinPoint13,
 						this, this, qnames, xmlWriter);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			if (qnames != null) {
 				final StringBuffer stringToWrite = new StringBuffer();
 				String namespaceURI = null;
@@ -682,9 +681,9 @@ ADBBean {
 				xmlWriter.writeCharacters(stringToWrite.toString());
 			}
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(makeJP, null);
+					.traceMethodExit(joinPoint, null);
 		} catch(final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -696,12 +695,12 @@ ADBBean {
 	 */
 	private String registerPrefix(final XMLStreamWriter xmlWriter,
 			final String namespace) throws XMLStreamException {
-		final JoinPoint makeJP = org.aspectj.runtime.reflect.Factory
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(
 						PersonnelManagementSetUserExternalPasswordsResponseE.joinPoint14,
 						this, this, xmlWriter, namespace);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String prefix = xmlWriter.getPrefix(namespace);
 			if (prefix == null) {
 				// Starts from generatePrefix so the service namespace tries "ns1" first.
@@ -723,12 +722,11 @@ ADBBean {
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			final String prefix2 = prefix;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP,
-					prefix2);
-			return prefix2;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
+					prefix);
+			return prefix;
 		} catch(final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -740,13 +738,13 @@ ADBBean {
 	private void writeStartElement(String prefix, final String namespace,
 			final String localPart, final XMLStreamWriter xmlWriter)
 					throws XMLStreamException {
-		final JoinPoint makeJP = org.aspectj.runtime.reflect.Factory
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(
 						PersonnelManagementSetUserExternalPasswordsResponseE.joinPoint8,
 						this, this, new Object[] { prefix, namespace, localPart,
 								xmlWriter });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			final String writerPrefix = xmlWriter.getPrefix(namespace);
 			if (writerPrefix != null) {
 				xmlWriter.writeStartElement(namespace, localPart);
@@ -765,9 +763,9 @@ ADBBean {
 				xmlWriter.setPrefix(prefix, namespace);
 			}
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(makeJP, null);
+					.traceMethodExit(joinPoint, null);
 		} catch(final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -779,30 +777,28 @@ ADBBean {
 	public XMLStreamReader getPullParser(final QName qName)
 			throws ADBException {
 		// qName is only recorded for tracing. The reader is always rooted at MY_QNAME.
-		final JoinPoint makeJP = org.aspectj.runtime.reflect.Factory
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(
 						PersonnelManagementSetUserExternalPasswordsResponseE.joinPoint15,
 						this, this, qName);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// A null payload produces a reader over an empty element named MY_QNAME.
 			if (this.localPersonnelManagementSetUserExternalPasswordsResponse == null) {
 				final XMLStreamReader xMLStreamReader = new NullXMLStreamReader(
 						PersonnelManagementSetUserExternalPasswordsResponseE.MY_QNAME);
-				final XMLStreamReader xMLStreamReader2 = xMLStreamReader;
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(
-						makeJP, xMLStreamReader2);
-				return xMLStreamReader2;
+						joinPoint, xMLStreamReader);
+				return xMLStreamReader;
 			}
 			final XMLStreamReader xMLStreamReader3 = this.localPersonnelManagementSetUserExternalPasswordsResponse
 					.getPullParser(
 							PersonnelManagementSetUserExternalPasswordsResponseE.MY_QNAME);
-			final XMLStreamReader xMLStreamReader4 = xMLStreamReader3;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP,
-					xMLStreamReader4);
-			return xMLStreamReader4;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
+					xMLStreamReader3);
+			return xMLStreamReader3;
 		} catch(final Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -880,18 +876,18 @@ ADBBean {
 		 * Constructor
 		 */
 		public Factory() {
-			final JoinPoint makeJP = org.aspectj.runtime.reflect.Factory
+			final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 					.makeJP(
 							PersonnelManagementSetUserExternalPasswordsResponseE.Factory.joinPoint0,
 							this, this);
 			try {
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(
-						makeJP);
+						joinPoint);
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(
-						makeJP);
+						joinPoint);
 			} catch(final Throwable t) {
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(
-						makeJP, t);
+						joinPoint, t);
 				throw t;
 			}
 		}
@@ -903,12 +899,12 @@ ADBBean {
 				final XMLStreamReader reader) throws Exception {
 			// Reads one wrapper element, starting at or before its start tag. A nil wrapper gives
 			// an object whose payload is null.
-			final JoinPoint makeJP = org.aspectj.runtime.reflect.Factory
+			final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 					.makeJP(
 							PersonnelManagementSetUserExternalPasswordsResponseE.Factory.joinPoint1,
 							(Object) null, (Object) null, reader);
 			try {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 				final PersonnelManagementSetUserExternalPasswordsResponseE object = new PersonnelManagementSetUserExternalPasswordsResponseE();
 				String nillableValue = null;
 				try {
@@ -929,13 +925,11 @@ ADBBean {
 						while (!reader.isEndElement()) {
 							reader.next();
 						}
-						final PersonnelManagementSetUserExternalPasswordsResponseE personnelManagementSetUserExternalPasswordsResponseE = object;
-						final PersonnelManagementSetUserExternalPasswordsResponseE personnelManagementSetUserExternalPasswordsResponseE2 = personnelManagementSetUserExternalPasswordsResponseE;
 						ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 								.traceMethodExit(
-										makeJP,
-										personnelManagementSetUserExternalPasswordsResponseE2);
-						return personnelManagementSetUserExternalPasswordsResponseE2;
+										joinPoint,
+										object);
+						return object;
 					}
 					final Vector handledAttributes = new Vector();
 					// The reader is still on the wrapper's start tag, so the first match below is
@@ -985,13 +979,11 @@ ADBBean {
 					// XMLStreamException only as the cause.
 					throw new Exception(e);
 				}
-				final PersonnelManagementSetUserExternalPasswordsResponseE personnelManagementSetUserExternalPasswordsResponseE3 = object;
-				final PersonnelManagementSetUserExternalPasswordsResponseE personnelManagementSetUserExternalPasswordsResponseE4 = personnelManagementSetUserExternalPasswordsResponseE3;
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP,
-						personnelManagementSetUserExternalPasswordsResponseE4);
-				return personnelManagementSetUserExternalPasswordsResponseE4;
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
+						object);
+				return object;
 			} catch(final Throwable t) {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, t);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 				throw t;
 			}
 		}

@@ -2,7 +2,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2012;
 
 import connector.common.logging.ConnectorTracingAspect;
 
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -493,7 +492,6 @@ public class PersonnelManagementUpdateUserResponseE implements ADBBean {
                             reader.next();
                         }
                     } else {
-                        new Vector();
                         // This loop only exits on an end tag. Each start tag must either be
                         // consumed by the nested parse or make the loop throw; every other event
                         // is stepped past by reader.next().

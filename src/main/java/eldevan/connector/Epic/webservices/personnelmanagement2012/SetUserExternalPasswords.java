@@ -429,10 +429,10 @@ public class SetUserExternalPasswords implements ADBBean {
             final org.apache.axiom.om.OMDataSource dataSource = new org.apache.axis2.databinding.ADBDataSource(this,
                     MY_QNAME);
 
-            final org.apache.axiom.om.OMSourcedElement omSourcedElementcopy = factory.createOMElement(dataSource,
+            final org.apache.axiom.om.OMSourcedElement omSourcedElement = factory.createOMElement(dataSource,
                     MY_QNAME);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, omSourcedElementcopy);
-            return omSourcedElementcopy;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, omSourcedElement);
+            return omSourcedElement;
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -618,13 +618,13 @@ public class SetUserExternalPasswords implements ADBBean {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 
             if (namespace.equals("urn:Epic-com:Security.2012.Services.PersonnelManagement")) {
-                final String prefixcopy = "ns1";
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, prefixcopy);
-                return prefixcopy;
+                final String prefix = "ns1";
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, prefix);
+                return prefix;
             } else {
-                final String prefixcopy = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, prefixcopy);
-                return prefixcopy;
+                final String prefix = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, prefix);
+                return prefix;
             }
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -901,10 +901,9 @@ public class SetUserExternalPasswords implements ADBBean {
                 xmlWriter.setPrefix(prefix, namespace);
             }
 
-            final String prefixcopy = prefix;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, prefixcopy);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, prefix);
 
-            return prefixcopy;
+            return prefix;
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -1249,9 +1248,8 @@ public class SetUserExternalPasswords implements ADBBean {
                     throw new Exception(e);
                 }
 
-                SetUserExternalPasswords exitValue = object;
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, exitValue);
-                return exitValue;
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, object);
+                return object;
             } catch (Throwable e) {
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
                 throw e;

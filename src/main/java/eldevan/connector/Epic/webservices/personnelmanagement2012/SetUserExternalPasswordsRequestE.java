@@ -540,7 +540,7 @@ public class SetUserExternalPasswordsRequestE implements ADBBean {
 
 					} else {
 
-						java.util.Vector loopList = new java.util.Vector();
+						java.util.Vector handledAttributes = new java.util.Vector();
 
 						while (true) {
 							if (reader.isEndElement()) {

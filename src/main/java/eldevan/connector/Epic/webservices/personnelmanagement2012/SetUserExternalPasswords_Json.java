@@ -216,13 +216,12 @@ public class SetUserExternalPasswords_Json implements org.apache.axis2.databindi
 	 */
 	public org.apache.axiom.om.OMElement getOMElement(final javax.xml.namespace.QName parentQName, final org.apache.axiom.om.OMFactory factory)
 			throws org.apache.axis2.databinding.ADBException {
-		final javax.xml.namespace.QName Class_type_hack = SetUserExternalPasswords_Json.MY_QNAME;
 		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this, parentQName, factory);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
-			final org.apache.axiom.om.OMDataSource dataSource = new org.apache.axis2.databinding.ADBDataSource(this, Class_type_hack);
+			final org.apache.axiom.om.OMDataSource dataSource = new org.apache.axis2.databinding.ADBDataSource(this, MY_QNAME);
 
-			final org.apache.axiom.om.OMSourcedElement omSourcedElement = factory.createOMElement(dataSource, Class_type_hack);
+			final org.apache.axiom.om.OMSourcedElement omSourcedElement = factory.createOMElement(dataSource, MY_QNAME);
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, omSourcedElement);
 			return omSourcedElement;
 		} catch (final Throwable e) {

@@ -217,10 +217,10 @@ public class SetUserPassword implements ADBBean {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
             // True once setNewPassword has been called, even with null. A null value is then
             // written as xsi:nil instead of being left out.
-            boolean booleanReference = this.localNewPasswordTracker;
+            boolean specified = this.localNewPasswordTracker;
             // The boolean is boxed only for the tracer; the primitive is what gets returned.
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, Conversions.booleanObject(booleanReference));
-            return booleanReference;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, Conversions.booleanObject(specified));
+            return specified;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, throwable);
             throw throwable;
@@ -287,9 +287,9 @@ public class SetUserPassword implements ADBBean {
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
             // True once setUserID has been called, whatever value was passed.
-            boolean booleanReference = this.localUserIDTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, Conversions.booleanObject(booleanReference));
-            return booleanReference;
+            boolean specified = this.localUserIDTracker;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, Conversions.booleanObject(specified));
+            return specified;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, throwable);
             throw throwable;
@@ -353,9 +353,9 @@ public class SetUserPassword implements ADBBean {
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
             // True once setUserIDType has been called, null included.
-            boolean booleanReference = this.localUserIDTypeTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, Conversions.booleanObject(booleanReference));
-            return booleanReference;
+            boolean specified = this.localUserIDTypeTracker;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, Conversions.booleanObject(specified));
+            return specified;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, throwable);
             throw throwable;
@@ -418,9 +418,9 @@ public class SetUserPassword implements ADBBean {
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
             // True once setAuditUserID has been called, null included.
-            boolean booleanReference = this.localAuditUserIDTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, Conversions.booleanObject(booleanReference));
-            return booleanReference;
+            boolean specified = this.localAuditUserIDTracker;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, Conversions.booleanObject(specified));
+            return specified;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, throwable);
             throw throwable;
@@ -483,9 +483,9 @@ public class SetUserPassword implements ADBBean {
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
             // True once setAuditUserIDType has been called, null included.
-            boolean booleanReference = this.localAuditUserIDTypeTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, Conversions.booleanObject(booleanReference));
-            return booleanReference;
+            boolean specified = this.localAuditUserIDTypeTracker;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, Conversions.booleanObject(specified));
+            return specified;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, throwable);
             throw throwable;
@@ -548,9 +548,9 @@ public class SetUserPassword implements ADBBean {
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
             // True once setAuditUserPassword has been called, null included.
-            boolean booleanReference = this.localAuditUserPasswordTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, Conversions.booleanObject(booleanReference));
-            return booleanReference;
+            boolean specified = this.localAuditUserPasswordTracker;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, Conversions.booleanObject(specified));
+            return specified;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, throwable);
             throw throwable;

@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2012;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -802,7 +801,6 @@ public class SetUserPasswordRequest implements ADBBean {
                                 }
                             }
                         }
-                        new Vector<Object>();
                         // Steps off the wrapper's own start tag, so the loop below stops on the
                         // first child or on the wrapper's end tag.
                         reader.next();

@@ -145,11 +145,11 @@ public class SetUserPasswordRequestE implements org.apache.axis2.databinding.ADB
                 namespace = "urn:Epic-com:Security.2012.Services.PersonnelManagement";
                 writeStartElement(null, namespace, "SetUserPasswordRequest", xmlWriter);
 
-                String _nil = "http://www.w3.org/2001/XMLSchema-instance";
+                String xsiNamespace = "http://www.w3.org/2001/XMLSchema-instance";
 
                 // This must come directly after the start element. Namespace declarations and
                 // attributes are only legal before any child content or text is written.
-                writeAttribute("xsi", _nil, "nil", "1", xmlWriter);
+                writeAttribute("xsi", xsiNamespace, "nil", "1", xmlWriter);
                 xmlWriter.writeEndElement();
             } else {
 

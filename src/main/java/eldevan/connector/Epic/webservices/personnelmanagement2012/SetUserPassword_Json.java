@@ -150,8 +150,6 @@ public class SetUserPassword_Json implements org.apache.axis2.databinding.ADBBea
 
 
 
-                    new java.util.Vector();
-
 
                     // Steps past this object's own start tag so the loops below look at its
                     // children.
@@ -255,10 +253,9 @@ public class SetUserPassword_Json implements org.apache.axis2.databinding.ADBBea
                     // XMLStreamException as its cause.
                     throw new java.lang.Exception(e);
                 }
-                final SetUserPassword_Json json = object;
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-                                .traceMethodExit(point, json);
-                return json;
+                                .traceMethodExit(point, object);
+                return object;
             } catch (final Throwable e) {
                 // Throwable is caught only to record the failure in the trace. The same exception
                 // is rethrown unchanged.
@@ -1164,10 +1161,9 @@ public class SetUserPassword_Json implements org.apache.axis2.databinding.ADBBea
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			final java.lang.String registeredPrefix = prefix;
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(point, registeredPrefix);
-			return registeredPrefix;
+					.traceMethodExit(point, prefix);
+			return prefix;
 		} catch (final Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodThrow(point, e);

@@ -124,10 +124,10 @@ implements org.apache.axis2.databinding.ADBBean{
       // With the tracker false, serialize and getPullParser leave the result element out entirely.
       this.localSetUserPassword_JsonResultTracker = false;
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(thisJoinPoint);
-    } catch (Throwable __ajc_aspect__exception_thrown) {
-      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(thisJoinPoint, __ajc_aspect__exception_thrown);
+    } catch (Throwable t) {
+      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(thisJoinPoint, t);
       // Tracing only records the throw; the original exception is rethrown unchanged.
-      throw __ajc_aspect__exception_thrown;
+      throw t;
     }
 
   }
@@ -147,9 +147,9 @@ implements org.apache.axis2.databinding.ADBBean{
                         		boolean specified = this.localSetUserPassword_JsonResultTracker;
                         		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, Conversions.booleanObject(specified));
                         		return specified;
-                        	} catch (Throwable __ajc_aspect__exception_thrown) {
-                        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __ajc_aspect__exception_thrown);
-                        		throw __ajc_aspect__exception_thrown;
+                        	} catch (Throwable t) {
+                        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+                        		throw t;
                         	}
                         }
 
@@ -169,9 +169,9 @@ implements org.apache.axis2.databinding.ADBBean{
                         		PersonnelManagementSetUserPasswordResponse result = this.localSetUserPassword_JsonResult;
                         		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result);
                         		return result;
-                        	} catch (Throwable __ajc_aspect__exception_thrown) {
-                        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __ajc_aspect__exception_thrown);
-                        		throw __ajc_aspect__exception_thrown;
+                        	} catch (Throwable t) {
+                        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+                        		throw t;
                         	}
                         }
 
@@ -191,9 +191,9 @@ implements org.apache.axis2.databinding.ADBBean{
                                 		this.localSetUserPassword_JsonResultTracker = true;
                                 		this.localSetUserPassword_JsonResult=param;
                                 		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
-                                	} catch (Throwable __ajc_aspect__exception_thrown) {
-                                		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __ajc_aspect__exception_thrown);
-                                		throw __ajc_aspect__exception_thrown;
+                                	} catch (Throwable t) {
+                                		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+                                		throw t;
                                 	}
                                 }
 
@@ -216,9 +216,9 @@ implements org.apache.axis2.databinding.ADBBean{
                 org.apache.axiom.om.OMSourcedElement element = factory.createOMElement(dataSource,MY_QNAME);
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, element);
                 return element;
-        	} catch (Throwable __ajc_aspect__exception_thrown) {
-        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __ajc_aspect__exception_thrown);
-        		throw __ajc_aspect__exception_thrown;
+        	} catch (Throwable t) {
+        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+        		throw t;
         	}
         }
 
@@ -232,9 +232,9 @@ implements org.apache.axis2.databinding.ADBBean{
         		// Delegates without xsi:type.
         		serialize(parentQName,xmlWriter,false);
         		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
-        	} catch (Throwable __ajc_aspect__exception_thrown) {
-        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __ajc_aspect__exception_thrown);
-        		throw __ajc_aspect__exception_thrown;
+        	} catch (Throwable t) {
+        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+        		throw t;
         	}
         }
 
@@ -295,9 +295,9 @@ implements org.apache.axis2.databinding.ADBBean{
         		xmlWriter.writeEndElement();
 
         		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
-        	} catch (Throwable __ajc_aspect__exception_thrown) {
-        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __ajc_aspect__exception_thrown);
-        		throw __ajc_aspect__exception_thrown;
+        	} catch (Throwable t) {
+        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+        		throw t;
         	}
         }
 
@@ -320,9 +320,9 @@ implements org.apache.axis2.databinding.ADBBean{
         		}
         		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, prefix);
         		return prefix;
-        	} catch (Throwable __ajc_aspect__exception_thrown) {
-        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __ajc_aspect__exception_thrown);
-        		throw __ajc_aspect__exception_thrown;
+        	} catch (Throwable t) {
+        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+        		throw t;
         	}
         }
 
@@ -361,9 +361,9 @@ implements org.apache.axis2.databinding.ADBBean{
                     xmlWriter.setPrefix(prefix, namespace);
                 }
         		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
-        	} catch (Throwable __ajc_aspect__exception_thrown) {
-        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __ajc_aspect__exception_thrown);
-        		throw __ajc_aspect__exception_thrown;
+        	} catch (Throwable t) {
+        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+        		throw t;
         	}
         }
 
@@ -388,9 +388,9 @@ implements org.apache.axis2.databinding.ADBBean{
 
                 xmlWriter.writeAttribute(namespace,attName,attValue);
         		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
-        	} catch (Throwable __ajc_aspect__exception_thrown) {
-        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __ajc_aspect__exception_thrown);
-        		throw __ajc_aspect__exception_thrown;
+        	} catch (Throwable t) {
+        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+        		throw t;
         	}
         }
 
@@ -413,9 +413,9 @@ implements org.apache.axis2.databinding.ADBBean{
                     xmlWriter.writeAttribute(namespace,attName,attValue);
                 }
         		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
-        	} catch (Throwable __ajc_aspect__exception_thrown) {
-        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __ajc_aspect__exception_thrown);
-        		throw __ajc_aspect__exception_thrown;
+        	} catch (Throwable t) {
+        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+        		throw t;
         	}
         }
 
@@ -454,9 +454,9 @@ implements org.apache.axis2.databinding.ADBBean{
                         xmlWriter.writeAttribute(namespace,attName,attributeValue);
                     }
             		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
-            	} catch (Throwable __ajc_aspect__exception_thrown) {
-            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __ajc_aspect__exception_thrown);
-            		throw __ajc_aspect__exception_thrown;
+            	} catch (Throwable t) {
+            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+            		throw t;
             	}
             }
         /**
@@ -491,9 +491,9 @@ implements org.apache.axis2.databinding.ADBBean{
                     xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qname));
                 }
         		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
-        	} catch (Throwable __ajc_aspect__exception_thrown) {
-        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __ajc_aspect__exception_thrown);
-        		throw __ajc_aspect__exception_thrown;
+        	} catch (Throwable t) {
+        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+        		throw t;
         	}
         }
 
@@ -539,9 +539,9 @@ implements org.apache.axis2.databinding.ADBBean{
                      xmlWriter.writeCharacters(stringToWrite.toString());
                  }
         		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
-        	} catch (Throwable __ajc_aspect__exception_thrown) {
-        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __ajc_aspect__exception_thrown);
-        		throw __ajc_aspect__exception_thrown;
+        	} catch (Throwable t) {
+        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+        		throw t;
         	}
         }
 
@@ -578,9 +578,9 @@ implements org.apache.axis2.databinding.ADBBean{
 
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, prefix);
                 return prefix;
-        	} catch (Throwable __ajc_aspect__exception_thrown) {
-        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __ajc_aspect__exception_thrown);
-        		throw __ajc_aspect__exception_thrown;
+        	} catch (Throwable t) {
+        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+        		throw t;
         	}
         }
 
@@ -616,9 +616,9 @@ implements org.apache.axis2.databinding.ADBBean{
                         new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pullParser);
                 return pullParser;
-        	} catch (Throwable __ajc_aspect__exception_thrown) {
-        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __ajc_aspect__exception_thrown);
-        		throw __ajc_aspect__exception_thrown;
+        	} catch (Throwable t) {
+        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+        		throw t;
         	}
         }
 
@@ -710,9 +710,9 @@ implements org.apache.axis2.databinding.ADBBean{
                           try {
                           	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(thisJoinPoint);
                           	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(thisJoinPoint);
-                          } catch (Throwable __ajc_aspect__exception_thrown) {
-                          	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(thisJoinPoint, __ajc_aspect__exception_thrown);
-                          	throw __ajc_aspect__exception_thrown;
+                          } catch (Throwable t) {
+                          	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(thisJoinPoint, t);
+                          	throw t;
                           }
 
                         }
@@ -850,9 +850,9 @@ implements org.apache.axis2.databinding.ADBBean{
                       	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, object);
                       	return object;
 
-                	} catch (Throwable __ajc_aspect__exception_thrown) {
-                		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __ajc_aspect__exception_thrown);
-                		throw __ajc_aspect__exception_thrown;
+                	} catch (Throwable t) {
+                		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+                		throw t;
                 	}
                 }
 

@@ -2,7 +2,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2012;
 
 import connector.common.logging.ConnectorTracingAspect;
 
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 
@@ -841,7 +840,6 @@ public class SetUserPassword_Xml implements org.apache.axis2.databinding.ADBBean
 
 
 					}
-					new Vector<>();
 
 					// Steps past the outer start element so the child checks below see the first
 					// child or the closing tag. Children are accepted only in the order UserID

@@ -193,11 +193,9 @@ public class UpdateUserResponse implements ADBBean {
 					throw new Exception(e);
 				}
 
-				UpdateUserResponse localUpdateUserResponse = object;
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(localJoinPoint,
-						localUpdateUserResponse);
-				UpdateUserResponse localUpdateUserResponse1 = localUpdateUserResponse;
-				return localUpdateUserResponse1;
+						object);
+				return object;
 			} catch (Throwable e) {
 				// Every failure is reported to the tracing aspect and then rethrown unchanged.
 				// Precise rethrow keeps the declared exceptions of the method.
@@ -328,12 +326,11 @@ public class UpdateUserResponse implements ADBBean {
 			// The element is backed by this bean. Its content comes from serialize under MY_QNAME
 			// when the element is written or expanded, and parentQName is not used.
 			ADBDataSource dataSource = new ADBDataSource(this, MY_QNAME);
-			OMSourcedElement localOMSourcedElement1 = factory
+			OMSourcedElement element = factory
 					.createOMElement(dataSource, MY_QNAME);
-			OMSourcedElement localOMSourcedElement = localOMSourcedElement1;
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(localJoinPoint,
-					localOMSourcedElement1);
-			return localOMSourcedElement;
+					element);
+			return element;
 		} catch (Throwable localThrowable) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(localJoinPoint, localThrowable);
 			throw localThrowable;
@@ -431,23 +428,19 @@ public class UpdateUserResponse implements ADBBean {
 				namespace);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(localJoinPoint);
-			String localString1;
-			String localString2;
+			String prefix;
 			// This namespace always gets "ns1", the same prefix MY_QNAME carries. Any other
 			// namespace gets a fresh prefix from BeanUtil on each call.
 			if (namespace.equals("urn:Epic-com:Security.2012.Services.PersonnelManagement")){
-            localString1 = "ns1";
-            localString2 = localString1;
+            prefix = "ns1";
 	        } else {
 	            // Two calls for the same foreign namespace can yield different prefixes.
 	            // registerPrefix only avoids collisions because it checks bindings first.
-	            localString1 = BeanUtil.getUniquePrefix();
-	            localString2 = localString1;
+	            prefix = BeanUtil.getUniquePrefix();
 	        }
-			String localString3 = localString1;
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(localJoinPoint,
-					localString3);
-			return localString2;
+					prefix);
+			return prefix;
 		} catch (Throwable localThrowable) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(localJoinPoint, localThrowable);
 			throw localThrowable;

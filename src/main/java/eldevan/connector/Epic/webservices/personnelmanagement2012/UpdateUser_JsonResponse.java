@@ -654,8 +654,6 @@ public class UpdateUser_JsonResponse implements org.apache.axis2.databinding.ADB
 
 					}
 
-					new java.util.Vector();
-
 					// Steps past the wrapper's own start tag so that the checks below look at its
 					// children.
 					reader.next();

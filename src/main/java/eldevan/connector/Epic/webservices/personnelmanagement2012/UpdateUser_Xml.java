@@ -342,8 +342,8 @@ public class UpdateUser_Xml
                                                           "header_vals"), xmlWriter);
                 }
             }
-            // This closes the wrapper element opened at line 251. The child blocks above each
-            // close their own element, so the two stay balanced.
+            // This closes the wrapper element opened by writeStartElement at the top of this method.
+            // The child blocks above each close their own element, so the two stay balanced.
             xmlWriter.writeEndElement();
 
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
@@ -1310,7 +1310,7 @@ public class UpdateUser_Xml
     /**
      * Class set-up runs in a fixed order: join points first, then the tracing aspect, then
      * MY_QNAME. Every traced method calls localAspectOf(), which returns aspectInstance as is, so
-     * nothing traced may run before line 1170.
+     * nothing traced may run before aspectInstance is assigned.
      */
     static
     {

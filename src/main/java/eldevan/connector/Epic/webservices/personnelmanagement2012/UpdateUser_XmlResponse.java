@@ -442,9 +442,8 @@ public class UpdateUser_XmlResponse implements org.apache.axis2.databinding.ADBB
 				xmlWriter.setPrefix(prefix, namespace);
 
 			}
-			String prefixResult = prefix;
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, prefix);
-			return prefixResult;
+			return prefix;
 		} catch (Throwable throwable) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, throwable);
 			throw throwable;

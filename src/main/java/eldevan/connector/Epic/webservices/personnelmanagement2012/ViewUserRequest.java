@@ -4,7 +4,6 @@ import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -1106,8 +1105,6 @@ public class ViewUserRequest implements ADBBean {
                             }
                         }
                     }
-
-                    new Vector<>();
 
                     // Precondition: the reader sits on the outer start element. This step moves
                     // past it so the field checks see only child events.

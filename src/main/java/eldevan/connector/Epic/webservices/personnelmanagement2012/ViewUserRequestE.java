@@ -2,7 +2,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2012;
 
 import connector.common.logging.ConnectorTracingAspect;
 
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -64,8 +63,7 @@ public class ViewUserRequestE implements ADBBean {
 			// An ExceptionInInitializerError is rethrown as-is, without reaching the logger, since
 			// class setup has already failed.
 			if (throwable instanceof ExceptionInInitializerError) {
-				ExceptionInInitializerError localError = (ExceptionInInitializerError) throwable;
-				throw localError;
+				throw (ExceptionInInitializerError) throwable;
 			}
 			// The logger is initialised on the failure path too, so a failing setup still has one
 			// before the error propagates.
@@ -145,9 +143,8 @@ public class ViewUserRequestE implements ADBBean {
 			OMDataSource dataSource = new ADBDataSource(this, MY_QNAME);
 			OMSourcedElement sourcedElement = factory.createOMElement(
 					dataSource, MY_QNAME);
-			OMElement omelement = sourcedElement;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, omelement);
-			return omelement;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, sourcedElement);
+			return sourcedElement;
 		} catch (Throwable throwable) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
@@ -678,7 +675,6 @@ public class ViewUserRequestE implements ADBBean {
 						reader.next();
 					nillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
 					if(!"true".equals(nillableValue) && !"1".equals(nillableValue)){
-						new Vector<>();
 						while(!reader.isEndElement()){
 							if(reader.isStartElement()){
 								// The element checked here is the same ViewUserRequest element

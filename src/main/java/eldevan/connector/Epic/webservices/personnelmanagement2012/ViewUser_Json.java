@@ -682,8 +682,6 @@ public class ViewUser_Json implements ADBBean {
 
 					}
 
-					new java.util.Vector();
-
 
 					// Steps off this object's own start element so the loop below lands on the
 					// first child or on the closing tag.

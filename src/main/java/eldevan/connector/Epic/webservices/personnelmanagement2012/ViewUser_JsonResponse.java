@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2012;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -837,8 +836,6 @@ public class ViewUser_JsonResponse implements ADBBean {
 							}
 						}
 					}
-
-					new Vector();
 
 					// Step past the start tag of this wrapper element, so the next tag is either
 					// the optional child or the wrapper's own end tag.

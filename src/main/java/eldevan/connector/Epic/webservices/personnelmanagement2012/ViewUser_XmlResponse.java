@@ -132,13 +132,8 @@ public class ViewUser_XmlResponse implements org.apache.axis2.databinding.ADBBea
      */
     public void serialize(final javax.xml.namespace.QName parentQName, final javax.xml.stream.XMLStreamWriter xmlWriter, final boolean serializeType)
             throws XMLStreamException, ADBException {
-        // These copies feed only the join point's argument array. The boolean is boxed through
-        // Conversions for it.
-        final javax.xml.namespace.QName parentQName2 = parentQName;
-        final javax.xml.stream.XMLStreamWriter xmlWriter2 = xmlWriter;
-        final boolean serializeType2 = serializeType;
         final JoinPoint _jp = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_XmlResponse.serializeTypeJp, this, this,
-                new Object[]{parentQName2, xmlWriter2, org.aspectj.runtime.internal.Conversions.booleanObject(serializeType2)});
+                new Object[]{parentQName, xmlWriter, org.aspectj.runtime.internal.Conversions.booleanObject(serializeType)});
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(_jp);
             java.lang.String prefix = null;
@@ -191,8 +186,7 @@ public class ViewUser_XmlResponse implements org.apache.axis2.databinding.ADBBea
     }
 
     private static java.lang.String generatePrefix(final java.lang.String namespace) {
-        final java.lang.String namespace2 = namespace;
-        final JoinPoint _jp = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_XmlResponse.generatePrefixJp, null, null, namespace2);
+        final JoinPoint _jp = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_XmlResponse.generatePrefixJp, null, null, namespace);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(_jp);
             final java.lang.String _result;
@@ -216,12 +210,8 @@ public class ViewUser_XmlResponse implements org.apache.axis2.databinding.ADBBea
     private void writeStartElement(java.lang.String prefix, final java.lang.String namespace, final java.lang.String localPart,
                                    final javax.xml.stream.XMLStreamWriter xmlWriter) throws XMLStreamException {
         java.lang.String writerPrefix = null;
-        final java.lang.String prefix2 = prefix;
-        final java.lang.String namespace2 = namespace;
-        final java.lang.String localPart2 = localPart;
-        final javax.xml.stream.XMLStreamWriter xmlWriter2 = xmlWriter;
         final JoinPoint _jp = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_XmlResponse.writeStartElementJp, this, this,
-                new Object[]{prefix2, namespace2, localPart2, xmlWriter2});
+                new Object[]{prefix, namespace, localPart, xmlWriter});
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(_jp);
             // A namespace already bound on the writer reuses its prefix and declares nothing new.
@@ -430,10 +420,8 @@ public class ViewUser_XmlResponse implements org.apache.axis2.databinding.ADBBea
      */
     private java.lang.String registerPrefix(final javax.xml.stream.XMLStreamWriter xmlWriter, final java.lang.String namespace)
             throws XMLStreamException {
-        final javax.xml.stream.XMLStreamWriter xmlWriter2 = xmlWriter;
-        final java.lang.String namespace2 = namespace;
         final JoinPoint _jp = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_XmlResponse.registerPrefixJp, this, this,
-                xmlWriter2, namespace2);
+                xmlWriter, namespace);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(_jp);
             java.lang.String prefix = xmlWriter.getPrefix(namespace);
@@ -457,9 +445,8 @@ public class ViewUser_XmlResponse implements org.apache.axis2.databinding.ADBBea
                 xmlWriter.writeNamespace(prefix, namespace);
                 xmlWriter.setPrefix(prefix, namespace);
             }
-            final java.lang.String _result = prefix;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(_jp, _result);
-            return _result;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(_jp, prefix);
+            return prefix;
         }
         catch (final Throwable _t) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(_jp, _t);
@@ -546,9 +533,7 @@ public class ViewUser_XmlResponse implements org.apache.axis2.databinding.ADBBea
          * is a complex type, the reader is positioned at the end element of its outer element
          */
         public static ViewUser_XmlResponse parse(final javax.xml.stream.XMLStreamReader reader) throws java.lang.Exception {
-            final javax.xml.stream.XMLStreamReader reader2 = reader;
-
-            final JoinPoint _jp = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_XmlResponse.Factory.parseJp, null, null, reader2);
+            final JoinPoint _jp = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_XmlResponse.Factory.parseJp, null, null, reader);
             try {
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(_jp);
                 // Creating the bean triggers the outer class's static block if it has not run yet,
@@ -658,9 +643,8 @@ public class ViewUser_XmlResponse implements org.apache.axis2.databinding.ADBBea
                     throw new java.lang.Exception(e);
                 }
 
-                final ViewUser_XmlResponse _result = object;
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(_jp, _result);
-                return _result;
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(_jp, object);
+                return object;
             }
             catch (final Throwable _t) {
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(_jp, _t);
