@@ -67,12 +67,12 @@ public class PersonnelManagementSetDutchNameResponseE implements
 	public PersonnelManagementSetDutchNameResponseE() {
 		// The join point is built before the try so the catch can report a failure against the
 		// same join point.
-		JoinPoint j1 = org.aspectj.runtime.reflect.Factory.makeJP(constructorJp, this, this);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(constructorJp, this, this);
 		try {
-			aspectInstance.traceConstructorEntry(j1);
-			aspectInstance.traceConstructorExit(j1);
+			aspectInstance.traceConstructorEntry(joinPoint);
+			aspectInstance.traceConstructorExit(joinPoint);
 		} catch (java.lang.Throwable t) {
-			aspectInstance.traceConstructorThrow(j1, t);
+			aspectInstance.traceConstructorThrow(joinPoint, t);
 			// Rethrowing t keeps the exception unchanged. Precise rethrow lets this compile, since
 			// the try body throws only unchecked exceptions.
 			throw t;
@@ -85,15 +85,15 @@ public class PersonnelManagementSetDutchNameResponseE implements
 	 * @return PersonnelManagementSetDutchNameResponse
 	 */
 	public PersonnelManagementSetDutchNameResponse getPersonnelManagementSetDutchNameResponse() {
-		JoinPoint j1 = org.aspectj.runtime.reflect.Factory.makeJP(getResponseJp, this, this);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getResponseJp, this, this);
 		try {
-			aspectInstance.traceMethodEntry(j1);
-			// whyDoINeedThis holds the value so the exit trace logs exactly what is returned.
-			PersonnelManagementSetDutchNameResponse whyDoINeedThis = localPersonnelManagementSetDutchNameResponse;
-			aspectInstance.traceMethodExit(j1, whyDoINeedThis);
-			return whyDoINeedThis;
+			aspectInstance.traceMethodEntry(joinPoint);
+			// returnValue holds the value so the exit trace logs exactly what is returned.
+			PersonnelManagementSetDutchNameResponse returnValue = localPersonnelManagementSetDutchNameResponse;
+			aspectInstance.traceMethodExit(joinPoint, returnValue);
+			return returnValue;
 		} catch (java.lang.Throwable t) {
-			aspectInstance.traceMethodThrow(j1, t);
+			aspectInstance.traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -106,14 +106,14 @@ public class PersonnelManagementSetDutchNameResponseE implements
 	 */
 	public void setPersonnelManagementSetDutchNameResponse(
 			PersonnelManagementSetDutchNameResponse param) {
-		JoinPoint j1 = org.aspectj.runtime.reflect.Factory.makeJP(setResponseJp, this, this, param);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(setResponseJp, this, this, param);
 		try {
-			aspectInstance.traceMethodEntry(j1);
+			aspectInstance.traceMethodEntry(joinPoint);
 			// Null is accepted; serialize then writes the element as nil.
 			this.localPersonnelManagementSetDutchNameResponse = param;
-			aspectInstance.traceMethodExit(j1, null);
+			aspectInstance.traceMethodExit(joinPoint, null);
 		} catch (java.lang.Throwable t) {
-			aspectInstance.traceMethodThrow(j1, t);
+			aspectInstance.traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -126,20 +126,20 @@ public class PersonnelManagementSetDutchNameResponseE implements
 			final javax.xml.namespace.QName parentQName,
 			final org.apache.axiom.om.OMFactory factory)
 			throws org.apache.axis2.databinding.ADBException {
-		JoinPoint j1 = org.aspectj.runtime.reflect.Factory
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(getOMElementJp, this, this, parentQName, factory);
 		try {
-			aspectInstance.traceMethodEntry(j1);
+			aspectInstance.traceMethodEntry(joinPoint);
 			// The element is backed by this bean through ADBDataSource, so its content comes from
 			// serialize when the element is expanded or written, not here.
 			org.apache.axiom.om.OMDataSource dataSource = new org.apache.axis2.databinding.ADBDataSource(
 					this, MY_QNAME);
-			OMSourcedElement whyDoINeedThis = factory.createOMElement(
+			OMSourcedElement returnValue = factory.createOMElement(
 					dataSource, MY_QNAME);
-			aspectInstance.traceMethodExit(j1, whyDoINeedThis);
-			return whyDoINeedThis;
+			aspectInstance.traceMethodExit(joinPoint, returnValue);
+			return returnValue;
 		} catch (java.lang.Throwable t) {
-			aspectInstance.traceMethodThrow(j1, t);
+			aspectInstance.traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -149,14 +149,14 @@ public class PersonnelManagementSetDutchNameResponseE implements
 			throws javax.xml.stream.XMLStreamException,
 			org.apache.axis2.databinding.ADBException {
 
-		JoinPoint j1 = org.aspectj.runtime.reflect.Factory.makeJP(serializeJp, this, this, parentQName,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(serializeJp, this, this, parentQName,
 				xmlWriter);
 		try {
-			aspectInstance.traceMethodEntry(j1);
+			aspectInstance.traceMethodEntry(joinPoint);
 			serialize(parentQName, xmlWriter, false);
-			aspectInstance.traceMethodExit(j1, null);
+			aspectInstance.traceMethodExit(joinPoint, null);
 		} catch (java.lang.Throwable t) {
-			aspectInstance.traceMethodThrow(j1, t);
+			aspectInstance.traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -170,10 +170,10 @@ public class PersonnelManagementSetDutchNameResponseE implements
 
 		// The boolean is boxed and the arguments are passed as an array, because join point
 		// arguments are Objects and makeJP takes at most two separately.
-		JoinPoint j1 = org.aspectj.runtime.reflect.Factory.makeJP(serializeTypeJp, this, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(serializeTypeJp, this, this,
 				new Object[] { parentQName, xmlWriter, Conversions.booleanObject(serializeType) });
 		try {
-			aspectInstance.traceMethodEntry(j1);
+			aspectInstance.traceMethodEntry(joinPoint);
 
 			// A null response is written as an empty element carrying xsi:nil="1" in the service
 			// namespace, which getPullParser mirrors with a NullXMLStreamReader.
@@ -192,9 +192,9 @@ public class PersonnelManagementSetDutchNameResponseE implements
 				localPersonnelManagementSetDutchNameResponse.serialize(
 						MY_QNAME, xmlWriter);
 			}
-			aspectInstance.traceMethodExit(j1, null);
+			aspectInstance.traceMethodExit(joinPoint, null);
 		} catch (java.lang.Throwable t) {
-			aspectInstance.traceMethodThrow(j1, t);
+			aspectInstance.traceMethodThrow(joinPoint, t);
 			throw t;
 
 		}
@@ -208,10 +208,10 @@ public class PersonnelManagementSetDutchNameResponseE implements
 			java.lang.String attValue,
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		JoinPoint j1 = org.aspectj.runtime.reflect.Factory.makeJP(writeNsAttributeJp, this, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeNsAttributeJp, this, this,
 				new Object[] { prefix, namespace, attName, attValue, xmlWriter });
 		try {
-			aspectInstance.traceMethodEntry(j1);
+			aspectInstance.traceMethodEntry(joinPoint);
 			// The given prefix is declared only when the namespace is unbound; otherwise the
 			// writer keeps its existing prefix for the attribute.
 			if (xmlWriter.getPrefix(namespace) == null) {
@@ -219,9 +219,9 @@ public class PersonnelManagementSetDutchNameResponseE implements
 				xmlWriter.setPrefix(prefix, namespace);
 			}
 			xmlWriter.writeAttribute(namespace, attName, attValue);
-			aspectInstance.traceMethodExit(j1, null);
+			aspectInstance.traceMethodExit(joinPoint, null);
 		} catch (java.lang.Throwable t) {
-			aspectInstance.traceMethodThrow(j1, t);
+			aspectInstance.traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -233,10 +233,10 @@ public class PersonnelManagementSetDutchNameResponseE implements
 			java.lang.String attName, java.lang.String attValue,
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		JoinPoint j1 = org.aspectj.runtime.reflect.Factory.makeJP(writeAttributeJp, this, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeAttributeJp, this, this,
 				new Object[] { namespace, attName, attValue, xmlWriter });
 		try {
-			aspectInstance.traceMethodEntry(j1);
+			aspectInstance.traceMethodEntry(joinPoint);
 			// An empty namespace writes an unqualified attribute, and a non-empty one registers a
 			// prefix first. A null namespace throws NullPointerException.
 			if (namespace.equals("")) {
@@ -245,9 +245,9 @@ public class PersonnelManagementSetDutchNameResponseE implements
 				registerPrefix(xmlWriter, namespace);
 				xmlWriter.writeAttribute(namespace, attName, attValue);
 			}
-			aspectInstance.traceMethodExit(j1, null);
+			aspectInstance.traceMethodExit(joinPoint, null);
 		} catch (java.lang.Throwable t) {
-			aspectInstance.traceMethodThrow(j1, t);
+			aspectInstance.traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -259,10 +259,10 @@ public class PersonnelManagementSetDutchNameResponseE implements
 			java.lang.String attName, javax.xml.namespace.QName qname,
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		JoinPoint j1 = org.aspectj.runtime.reflect.Factory.makeJP(writeQNameAttributeJp, this, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeQNameAttributeJp, this, this,
 				new Object[] { namespace, attName, qname, xmlWriter });
 		try {
-			aspectInstance.traceMethodEntry(j1);
+			aspectInstance.traceMethodEntry(joinPoint);
 			java.lang.String attributeNamespace = qname.getNamespaceURI();
 			java.lang.String attributePrefix = xmlWriter
 					.getPrefix(attributeNamespace);
@@ -286,9 +286,9 @@ public class PersonnelManagementSetDutchNameResponseE implements
 				registerPrefix(xmlWriter, namespace);
 				xmlWriter.writeAttribute(namespace, attName, attributeValue);
 			}
-			aspectInstance.traceMethodExit(j1, null);
+			aspectInstance.traceMethodExit(joinPoint, null);
 		} catch (java.lang.Throwable t) {
-			aspectInstance.traceMethodThrow(j1, t);
+			aspectInstance.traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -300,10 +300,10 @@ public class PersonnelManagementSetDutchNameResponseE implements
 	private void writeQName(javax.xml.namespace.QName qname,
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		JoinPoint j1 = org.aspectj.runtime.reflect.Factory.makeJP(writeQNameJp, this, this, qname,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeQNameJp, this, this, qname,
 				xmlWriter);
 		try {
-			aspectInstance.traceMethodEntry(j1);
+			aspectInstance.traceMethodEntry(joinPoint);
 			java.lang.String namespaceURI = qname.getNamespaceURI();
 			if (namespaceURI != null) {
 				java.lang.String prefix = xmlWriter.getPrefix(namespaceURI);
@@ -332,9 +332,9 @@ public class PersonnelManagementSetDutchNameResponseE implements
 						.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil
 								.convertToString(qname));
 			}
-			aspectInstance.traceMethodExit(j1, null);
+			aspectInstance.traceMethodExit(joinPoint, null);
 		} catch (java.lang.Throwable t) {
-			aspectInstance.traceMethodThrow(j1, t);
+			aspectInstance.traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -342,10 +342,10 @@ public class PersonnelManagementSetDutchNameResponseE implements
 	private void writeQNames(javax.xml.namespace.QName[] qnames,
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		JoinPoint j1 = org.aspectj.runtime.reflect.Factory.makeJP(writeQNamesJp, this, this, qnames,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeQNamesJp, this, this, qnames,
 				xmlWriter);
 		try {
-			aspectInstance.traceMethodEntry(j1);
+			aspectInstance.traceMethodEntry(joinPoint);
 			// A null array writes nothing; an empty array writes an empty text node.
 			if (qnames != null) {
 				// we have to store this data until last moment since it is not
@@ -392,9 +392,9 @@ public class PersonnelManagementSetDutchNameResponseE implements
 				// declaration may follow character data in the element.
 				xmlWriter.writeCharacters(stringToWrite.toString());
 			}
-			aspectInstance.traceMethodExit(j1, null);
+			aspectInstance.traceMethodExit(joinPoint, null);
 		} catch (java.lang.Throwable t) {
-			aspectInstance.traceMethodThrow(j1, t);
+			aspectInstance.traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 
@@ -408,10 +408,10 @@ public class PersonnelManagementSetDutchNameResponseE implements
 			java.lang.String namespace)
 			throws javax.xml.stream.XMLStreamException {
 
-		JoinPoint j1 = org.aspectj.runtime.reflect.Factory.makeJP(registerPrefixJp, this, this, xmlWriter,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(registerPrefixJp, this, this, xmlWriter,
 				namespace);
 		try {
-			aspectInstance.traceMethodEntry(j1);
+			aspectInstance.traceMethodEntry(joinPoint);
 			java.lang.String prefix = xmlWriter.getPrefix(namespace);
 			// An existing binding is reused as is, and that can be the empty default-namespace
 			// prefix.
@@ -433,10 +433,10 @@ public class PersonnelManagementSetDutchNameResponseE implements
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			aspectInstance.traceMethodExit(j1, prefix);
+			aspectInstance.traceMethodExit(joinPoint, prefix);
 			return prefix;
 		} catch (java.lang.Throwable t) {
-			aspectInstance.traceMethodThrow(j1, t);
+			aspectInstance.traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -473,12 +473,12 @@ public class PersonnelManagementSetDutchNameResponseE implements
 		}
 
 		public Factory() {
-			JoinPoint j1 = org.aspectj.runtime.reflect.Factory.makeJP(constructorJp, this, this);
+			JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(constructorJp, this, this);
 			try {
-				aspectInstance.traceConstructorEntry(j1);
-				aspectInstance.traceConstructorExit(j1);
+				aspectInstance.traceConstructorEntry(joinPoint);
+				aspectInstance.traceConstructorExit(joinPoint);
 			} catch (java.lang.Throwable t) {
-				aspectInstance.traceConstructorThrow(j1, t);
+				aspectInstance.traceConstructorThrow(joinPoint, t);
 				throw t;
 			}
 		}
@@ -487,9 +487,9 @@ public class PersonnelManagementSetDutchNameResponseE implements
 				javax.xml.stream.XMLStreamReader reader) throws Exception {
 			// parse is static, so the join point has no this or target; generatePrefix does the
 			// same.
-			JoinPoint j1 = org.aspectj.runtime.reflect.Factory.makeJP(parseJp, null, null, reader);
+			JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(parseJp, null, null, reader);
 			try {
-				aspectInstance.traceMethodEntry(j1);
+				aspectInstance.traceMethodEntry(joinPoint);
 				// The bean is created before any input is read, so even a nil element yields a
 				// non-null result with a null response.
 				PersonnelManagementSetDutchNameResponseE object = new PersonnelManagementSetDutchNameResponseE();
@@ -515,7 +515,7 @@ public class PersonnelManagementSetDutchNameResponseE implements
 						// have subelements.
 						while (!reader.isEndElement())
 							reader.next();
-						aspectInstance.traceMethodExit(j1, object);
+						aspectInstance.traceMethodExit(joinPoint, object);
 						return object;
 					}
 
@@ -569,10 +569,10 @@ public class PersonnelManagementSetDutchNameResponseE implements
 					throw new Exception(e);
 				}
 
-				aspectInstance.traceMethodExit(j1, object);
+				aspectInstance.traceMethodExit(joinPoint, object);
 				return object;
 			} catch (java.lang.Throwable t) {
-				aspectInstance.traceMethodThrow(j1, t);
+				aspectInstance.traceMethodThrow(joinPoint, t);
 				throw t;
 			}
 		}
@@ -707,10 +707,10 @@ public class PersonnelManagementSetDutchNameResponseE implements
 			java.lang.String namespace, java.lang.String localPart,
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		JoinPoint j1 = org.aspectj.runtime.reflect.Factory.makeJP(writeStartElementJp, this, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeStartElementJp, this, this,
 				new Object[] { prefix, namespace, localPart, xmlWriter });
 		try {
-			aspectInstance.traceMethodEntry(j1);
+			aspectInstance.traceMethodEntry(joinPoint);
 			java.lang.String writerPrefix = xmlWriter.getPrefix(namespace);
 			// A namespace already bound in the writer reuses its prefix and needs no declaration.
 			if (writerPrefix != null) {
@@ -730,9 +730,9 @@ public class PersonnelManagementSetDutchNameResponseE implements
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			aspectInstance.traceMethodExit(j1, null);
+			aspectInstance.traceMethodExit(joinPoint, null);
 		} catch (java.lang.Throwable t) {
-			aspectInstance.traceMethodThrow(j1, t);
+			aspectInstance.traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -741,22 +741,22 @@ public class PersonnelManagementSetDutchNameResponseE implements
 	 * Returns the prefix to use for the given namespace.
 	 */
 	private static java.lang.String generatePrefix(final java.lang.String namespace) {
-		JoinPoint j1 = org.aspectj.runtime.reflect.Factory.makeJP(generatePrefixJp, null, null, namespace);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(generatePrefixJp, null, null, namespace);
 		try {
-			aspectInstance.traceMethodEntry(j1);
+			aspectInstance.traceMethodEntry(joinPoint);
 			// The service namespace always gets "ns5", matching MY_QNAME's prefix; any other
 			// namespace gets a fresh prefix from BeanUtil.getUniquePrefix.
 			if (namespace.equals("urn:Epic-com:Security.2013.Services.PersonnelManagement")) {
-				java.lang.String whyDoINeedThis = "ns5";
-				aspectInstance.traceMethodExit(j1, whyDoINeedThis);
-				return whyDoINeedThis;
+				java.lang.String returnValue = "ns5";
+				aspectInstance.traceMethodExit(joinPoint, returnValue);
+				return returnValue;
 			} else {
-				java.lang.String whyDoINeedThis = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
-				aspectInstance.traceMethodExit(j1, whyDoINeedThis);
-				return whyDoINeedThis;
+				java.lang.String returnValue = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
+				aspectInstance.traceMethodExit(joinPoint, returnValue);
+				return returnValue;
 			}
 		} catch (java.lang.Throwable t) {
-			aspectInstance.traceMethodThrow(j1, t);
+			aspectInstance.traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 	}
@@ -767,23 +767,23 @@ public class PersonnelManagementSetDutchNameResponseE implements
 
 	public javax.xml.stream.XMLStreamReader getPullParser(final javax.xml.namespace.QName qName)
 			throws org.apache.axis2.databinding.ADBException {
-		javax.xml.stream.XMLStreamReader whyDoINeedThis;
-		JoinPoint j1 = org.aspectj.runtime.reflect.Factory.makeJP(getPullParserJp, this, this, qName);
+		javax.xml.stream.XMLStreamReader returnValue;
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getPullParserJp, this, this, qName);
 		try {
-			aspectInstance.traceMethodEntry(j1);
+			aspectInstance.traceMethodEntry(joinPoint);
 			if (localPersonnelManagementSetDutchNameResponse == null) {
 				// NullXMLStreamReader stands for the nil element, matching what serialize writes
 				// for a null response.
-				whyDoINeedThis = new org.apache.axis2.databinding.utils.reader.NullXMLStreamReader(MY_QNAME);
-				aspectInstance.traceMethodExit(j1, whyDoINeedThis);
-				return whyDoINeedThis;
+				returnValue = new org.apache.axis2.databinding.utils.reader.NullXMLStreamReader(MY_QNAME);
+				aspectInstance.traceMethodExit(joinPoint, returnValue);
+				return returnValue;
 			} else {
-				whyDoINeedThis = localPersonnelManagementSetDutchNameResponse.getPullParser(MY_QNAME);
-				aspectInstance.traceMethodExit(j1, whyDoINeedThis);
-				return whyDoINeedThis;
+				returnValue = localPersonnelManagementSetDutchNameResponse.getPullParser(MY_QNAME);
+				aspectInstance.traceMethodExit(joinPoint, returnValue);
+				return returnValue;
 			}
 		} catch (java.lang.Throwable t) {
-			aspectInstance.traceMethodThrow(j1, t);
+			aspectInstance.traceMethodThrow(joinPoint, t);
 			throw t;
 		}
 

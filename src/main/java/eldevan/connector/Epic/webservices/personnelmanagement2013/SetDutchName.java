@@ -122,16 +122,16 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
         	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_56, (Object) null, (Object) null, (Object) namespace);
         	try {
         		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-        		java.lang.String pgCompilerVariable = null;
+        		java.lang.String returnValue = null;
         		if (namespace.equals("urn:Epic-com:Security.2013.Services.PersonnelManagement")) 
         		{
-        			pgCompilerVariable = "ns5";
+        			returnValue = "ns5";
         		} else 
         		{
-        			pgCompilerVariable = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
+        			returnValue = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
         		}
-        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-        		return pgCompilerVariable;
+        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+        		return returnValue;
         	} catch (Throwable th) {
         		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
         		throw th;
@@ -160,11 +160,11 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		boolean pgCompilerVariable = this.localUserIDTracker;
+                           		boolean returnValue = this.localUserIDTracker;
                            		// Boxed because the exit report takes an object. The same applies
                            		// to every isSpecified method.
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(pgCompilerVariable));
-                           		return pgCompilerVariable;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(returnValue));
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -181,9 +181,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		java.lang.String pgCompilerVariable = this.localUserID;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-                           		return pgCompilerVariable;
+                           		java.lang.String returnValue = this.localUserID;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -229,9 +229,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		boolean pgCompilerVariable = this.localUserIDTypeTracker;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(pgCompilerVariable));
-                           		return pgCompilerVariable;
+                           		boolean returnValue = this.localUserIDTypeTracker;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(returnValue));
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -248,9 +248,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		java.lang.String pgCompilerVariable = this.localUserIDType;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-                           		return pgCompilerVariable;
+                           		java.lang.String returnValue = this.localUserIDType;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -295,9 +295,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		boolean pgCompilerVariable = this.localContactDateTracker;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(pgCompilerVariable));
-                           		return pgCompilerVariable;
+                           		boolean returnValue = this.localContactDateTracker;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(returnValue));
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -314,9 +314,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		java.util.Calendar pgCompilerVariable = this.localContactDate;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-                           		return pgCompilerVariable;
+                           		java.util.Calendar returnValue = this.localContactDate;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -364,9 +364,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		boolean pgCompilerVariable = this.localGivenNameInitialsTracker;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(pgCompilerVariable));
-                           		return pgCompilerVariable;
+                           		boolean returnValue = this.localGivenNameInitialsTracker;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(returnValue));
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -382,9 +382,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		java.lang.String pgCompilerVariable = this.localGivenNameInitials;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-                           		return pgCompilerVariable;
+                           		java.lang.String returnValue = this.localGivenNameInitials;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -428,9 +428,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		boolean pgCompilerVariable = this.localFirstNameTracker;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(pgCompilerVariable));
-                           		return pgCompilerVariable;
+                           		boolean returnValue = this.localFirstNameTracker;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(returnValue));
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -447,9 +447,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		java.lang.String pgCompilerVariable = this.localFirstName;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-                           		return pgCompilerVariable;
+                           		java.lang.String returnValue = this.localFirstName;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -493,9 +493,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_17, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		boolean pgCompilerVariable = this.localLastNameTracker;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(pgCompilerVariable));
-                           		return pgCompilerVariable;
+                           		boolean returnValue = this.localLastNameTracker;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(returnValue));
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -511,9 +511,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_18, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		java.lang.String pgCompilerVariable = this.localLastName;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-                           		return pgCompilerVariable;
+                           		java.lang.String returnValue = this.localLastName;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -557,9 +557,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_20, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		boolean pgCompilerVariable = this.localLastNamePrefixTracker;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(pgCompilerVariable));
-                           		return pgCompilerVariable;
+                           		boolean returnValue = this.localLastNamePrefixTracker;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(returnValue));
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -575,9 +575,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_21, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		java.lang.String pgCompilerVariable = this.localLastNamePrefix;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-                           		return pgCompilerVariable;
+                           		java.lang.String returnValue = this.localLastNamePrefix;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -622,9 +622,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_23, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		boolean pgCompilerVariable = this.localSpouseLastNameTracker;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(pgCompilerVariable));
-                           		return pgCompilerVariable;
+                           		boolean returnValue = this.localSpouseLastNameTracker;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(returnValue));
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -640,9 +640,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_24, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		java.lang.String pgCompilerVariable = this.localSpouseLastName;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-                           		return pgCompilerVariable;
+                           		java.lang.String returnValue = this.localSpouseLastName;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -686,9 +686,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_26, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		boolean pgCompilerVariable = this.localSpousePrefixTracker;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(pgCompilerVariable));
-                           		return pgCompilerVariable;
+                           		boolean returnValue = this.localSpousePrefixTracker;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(returnValue));
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -704,9 +704,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_27, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		java.lang.String pgCompilerVariable = this.localSpousePrefix;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-                           		return pgCompilerVariable;
+                           		java.lang.String returnValue = this.localSpousePrefix;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -750,9 +750,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_29, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		boolean pgCompilerVariable = this.localSuffixTracker;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(pgCompilerVariable));
-                           		return pgCompilerVariable;
+                           		boolean returnValue = this.localSuffixTracker;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(returnValue));
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -768,9 +768,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_30, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		java.lang.String pgCompilerVariable = this.localSuffix;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-                           		return pgCompilerVariable;
+                           		java.lang.String returnValue = this.localSuffix;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -813,9 +813,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_32, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		boolean pgCompilerVariable = this.localPrimaryTitleTracker;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(pgCompilerVariable));
-                           		return pgCompilerVariable;
+                           		boolean returnValue = this.localPrimaryTitleTracker;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(returnValue));
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -831,9 +831,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_33, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		java.lang.String pgCompilerVariable = this.localPrimaryTitle;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-                           		return pgCompilerVariable;
+                           		java.lang.String returnValue = this.localPrimaryTitle;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -877,9 +877,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_35, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		boolean pgCompilerVariable = this.localAcademicTitleTracker;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(pgCompilerVariable));
-                           		return pgCompilerVariable;
+                           		boolean returnValue = this.localAcademicTitleTracker;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(returnValue));
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -895,9 +895,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_36, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		java.lang.String pgCompilerVariable = this.localAcademicTitle;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-                           		return pgCompilerVariable;
+                           		java.lang.String returnValue = this.localAcademicTitle;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -942,9 +942,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_38, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		boolean pgCompilerVariable = this.localSpouseLastNameFirstTracker;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(pgCompilerVariable));
-                           		return pgCompilerVariable;
+                           		boolean returnValue = this.localSpouseLastNameFirstTracker;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(returnValue));
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -960,10 +960,10 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_39, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		boolean pgCompilerVariable = this.localSpouseLastNameFirst;
+                           		boolean returnValue = this.localSpouseLastNameFirst;
                            		// The primitive is boxed because the exit report takes an object.
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(pgCompilerVariable));
-                           		return pgCompilerVariable;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(returnValue));
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -1009,9 +1009,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_41, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		boolean pgCompilerVariable = this.localAuditUserIDTracker;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(pgCompilerVariable));
-                           		return pgCompilerVariable;
+                           		boolean returnValue = this.localAuditUserIDTracker;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(returnValue));
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -1027,9 +1027,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_42, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		java.lang.String pgCompilerVariable = this.localAuditUserID;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-                           		return pgCompilerVariable;
+                           		java.lang.String returnValue = this.localAuditUserID;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -1073,9 +1073,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_44, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		boolean pgCompilerVariable = this.localAuditUserIDTypeTracker;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(pgCompilerVariable));
-                           		return pgCompilerVariable;
+                           		boolean returnValue = this.localAuditUserIDTypeTracker;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(returnValue));
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -1091,9 +1091,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_45, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		java.lang.String pgCompilerVariable = this.localAuditUserIDType;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-                           		return pgCompilerVariable;
+                           		java.lang.String returnValue = this.localAuditUserIDType;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -1137,9 +1137,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_47, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		boolean pgCompilerVariable = this.localAuditUserPasswordTracker;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(pgCompilerVariable));
-                           		return pgCompilerVariable;
+                           		boolean returnValue = this.localAuditUserPasswordTracker;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(returnValue));
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -1155,9 +1155,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_48, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		java.lang.String pgCompilerVariable = this.localAuditUserPassword;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable == null ? null : "********");
-                           		return pgCompilerVariable;
+                           		java.lang.String returnValue = this.localAuditUserPassword;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue == null ? null : "********");
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -1203,9 +1203,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_50, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		boolean pgCompilerVariable = this.localContactCommentTracker;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(pgCompilerVariable));
-                           		return pgCompilerVariable;
+                           		boolean returnValue = this.localContactCommentTracker;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, java.lang.Boolean.valueOf(returnValue));
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -1221,9 +1221,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                            	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_51, this, this);
                            	try {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                           		java.lang.String pgCompilerVariable = this.localContactComment;
-                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-                           		return pgCompilerVariable;
+                           		java.lang.String returnValue = this.localContactComment;
+                           		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                           		return returnValue;
                            	} catch (Throwable th) {
                            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
                            		throw th;
@@ -1268,11 +1268,11 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
             				new org.apache.axis2.databinding.ADBDataSource(this,MY_QNAME);
             		// The element is created under the same MY_QNAME that the data source was
             		// given, so the name and the content agree.
-            		org.apache.axiom.om.OMElement pgCompilerVariable =
+            		org.apache.axiom.om.OMElement returnValue =
             				factory.createOMElement(dataSource,
             						MY_QNAME);
-            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-            		return pgCompilerVariable;
+            		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+            		return returnValue;
       		} catch (Throwable th) {
       			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
       			throw th;
@@ -1835,9 +1835,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
         			xmlWriter.writeNamespace(prefix, namespace);
         			xmlWriter.setPrefix(prefix, namespace);
         		}
-        		java.lang.String pgCompilerVariable = prefix;
-        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-        		return pgCompilerVariable;
+        		java.lang.String returnValue = prefix;
+        		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+        		return returnValue;
         	} catch (Throwable th) {
         		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
         		throw th;
@@ -1976,9 +1976,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
 
                 // qName names the element the reader presents. The bean supplies only its
                 // children, as flat name and value pairs.
-                org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl pgCompilerVariable = new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-                return pgCompilerVariable;
+                org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl returnValue = new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                return returnValue;
             
             	} catch (Throwable th) {
             	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
@@ -2510,9 +2510,9 @@ public class SetDutchName implements org.apache.axis2.databinding.ADBBean{
                 throw new java.lang.Exception(e);
             }
 
-            SetDutchName pgCompilerVariable = object;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, pgCompilerVariable);
-            return pgCompilerVariable;
+            SetDutchName returnValue = object;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+            return returnValue;
          	} catch (Throwable th) {
          		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, th);
          		throw th;

@@ -2029,11 +2029,11 @@ public class SetDutchNameRequest implements ADBBean {
 
 			// The reader replays the collected pairs, so the children appear in the same order
 			// serialize writes them.
-			final org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl returnSet = new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(
+			final org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl result = new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(
 					qName, elementList.toArray(), attribList.toArray());
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, returnSet);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, result);
 
-			return returnSet;
+			return result;
 		} catch (final Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
 			throw e;

@@ -89,10 +89,10 @@ public class SetDutchNameRequestE implements org.apache.axis2.databinding.ADBBea
 				SetDutchNameRequestE.ajc$tjp_2, this, this);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
-			final SetDutchNameRequest localSetDutchNameRequest = this.localSetDutchNameRequest;
+			final SetDutchNameRequest returnValue = this.localSetDutchNameRequest;
 			// The value returned is the same one passed to traceMethodExit.
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, localSetDutchNameRequest);
-			return localSetDutchNameRequest;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnValue);
+			return returnValue;
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
 			throw e;

@@ -109,11 +109,11 @@ import org.aspectj.runtime.internal.Conversions;
                                JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
                                try{
                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                                   boolean staticRet = localUserIDTracker;
+                                   boolean returnValue = localUserIDTracker;
                                    // The boolean is boxed only for the exit trace, and the
                                    // primitive is what gets returned.
-                                   ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, Conversions.booleanObject(staticRet));
-                                   return staticRet;
+                                   ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, Conversions.booleanObject(returnValue));
+                                   return returnValue;
                                } catch (java.lang.Throwable e) {
                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, e);
                                    throw e;
@@ -128,10 +128,10 @@ import org.aspectj.runtime.internal.Conversions;
                                JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this);
                                try{
                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                                   java.lang.String staticRet = localUserID;
+                                   java.lang.String returnValue = localUserID;
                                    // The returned value itself is handed to the exit trace.
-                                   ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, staticRet);
-                                   return staticRet;
+                                   ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                                   return returnValue;
                                } catch (java.lang.Throwable e) {
                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, e);
                                    throw e;
@@ -178,9 +178,9 @@ import org.aspectj.runtime.internal.Conversions;
                                JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this);
                                try{
                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                                   boolean staticRet = localGivenNameInitialsTracker;
-                                   ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, Conversions.booleanObject(staticRet));
-                                   return staticRet;
+                                   boolean returnValue = localGivenNameInitialsTracker;
+                                   ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, Conversions.booleanObject(returnValue));
+                                   return returnValue;
                                } catch (java.lang.Throwable e) {
                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, e);
                                    throw e;
@@ -195,9 +195,9 @@ import org.aspectj.runtime.internal.Conversions;
                                JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this);
                                try{
                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                                   java.lang.String staticRet = localGivenNameInitials;
-                                   ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, staticRet);
-                                   return staticRet;
+                                   java.lang.String returnValue = localGivenNameInitials;
+                                   ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                                   return returnValue;
                                } catch (java.lang.Throwable e) {
                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, e);
                                    throw e;
@@ -242,9 +242,9 @@ import org.aspectj.runtime.internal.Conversions;
                                JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this);
                                try{
                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                                   boolean staticRet = localLastNameTracker;
-                                   ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, Conversions.booleanObject(staticRet));
-                                   return staticRet;
+                                   boolean returnValue = localLastNameTracker;
+                                   ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, Conversions.booleanObject(returnValue));
+                                   return returnValue;
                                } catch (java.lang.Throwable e) {
                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, e);
                                    throw e;
@@ -259,9 +259,9 @@ import org.aspectj.runtime.internal.Conversions;
                                JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this);
                                try{
                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                                   java.lang.String staticRet = localLastName;
-                                   ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, staticRet);
-                                   return staticRet;
+                                   java.lang.String returnValue = localLastName;
+                                   ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                                   return returnValue;
                                } catch (java.lang.Throwable e) {
                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, e);
                                    throw e;
@@ -306,9 +306,9 @@ import org.aspectj.runtime.internal.Conversions;
                                JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this);
                                try{
                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                                   boolean staticRet = localHeader_valsTracker;
-                                   ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, Conversions.booleanObject(staticRet));
-                                   return staticRet;
+                                   boolean returnValue = localHeader_valsTracker;
+                                   ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, Conversions.booleanObject(returnValue));
+                                   return returnValue;
                                } catch (java.lang.Throwable e) {
                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, e);
                                    throw e;
@@ -323,9 +323,9 @@ import org.aspectj.runtime.internal.Conversions;
                                JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this);
                                try{
                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-                                   SetDutchNameRequest staticRet = localHeader_vals;
-                                   ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, staticRet);
-                                   return staticRet;
+                                   SetDutchNameRequest returnValue = localHeader_vals;
+                                   ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                                   return returnValue;
                                } catch (java.lang.Throwable e) {
                                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, e);
                                    throw e;
@@ -365,9 +365,9 @@ import org.aspectj.runtime.internal.Conversions;
                // The returned element is backed by this bean through a data source rather than
                // built up front.
                org.apache.axiom.om.OMDataSource dataSource = new org.apache.axis2.databinding.ADBDataSource(this,MY_QNAME);
-               org.apache.axiom.om.OMSourcedElement staticRet = factory.createOMElement(dataSource,MY_QNAME);
-               ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, staticRet);
-               return staticRet;
+               org.apache.axiom.om.OMSourcedElement returnValue = factory.createOMElement(dataSource,MY_QNAME);
+               ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+               return returnValue;
             } catch (java.lang.Throwable e) {
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, e);
                 throw e;
@@ -519,11 +519,11 @@ import org.aspectj.runtime.internal.Conversions;
                    // Every other namespace gets a fresh unique prefix from BeanUtil. A null
                    // namespace throws NullPointerException.
                    if(namespace.equals("urn:Epic-com:Security.2013.Services.PersonnelManagement")){
-                       java.lang.String staticRet = "ns5";ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, staticRet);
-                       return staticRet;
+                       java.lang.String returnValue = "ns5";ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                       return returnValue;
                    } else {
-                       java.lang.String staticRet2 = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, staticRet2);
-                       return staticRet2;
+                       java.lang.String returnValue = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                       return returnValue;
                    }
                } catch (java.lang.Throwable e) {
                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, e);
@@ -774,8 +774,8 @@ import org.aspectj.runtime.internal.Conversions;
                     xmlWriter.writeNamespace(prefix, namespace);
                     xmlWriter.setPrefix(prefix, namespace);
                 }
-                java.lang.String staticRet3 = prefix;ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, staticRet3);
-                return staticRet3;
+                java.lang.String returnValue = prefix;ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                return returnValue;
                 } catch (java.lang.Throwable e) {
                     ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, e);
                     throw e;
@@ -831,9 +831,9 @@ import org.aspectj.runtime.internal.Conversions;
                                     localHeader_vals);
                                 }
 
-                org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl staticRet = new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, staticRet);
-                return staticRet;
+                org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl returnValue = new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+                return returnValue;
             
             } catch (java.lang.Throwable e) {
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, e);
@@ -1067,8 +1067,8 @@ import org.aspectj.runtime.internal.Conversions;
                     throw new java.lang.Exception(e);
                 }
 
-                SetDutchName_Json staticRet4 = object;ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, staticRet4);
-              return staticRet4;
+                SetDutchName_Json returnValue = object;ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+              return returnValue;
                     } catch (java.lang.Throwable e) {
                         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, e);
                         throw e;

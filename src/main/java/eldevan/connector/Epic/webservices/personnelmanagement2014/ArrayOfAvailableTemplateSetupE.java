@@ -2,7 +2,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2014;
 
 import connector.common.logging.ConnectorTracingAspect;
 
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -652,7 +651,6 @@ public class ArrayOfAvailableTemplateSetupE implements ADBBean {
 							reader.next();
 						}
 					} else {
-						new Vector<>();
 						while (!reader.isEndElement()) {
 							// The element name is checked with the namespace and local part only;
 							// its prefix plays no part in the match.

@@ -89,9 +89,9 @@ public class ArrayOfAvailableTemplateSetupOut implements org.apache.axis2.databi
     	try {
     		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
     		// Held in a local so the exit trace records exactly the value that is returned.
-    		boolean rettarget = localAvailableTemplateSetupOutTracker;
-    		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, Conversions.booleanObject(rettarget));
-    		return rettarget;
+    		boolean returnValue = localAvailableTemplateSetupOutTracker;
+    		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, Conversions.booleanObject(returnValue));
+    		return returnValue;
     	}catch(Throwable t) {
     		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
     		throw t;
@@ -111,9 +111,9 @@ public class ArrayOfAvailableTemplateSetupOut implements org.apache.axis2.databi
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
 			// Returns the internal array itself, so changes a caller makes to its elements show up
 			// in later serialization.
-			AvailableTemplateSetupOut[] rettarget = localAvailableTemplateSetupOut;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, rettarget);
-			return rettarget;
+			AvailableTemplateSetupOut[] returnValue = localAvailableTemplateSetupOut;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+			return returnValue;
 		} catch (Throwable t) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
 			throw t;
@@ -367,14 +367,14 @@ public class ArrayOfAvailableTemplateSetupOut implements org.apache.axis2.databi
     	    try {
     		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
                 if(namespace.equals("urn:Epic-com:Security.2014.Services.PersonnelManagement")){
-                    String rettarget = "ns7";
-							ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, rettarget);
+                    String returnValue = "ns7";
+							ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
 							return "ns7";
                 }
-               String rettarget = BeanUtil.getUniquePrefix();
-							ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, rettarget);
+               String returnValue = BeanUtil.getUniquePrefix();
+							ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
 
-		return rettarget;
+		return returnValue;
 			}catch(Throwable t) {
     		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
     		throw t;
@@ -636,8 +636,8 @@ public class ArrayOfAvailableTemplateSetupOut implements org.apache.axis2.databi
                 xmlWriter.writeNamespace(prefix, namespace);
                 xmlWriter.setPrefix(prefix, namespace);
             }
-            String rettarget = prefix;
-							ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, rettarget);
+            String returnValue = prefix;
+							ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
 							return prefix;
 			}catch(Throwable t) {
     		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
@@ -703,9 +703,9 @@ public class ArrayOfAvailableTemplateSetupOut implements org.apache.axis2.databi
                   }
 
                 // call the pull parser
-                  ADBXMLStreamReaderImpl rettarget = new ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
-							ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, rettarget);
-							return rettarget;
+                  ADBXMLStreamReaderImpl returnValue = new ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
+							ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+							return returnValue;
 			}catch(Throwable t) {
     		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
     		throw t;
@@ -935,8 +935,8 @@ public class ArrayOfAvailableTemplateSetupOut implements org.apache.axis2.databi
 
             
                 // Held in a local so the exit trace records the same object that is returned.
-                ArrayOfAvailableTemplateSetupOut rettarget = object;
-							ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, rettarget);
+                ArrayOfAvailableTemplateSetupOut returnValue = object;
+							ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
 							return object;
 				}catch(Throwable t) {
         			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);

@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2014;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -118,9 +117,9 @@ public class AvailableTemplateSetup implements ADBBean {
 		ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
 		try {
 			aspect.traceMethodEntry(jp);
-			String _AvailableTemplateSetup_getEndDate_retval = this.localEndDate;
-			aspect.traceMethodExit(jp, _AvailableTemplateSetup_getEndDate_retval);
-			return _AvailableTemplateSetup_getEndDate_retval;
+			String returnValue = this.localEndDate;
+			aspect.traceMethodExit(jp, returnValue);
+			return returnValue;
 		} catch (Throwable thrown) {
 			aspect.traceMethodThrow(jp, thrown);
 			throw thrown;
@@ -136,9 +135,9 @@ public class AvailableTemplateSetup implements ADBBean {
 		ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
 		try {
 			aspect.traceMethodEntry(jp);
-			boolean _AvailableTemplateSetup_isEndDateSpecified_retval = this.localEndDateTracker;
-			aspect.traceMethodExit(jp, Conversions.booleanObject(_AvailableTemplateSetup_isEndDateSpecified_retval));
-			return _AvailableTemplateSetup_isEndDateSpecified_retval;
+			boolean returnValue = this.localEndDateTracker;
+			aspect.traceMethodExit(jp, Conversions.booleanObject(returnValue));
+			return returnValue;
 		} catch (Throwable thrown) {
 			aspect.traceMethodThrow(jp, thrown);
 			throw thrown;
@@ -192,9 +191,9 @@ public class AvailableTemplateSetup implements ADBBean {
 		ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
 		try {
 			aspect.traceMethodEntry(jp);
-			IDType _AvailableTemplateSetup_getLinkedTemplateID_retval = this.localLinkedTemplateID;
-			aspect.traceMethodExit(jp, _AvailableTemplateSetup_getLinkedTemplateID_retval);
-			return _AvailableTemplateSetup_getLinkedTemplateID_retval;
+			IDType returnValue = this.localLinkedTemplateID;
+			aspect.traceMethodExit(jp, returnValue);
+			return returnValue;
 		} catch (Throwable thrown) {
 			aspect.traceMethodThrow(jp, thrown);
 			throw thrown;
@@ -206,9 +205,9 @@ public class AvailableTemplateSetup implements ADBBean {
 		ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
 		try {
 			aspect.traceMethodEntry(jp);
-			boolean _AvailableTemplateSetup_isLinkedTemplateIDSpecified_retval = this.localLinkedTemplateIDTracker;
-			aspect.traceMethodExit(jp, Conversions.booleanObject(_AvailableTemplateSetup_isLinkedTemplateIDSpecified_retval));
-			return _AvailableTemplateSetup_isLinkedTemplateIDSpecified_retval;
+			boolean returnValue = this.localLinkedTemplateIDTracker;
+			aspect.traceMethodExit(jp, Conversions.booleanObject(returnValue));
+			return returnValue;
 		} catch (Throwable thrown) {
 			aspect.traceMethodThrow(jp, thrown);
 			throw thrown;
@@ -259,9 +258,9 @@ public class AvailableTemplateSetup implements ADBBean {
 		ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
 		try {
 			aspect.traceMethodEntry(jp);
-			ArrayOfstring _AvailableTemplateSetup_getLoginTypes_retval = this.localLoginTypes;
-			aspect.traceMethodExit(jp, _AvailableTemplateSetup_getLoginTypes_retval);
-			return _AvailableTemplateSetup_getLoginTypes_retval;
+			ArrayOfstring returnValue = this.localLoginTypes;
+			aspect.traceMethodExit(jp, returnValue);
+			return returnValue;
 		} catch (Throwable thrown) {
 			aspect.traceMethodThrow(jp, thrown);
 			throw thrown;
@@ -273,9 +272,9 @@ public class AvailableTemplateSetup implements ADBBean {
 		ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
 		try {
 			aspect.traceMethodEntry(jp);
-			boolean _AvailableTemplateSetup_isLoginTypesSpecified_retval = this.localLoginTypesTracker;
-			aspect.traceMethodExit(jp, Conversions.booleanObject(_AvailableTemplateSetup_isLoginTypesSpecified_retval));
-			return _AvailableTemplateSetup_isLoginTypesSpecified_retval;
+			boolean returnValue = this.localLoginTypesTracker;
+			aspect.traceMethodExit(jp, Conversions.booleanObject(returnValue));
+			return returnValue;
 		} catch (Throwable thrown) {
 			aspect.traceMethodThrow(jp, thrown);
 			throw thrown;
@@ -321,9 +320,9 @@ public class AvailableTemplateSetup implements ADBBean {
 		ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
 		try {
 			aspect.traceMethodEntry(jp);
-			boolean _AvailableTemplateSetup_isStartDateSpecified_retval = this.localStartDateTracker;
-			aspect.traceMethodExit(jp, Conversions.booleanObject(_AvailableTemplateSetup_isStartDateSpecified_retval));
-			return _AvailableTemplateSetup_isStartDateSpecified_retval;
+			boolean returnValue = this.localStartDateTracker;
+			aspect.traceMethodExit(jp, Conversions.booleanObject(returnValue));
+			return returnValue;
 		} catch (Throwable thrown) {
 			aspect.traceMethodThrow(jp, thrown);
 			throw thrown;
@@ -340,9 +339,9 @@ public class AvailableTemplateSetup implements ADBBean {
 		ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
 		try {
 			aspect.traceMethodEntry(jp);
-			String _AvailableTemplateSetup_getStartDate_retval = this.localStartDate;
-			aspect.traceMethodExit(jp, _AvailableTemplateSetup_getStartDate_retval);
-			return _AvailableTemplateSetup_getStartDate_retval;
+			String returnValue = this.localStartDate;
+			aspect.traceMethodExit(jp, returnValue);
+			return returnValue;
 		} catch (Throwable thrown) {
 			aspect.traceMethodThrow(jp, thrown);
 			throw thrown;
@@ -386,9 +385,9 @@ public class AvailableTemplateSetup implements ADBBean {
 			// No XML is written here. The element is built around a data source over this bean and
 			// parentQName.
 			OMDataSource dataSource = new ADBDataSource(this, parentQName);
-			OMSourcedElement _AvailableTemplateSetup_getOMElement_retval = factory.createOMElement(dataSource, parentQName);
-			aspect.traceMethodExit(jp, _AvailableTemplateSetup_getOMElement_retval);
-			return _AvailableTemplateSetup_getOMElement_retval;
+			OMSourcedElement returnValue = factory.createOMElement(dataSource, parentQName);
+			aspect.traceMethodExit(jp, returnValue);
+			return returnValue;
 		} catch (Throwable thrown) {
 			aspect.traceMethodThrow(jp, thrown);
 			throw thrown;
@@ -540,17 +539,17 @@ public class AvailableTemplateSetup implements ADBBean {
 		ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
 		try {
 			aspect.traceMethodEntry(jp);
-			String _AvailableTemplateSetup_generatePrefix_retval;
+			String returnValue;
 			// This type's namespace always maps to "ns7". Any other namespace gets a fresh prefix
 			// from BeanUtil. The caller must pass a non-null namespace, because equals is called
 			// on it.
 			if (namespace.equals("urn:Epic-com:Security.2014.Services.PersonnelManagement")) {
-				_AvailableTemplateSetup_generatePrefix_retval = "ns7";
+				returnValue = "ns7";
 			} else {
-				_AvailableTemplateSetup_generatePrefix_retval = BeanUtil.getUniquePrefix();
+				returnValue = BeanUtil.getUniquePrefix();
 			}
-			aspect.traceMethodExit(jp, _AvailableTemplateSetup_generatePrefix_retval);
-			return _AvailableTemplateSetup_generatePrefix_retval;
+			aspect.traceMethodExit(jp, returnValue);
+			return returnValue;
 		} catch (Throwable thrown) {
 			aspect.traceMethodThrow(jp, thrown);
 			throw thrown;
@@ -789,9 +788,9 @@ public class AvailableTemplateSetup implements ADBBean {
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			String _AvailableTemplateSetup_registerPrefix_retval = prefix;
+			String returnValue = prefix;
 			aspect.traceMethodExit(jp, prefix);
-			return _AvailableTemplateSetup_registerPrefix_retval;
+			return returnValue;
 		} catch (Throwable thrown) {
 			aspect.traceMethodThrow(jp, thrown);
 			throw thrown;
@@ -837,10 +836,10 @@ public class AvailableTemplateSetup implements ADBBean {
 
 			// The reader is built over this bean's current field values when getPullParser is
 			// called.
-			ADBXMLStreamReaderImpl _AvailableTemplateSetup_getPullParser_retval = new ADBXMLStreamReaderImpl(
+			ADBXMLStreamReaderImpl returnValue = new ADBXMLStreamReaderImpl(
 					qName, elementList.toArray(), attribList.toArray());
-			aspect.traceMethodExit(jp, _AvailableTemplateSetup_getPullParser_retval);
-			return _AvailableTemplateSetup_getPullParser_retval;
+			aspect.traceMethodExit(jp, returnValue);
+			return returnValue;
 		} catch (Throwable thrown) {
 			aspect.traceMethodThrow(jp, thrown);
 			throw thrown;
@@ -1057,15 +1056,13 @@ public class AvailableTemplateSetup implements ADBBean {
 								// ExtensionMapper builds the subtype named by xsi:type. The cast
 								// throws ClassCastException if that type is not an
 								// AvailableTemplateSetup.
-								AvailableTemplateSetup _AvailableTemplateSetup_parse_retval = (AvailableTemplateSetup) ExtensionMapper
+								AvailableTemplateSetup returnValue = (AvailableTemplateSetup) ExtensionMapper
 										.getTypeObject(nsUri, type, reader);
-								aspect.traceMethodExit(jp, _AvailableTemplateSetup_parse_retval);
-								return _AvailableTemplateSetup_parse_retval;
+								aspect.traceMethodExit(jp, returnValue);
+								return returnValue;
 							}
 						}
 					}
-
-					new Vector<>();
 
 					// Moves off the wrapper's start tag so the loop below can reach the first
 					// child or the wrapper's end tag.

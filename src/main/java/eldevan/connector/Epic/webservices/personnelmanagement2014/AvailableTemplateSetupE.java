@@ -2,7 +2,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2014;
 
 import connector.common.logging.ConnectorTracingAspect;
 
-import java.util.Vector;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -891,8 +890,6 @@ public class AvailableTemplateSetupE implements ADBBean {
                     // The XML Schema boolean forms "true" and "1" both mean nil. An absent
                     // attribute, "false" or "0" leads to parsing the content.
                     if (!"true".equals(nillableValue) && !"1".equals(nillableValue)) {
-                        new Vector<>();
-
                         // On the first pass the wrapper's own start tag is still current. The name
                         // check below therefore matches that same element and hands it to the
                         // inner parser, rather than looking for a child.

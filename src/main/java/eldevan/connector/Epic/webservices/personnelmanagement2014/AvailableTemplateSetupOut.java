@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2014;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -101,7 +100,7 @@ public class AvailableTemplateSetupOut implements org.apache.axis2.databinding.A
          // EndDate.
          this.localEndDateTracker = true;
          this.localEndDate = param;
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -158,7 +157,7 @@ public class AvailableTemplateSetupOut implements org.apache.axis2.databinding.A
          // As with EndDate, null still marks the field as specified and is written as nil.
          this.localLinkedTemplateIDTracker = true;
          this.localLinkedTemplateID = param;
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -215,7 +214,7 @@ public class AvailableTemplateSetupOut implements org.apache.axis2.databinding.A
          // As with EndDate, null still marks the field as specified and is written as nil.
          this.localLoginTypesTracker = true;
          this.localLoginTypes = param;
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -272,7 +271,7 @@ public class AvailableTemplateSetupOut implements org.apache.axis2.databinding.A
          // As with EndDate, null still marks the field as specified and is written as nil.
          this.localStartDateTracker = true;
          this.localStartDate = param;
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -315,7 +314,7 @@ public class AvailableTemplateSetupOut implements org.apache.axis2.databinding.A
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
          // Passing false means no xsi:type attribute is written.
          this.serialize(parentQName, xmlWriter, false);
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -407,7 +406,7 @@ public class AvailableTemplateSetupOut implements org.apache.axis2.databinding.A
 
          // Closes the outer element opened from parentQName, after all children.
          xmlWriter.writeEndElement();
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -467,7 +466,7 @@ public class AvailableTemplateSetupOut implements org.apache.axis2.databinding.A
             xmlWriter.setPrefix(prefix, namespace);
          }
 
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -490,7 +489,7 @@ public class AvailableTemplateSetupOut implements org.apache.axis2.databinding.A
          }
 
          xmlWriter.writeAttribute(namespace, attName, attValue);
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -512,7 +511,7 @@ public class AvailableTemplateSetupOut implements org.apache.axis2.databinding.A
             xmlWriter.writeAttribute(namespace, attName, attValue);
          }
 
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -547,7 +546,7 @@ public class AvailableTemplateSetupOut implements org.apache.axis2.databinding.A
             xmlWriter.writeAttribute(namespace, attName, attributeValue);
          }
 
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -581,7 +580,7 @@ public class AvailableTemplateSetupOut implements org.apache.axis2.databinding.A
             xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
          }
 
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -630,7 +629,7 @@ public class AvailableTemplateSetupOut implements org.apache.axis2.databinding.A
             xmlWriter.writeCharacters(stringToWrite.toString());
          }
 
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -791,7 +790,6 @@ public class AvailableTemplateSetupOut implements org.apache.axis2.databinding.A
                   }
                }
 
-               new Vector();
                // Steps past the outer start element, so the loops below see its children.
                reader.next();
 

@@ -71,8 +71,8 @@ public class AvailableTemplateSetupOutE implements ADBBean
 	// Only emits trace events. The content field starts null, which serializes as nil.
 	public AvailableTemplateSetupOutE() {
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
-				AvailableTemplateSetupOutE.ajc$tjp_1, (Object) this,
-				(Object) this);
+				AvailableTemplateSetupOutE.ajc$tjp_1, this,
+				this);
 		try {
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceConstructorEntry(joinPoint);
@@ -94,17 +94,17 @@ public class AvailableTemplateSetupOutE implements ADBBean
 		// entry, runs the body, and traces exit with the return value. Any Throwable is traced and
 		// rethrown unchanged.
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
-				AvailableTemplateSetupOutE.ajc$tjp_2, (Object) this,
-				(Object) this);
+				AvailableTemplateSetupOutE.ajc$tjp_2, this,
+				this);
 		try {
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodEntry(joinPoint);
 			// Held in a local so the value traced on exit is the one returned.
-			AvailableTemplateSetupOut tmpObj = this.localAvailableTemplateSetupOut;
+			AvailableTemplateSetupOut exitValue = this.localAvailableTemplateSetupOut;
 
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(joinPoint, tmpObj);
-			return tmpObj;
+					.traceMethodExit(joinPoint, exitValue);
+			return exitValue;
 		} catch (Throwable e) {
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodThrow(joinPoint, e);
@@ -119,8 +119,8 @@ public class AvailableTemplateSetupOutE implements ADBBean
 	public void setAvailableTemplateSetupOut(
 			AvailableTemplateSetupOut param) {
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
-				AvailableTemplateSetupOutE.ajc$tjp_3, (Object) this,
-				(Object) this, (Object) param);
+				AvailableTemplateSetupOutE.ajc$tjp_3, this,
+				this, (Object) param);
 		try {
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodEntry(joinPoint);
@@ -147,8 +147,8 @@ public class AvailableTemplateSetupOutE implements ADBBean
 			final org.apache.axiom.om.OMFactory factory)
 			throws org.apache.axis2.databinding.ADBException {
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
-				AvailableTemplateSetupOutE.ajc$tjp_4, (Object) this,
-				(Object) this, (Object) parentQName, (Object) factory);
+				AvailableTemplateSetupOutE.ajc$tjp_4, this,
+				this, (Object) parentQName, (Object) factory);
 		try {
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodEntry(joinPoint);
@@ -156,12 +156,12 @@ public class AvailableTemplateSetupOutE implements ADBBean
 			// from a copy. parentQName is not used.
 			org.apache.axiom.om.OMDataSource dataSource = new org.apache.axis2.databinding.ADBDataSource(
 					this, MY_QNAME);
-			org.apache.axiom.om.OMElement tmpObj = factory.createOMElement(
+			org.apache.axiom.om.OMElement exitValue = factory.createOMElement(
 					dataSource, MY_QNAME);
 
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(joinPoint, tmpObj);
-			return tmpObj;
+					.traceMethodExit(joinPoint, exitValue);
+			return exitValue;
 		} catch (Throwable e) {
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodThrow(joinPoint, e);
@@ -181,8 +181,8 @@ public class AvailableTemplateSetupOutE implements ADBBean
 			throws javax.xml.stream.XMLStreamException,
 			org.apache.axis2.databinding.ADBException {
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
-				AvailableTemplateSetupOutE.ajc$tjp_5, (Object) this,
-				(Object) this, (Object) parentQName, (Object) xmlWriter);
+				AvailableTemplateSetupOutE.ajc$tjp_5, this,
+				this, (Object) parentQName, (Object) xmlWriter);
 		try {
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodEntry(joinPoint);
@@ -212,8 +212,8 @@ public class AvailableTemplateSetupOutE implements ADBBean
 			boolean serializeType) throws javax.xml.stream.XMLStreamException,
 			org.apache.axis2.databinding.ADBException {
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
-				AvailableTemplateSetupOutE.ajc$tjp_6, (Object) this,
-				(Object) this, new Object[] { (Object) parentQName,
+				AvailableTemplateSetupOutE.ajc$tjp_6, this,
+				this, new Object[] { (Object) parentQName,
 						(Object) xmlWriter, Conversions.booleanObject(serializeType) });
 		try {
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
@@ -260,20 +260,20 @@ public class AvailableTemplateSetupOutE implements ADBBean
 		try {
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodEntry(joinPoint);
-			String tmpObj;
+			String exitValue;
 			{
 				// Only the service namespace gets the fixed prefix "ns7", matching MY_QNAME. Any
 				// other namespace gets a fresh prefix from BeanUtil. A null namespace throws
 				// NullPointerException here.
 				if (namespace.equals("urn:Epic-com:Security.2014.Services.PersonnelManagement")) {
-					tmpObj = "ns7";
+					exitValue = "ns7";
 				} else {
-					tmpObj = BeanUtil.getUniquePrefix();
+					exitValue = BeanUtil.getUniquePrefix();
 				}
 			}
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(joinPoint, tmpObj);
-			return tmpObj;
+					.traceMethodExit(joinPoint, exitValue);
+			return exitValue;
 		} catch (Throwable e) {
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodThrow(joinPoint, e);
@@ -289,8 +289,8 @@ public class AvailableTemplateSetupOutE implements ADBBean
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
-				AvailableTemplateSetupOutE.ajc$tjp_8, (Object) this,
-				(Object) this, new Object[] { (Object) prefix, (Object) namespace,
+				AvailableTemplateSetupOutE.ajc$tjp_8, this,
+				this, new Object[] { (Object) prefix, (Object) namespace,
 						(Object) localPart, (Object) xmlWriter });
 		try {
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
@@ -335,8 +335,8 @@ public class AvailableTemplateSetupOutE implements ADBBean
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
-				AvailableTemplateSetupOutE.ajc$tjp_9, (Object) this,
-				(Object) this, new Object[] { (Object) prefix, (Object) namespace,
+				AvailableTemplateSetupOutE.ajc$tjp_9, this,
+				this, new Object[] { (Object) prefix, (Object) namespace,
 						(Object) attName, (Object) attValue, (Object) xmlWriter });
 		try {
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
@@ -367,8 +367,8 @@ public class AvailableTemplateSetupOutE implements ADBBean
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
-				AvailableTemplateSetupOutE.ajc$tjp_10, (Object) this,
-				(Object) this, new Object[] { (Object) namespace, (Object) attName,
+				AvailableTemplateSetupOutE.ajc$tjp_10, this,
+				this, new Object[] { (Object) namespace, (Object) attName,
 						(Object) attValue, (Object) xmlWriter });
 		try {
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
@@ -399,8 +399,8 @@ public class AvailableTemplateSetupOutE implements ADBBean
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
-				AvailableTemplateSetupOutE.ajc$tjp_11, (Object) this,
-				(Object) this, new Object[] { (Object) namespace, (Object) attName,
+				AvailableTemplateSetupOutE.ajc$tjp_11, this,
+				this, new Object[] { (Object) namespace, (Object) attName,
 						(Object) qname, (Object) xmlWriter });
 		try {
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
@@ -448,8 +448,8 @@ public class AvailableTemplateSetupOutE implements ADBBean
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
-				AvailableTemplateSetupOutE.ajc$tjp_12, (Object) this,
-				(Object) this, (Object) qname, (Object) xmlWriter);
+				AvailableTemplateSetupOutE.ajc$tjp_12, this,
+				this, (Object) qname, (Object) xmlWriter);
 		try {
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodEntry(joinPoint);
@@ -501,8 +501,8 @@ public class AvailableTemplateSetupOutE implements ADBBean
 			javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
-				AvailableTemplateSetupOutE.ajc$tjp_13, (Object) this,
-				(Object) this, (Object) qnames, (Object) xmlWriter);
+				AvailableTemplateSetupOutE.ajc$tjp_13, this,
+				this, (Object) qnames, (Object) xmlWriter);
 		try {
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodEntry(joinPoint);
@@ -567,8 +567,8 @@ public class AvailableTemplateSetupOutE implements ADBBean
 			java.lang.String namespace)
 			throws javax.xml.stream.XMLStreamException {
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
-				AvailableTemplateSetupOutE.ajc$tjp_14, (Object) this,
-				(Object) this, (Object) xmlWriter, (Object) namespace);
+				AvailableTemplateSetupOutE.ajc$tjp_14, this,
+				this, (Object) xmlWriter, (Object) namespace);
 		try {
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodEntry(joinPoint);
@@ -614,8 +614,8 @@ public class AvailableTemplateSetupOutE implements ADBBean
 			javax.xml.namespace.QName qName)
 			throws org.apache.axis2.databinding.ADBException {
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
-				AvailableTemplateSetupOutE.ajc$tjp_15, (Object) this,
-				(Object) this, (Object) qName);
+				AvailableTemplateSetupOutE.ajc$tjp_15, this,
+				this, (Object) qName);
 		try {
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodEntry(joinPoint);
@@ -623,18 +623,18 @@ public class AvailableTemplateSetupOutE implements ADBBean
 			// Null content gives a reader that reports a nil element named MY_QNAME. The qName
 			// argument is used in neither branch.
 			if (localAvailableTemplateSetupOut == null) {
-				XMLStreamReader tmpObj = new NullXMLStreamReader(MY_QNAME);
+				XMLStreamReader exitValue = new NullXMLStreamReader(MY_QNAME);
 
 				AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceMethodExit(joinPoint, tmpObj);
-				return tmpObj;
+						.traceMethodExit(joinPoint, exitValue);
+				return exitValue;
 			}
-			XMLStreamReader tmpObj = localAvailableTemplateSetupOut
+			XMLStreamReader exitValue = localAvailableTemplateSetupOut
 					.getPullParser(MY_QNAME);
 
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(joinPoint, tmpObj);
-			return tmpObj;
+					.traceMethodExit(joinPoint, exitValue);
+			return exitValue;
 		} catch (Throwable e) {
 			AvailableTemplateSetupOutE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodThrow(joinPoint, e);
@@ -847,7 +847,7 @@ public class AvailableTemplateSetupOutE implements ADBBean
 		public Factory() {
 			JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 					AvailableTemplateSetupOutE.Factory.ajc$tjp_0,
-					(Object) this, (Object) this);
+					this, this);
 			try {
 				AvailableTemplateSetupOutE.Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 						.traceConstructorEntry(joinPoint);

@@ -61,20 +61,20 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
          */
         public Factory() {
             // A join point is built per call so the tracer sees the actual target instance.
-            org.aspectj.lang.JoinPoint temp$constructorIP = org.aspectj.runtime.reflect.Factory
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
                     .makeJP(constructorJoinPoint, this, this);
 
             try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(temp$constructorIP);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
 
                 /* Empty constructor */
 
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(temp$constructorIP);
-            } catch (java.lang.Throwable temp$variable) {
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
+            } catch (java.lang.Throwable throwable) {
                 // Failures are logged and then rethrown unchanged, so callers see the same
                 // exception.
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(temp$constructorIP, temp$variable);
-                throw temp$variable;
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, throwable);
+                throw throwable;
             }
         }
 
@@ -84,11 +84,11 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
          * plain Exception, and a child element with any other name raises ADBException.
          */
         public static CreateUser2RequestE parse(javax.xml.stream.XMLStreamReader reader) throws Exception {
-            org.aspectj.lang.JoinPoint temp$methodIP = org.aspectj.runtime.reflect.Factory.makeJP(parseJoinPoint,
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(parseJoinPoint,
                     null, null, reader);
 
             try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(temp$methodIP);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
                 CreateUser2RequestE object = new CreateUser2RequestE();
 
@@ -111,7 +111,7 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
                         while (!reader.isEndElement()) {
                             reader.next();
                         }
-                        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(temp$methodIP, object);
+                        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, object);
                         return object;
                     }
 
@@ -161,11 +161,11 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
                     throw new Exception(e);
                 }
 
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(temp$methodIP, object);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, object);
                 return object;
-            } catch (java.lang.Throwable temp$variable) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(temp$methodIP, temp$variable);
-                throw temp$variable;
+            } catch (java.lang.Throwable throwable) {
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
+                throw throwable;
             }
         }
 
@@ -185,21 +185,21 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
         private static void initJoinPoints() {
             // The file name and class given here are what the tracer reports for Factory's join
             // points.
-            org.aspectj.runtime.reflect.Factory temp$factory = new org.aspectj.runtime.reflect.Factory(
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory(
                     "CreateUser2RequestE.java", Factory.class);
 
-            constructorJoinPoint = temp$factory.makeSJP(
+            constructorJoinPoint = factory.makeSJP(
                     "constructor-execution",
-                    temp$factory.makeConstructorSig(
+                    factory.makeConstructorSig(
                             "1",
                             "eldevan.connector.Epic.webservices.personnelmanagement2014.CreateUser2RequestE$Factory",
                             "",
                             "",
                             ""), 299);
 
-            parseJoinPoint = temp$factory.makeSJP(
+            parseJoinPoint = factory.makeSJP(
                     "method-execution",
-                    temp$factory.makeMethodSig(
+                    factory.makeMethodSig(
                             "9",
                             "parse",
                             "eldevan.connector.Epic.webservices.personnelmanagement2014.CreateUser2RequestE$Factory",
@@ -208,7 +208,7 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
                             "java.lang.Exception",
                             "eldevan.connector.Epic.webservices.personnelmanagement2014.CreateUser2RequestE"), 311);
 
-            staticInitJoinPoint = temp$factory.makeSJP("staticinitialization", temp$factory.makeInitializerSig("8",
+            staticInitJoinPoint = factory.makeSJP("staticinitialization", factory.makeInitializerSig("8",
                     "eldevan.connector.Epic.webservices.personnelmanagement2014.CreateUser2RequestE$Factory"), 0);
         }
 
@@ -245,12 +245,12 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
         try {
             MY_QNAME = new QName("urn:Epic-com:Security.2014.Services.PersonnelManagement", "CreateUser2Request",
                     "ns7");
-        } catch (java.lang.Throwable temp$variable) {
-            if (temp$variable instanceof ExceptionInInitializerError) {
-                throw (ExceptionInInitializerError) temp$variable;
+        } catch (java.lang.Throwable throwable) {
+            if (throwable instanceof ExceptionInInitializerError) {
+                throw (ExceptionInInitializerError) throwable;
             }
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().initLogger(staticInitJoinPoint);
-            throw temp$variable;
+            throw throwable;
         }
         // On the normal path, logger initialisation happens only after MY_QNAME is set.
         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().initLogger(staticInitJoinPoint);
@@ -261,18 +261,18 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
      */
     public CreateUser2RequestE() {
         // The join point captures this instance for the constructor entry, exit and throw traces.
-        org.aspectj.lang.JoinPoint temp$constructorIP = org.aspectj.runtime.reflect.Factory
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
                 .makeJP(constructorJoinPoint, this, this);
 
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(temp$constructorIP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
 
             /* Empty constructor */
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(temp$constructorIP);
-        } catch (java.lang.Throwable temp$variable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(temp$constructorIP, temp$variable);
-            throw temp$variable;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
+        } catch (java.lang.Throwable throwable) {
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, throwable);
+            throw throwable;
         }
     }
 
@@ -284,19 +284,19 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
     public CreateUser2Request getCreateUser2Request() {
 
         // The returned value is the stored reference itself, which may be null.
-        org.aspectj.lang.JoinPoint temp$methodIP = org.aspectj.runtime.reflect.Factory.makeJP(
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
                 getCreateUser2RequestJoinPoint, this, this);
 
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(temp$methodIP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
-            CreateUser2Request temp$variable = this.localCreateUser2Request;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(temp$methodIP, temp$variable);
+            CreateUser2Request returnValue = this.localCreateUser2Request;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnValue);
 
-            return temp$variable;
-        } catch (java.lang.Throwable temp$variable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(temp$methodIP, temp$variable);
-            throw temp$variable;
+            return returnValue;
+        } catch (java.lang.Throwable throwable) {
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
+            throw throwable;
         }
     }
 
@@ -308,20 +308,20 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
     public void setCreateUser2Request(CreateUser2Request p_createUser2Request) {
 
         // The argument is passed into the join point so the tracer records the value being set.
-        org.aspectj.lang.JoinPoint temp$methodIP = org.aspectj.runtime.reflect.Factory.makeJP(
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
                 setCreateUser2RequestJoinPoint, this, this, p_createUser2Request);
 
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(temp$methodIP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             // Null is accepted. It makes serialize emit a nil element and getPullParser return a
             // reader built only from MY_QNAME.
             this.localCreateUser2Request = p_createUser2Request;
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(temp$methodIP, null);
-        } catch (java.lang.Throwable temp$variable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(temp$methodIP, temp$variable);
-            throw temp$variable;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
+        } catch (java.lang.Throwable throwable) {
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
+            throw throwable;
         }
     }
 
@@ -331,21 +331,21 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
      */
     public OMElement getOMElement(QName p_parentQName, OMFactory p_factory) throws ADBException {
 
-        org.aspectj.lang.JoinPoint temp$methodIP = org.aspectj.runtime.reflect.Factory.makeJP(getOMElementJoinPoint,
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getOMElementJoinPoint,
                 this, this, p_parentQName, p_factory);
 
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(temp$methodIP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             OMDataSource dataSource = new ADBDataSource(this, MY_QNAME);
-            OMSourcedElement temp$variable = p_factory.createOMElement(dataSource, MY_QNAME);
+            OMSourcedElement returnValue = p_factory.createOMElement(dataSource, MY_QNAME);
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(temp$methodIP, temp$variable);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnValue);
 
-            return temp$variable;
-        } catch (java.lang.Throwable temp$variable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(temp$methodIP, temp$variable);
-            throw temp$variable;
+            return returnValue;
+        } catch (java.lang.Throwable throwable) {
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
+            throw throwable;
         }
     }
 
@@ -355,18 +355,18 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
     public void serialize(QName p_parentQName, XMLStreamWriter p_xmlWriter)
             throws XMLStreamException, ADBException {
 
-        org.aspectj.lang.JoinPoint temp$methodIP = org.aspectj.runtime.reflect.Factory.makeJP(serializeJoinPoint,
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(serializeJoinPoint,
                 this, this, p_parentQName, p_xmlWriter);
 
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(temp$methodIP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             serialize(p_parentQName, p_xmlWriter, false);
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(temp$methodIP, null);
-        } catch (java.lang.Throwable temp$variable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(temp$methodIP, temp$variable);
-            throw temp$variable;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
+        } catch (java.lang.Throwable throwable) {
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
+            throw throwable;
         }
     }
 
@@ -378,21 +378,21 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
             throws XMLStreamException, ADBException {
 
         // Join point arguments are Objects, so the boolean is boxed first.
-        org.aspectj.lang.JoinPoint temp$methodIP = org.aspectj.runtime.reflect.Factory.makeJP(
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
                 serializeWithTypeJoinPoint, this, this, new Object[] { p_parentQName, p_xmlWriter,
                         org.aspectj.runtime.internal.Conversions.booleanObject(p_serializeType) });
 
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(temp$methodIP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             // A null property is still written, as an explicit nil element, so the receiver sees
             // the element rather than nothing.
             if (this.localCreateUser2Request == null) {
-                String temp$namespace = "urn:Epic-com:Security.2014.Services.PersonnelManagement";
+                String namespace = "urn:Epic-com:Security.2014.Services.PersonnelManagement";
 
                 // A null prefix lets writeStartElement reuse a bound prefix or fall back to "ns7"
                 // for this namespace.
-                writeStartElement(null, temp$namespace, "CreateUser2Request", p_xmlWriter);
+                writeStartElement(null, namespace, "CreateUser2Request", p_xmlWriter);
 
                 // The "1" form of xsd:boolean true is used, which parse also accepts.
                 writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", p_xmlWriter);
@@ -403,10 +403,10 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
                 this.localCreateUser2Request.serialize(MY_QNAME, p_xmlWriter);
             }
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(temp$methodIP, null);
-        } catch (java.lang.Throwable temp$variable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(temp$methodIP, temp$variable);
-            throw temp$variable;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
+        } catch (java.lang.Throwable throwable) {
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
+            throw throwable;
         }
     }
 
@@ -416,40 +416,40 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
      */
     private static String generatePrefix(String p_namespace) {
 
-        org.aspectj.lang.JoinPoint temp$methodIP = org.aspectj.runtime.reflect.Factory.makeJP(generatePrefixJoinPoint,
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(generatePrefixJoinPoint,
                 null, null, p_namespace);
 
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(temp$methodIP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             if (p_namespace.equals("urn:Epic-com:Security.2014.Services.PersonnelManagement")) {
-                String temp$variable = "ns7";
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(temp$methodIP, temp$variable);
-                return temp$variable;
+                String returnValue = "ns7";
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnValue);
+                return returnValue;
             } else {
-                String temp$variable = BeanUtil.getUniquePrefix();
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(temp$methodIP, temp$variable);
-                return temp$variable;
+                String returnValue = BeanUtil.getUniquePrefix();
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnValue);
+                return returnValue;
             }
-        } catch (java.lang.Throwable temp$variable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(temp$methodIP, temp$variable);
-            throw temp$variable;
+        } catch (java.lang.Throwable throwable) {
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
+            throw throwable;
         }
     }
 
     private void writeStartElement(String p_prefix, String p_namespace, String p_localPart,
             XMLStreamWriter p_xmlWriter) throws XMLStreamException {
 
-        org.aspectj.lang.JoinPoint temp$methodIP = org.aspectj.runtime.reflect.Factory.makeJP(
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
                 writeStartElementJoinPoint, this, this, new Object[] { p_prefix, p_namespace, p_localPart, p_xmlWriter });
 
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(temp$methodIP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             // If the namespace already has a prefix on the writer, the two-argument form reuses it
             // and no new declaration is written.
-            String temp$writerPrefix = p_xmlWriter.getPrefix(p_namespace);
-            if (temp$writerPrefix != null) {
+            String writerPrefix = p_xmlWriter.getPrefix(p_namespace);
+            if (writerPrefix != null) {
                 p_xmlWriter.writeStartElement(p_namespace, p_localPart);
             } else {
                 // An empty namespace forces the empty prefix, so the element lands in no
@@ -467,10 +467,10 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
                 p_xmlWriter.setPrefix(p_prefix, p_namespace);
             }
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(temp$methodIP, null);
-        } catch (java.lang.Throwable temp$variable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(temp$methodIP, temp$variable);
-            throw temp$variable;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
+        } catch (java.lang.Throwable throwable) {
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
+            throw throwable;
         }
     }
 
@@ -481,12 +481,12 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
     private void writeAttribute(String p_prefix, String p_namespace, String p_attName,
             String p_attValue, XMLStreamWriter p_xmlWriter) throws XMLStreamException {
 
-        org.aspectj.lang.JoinPoint temp$methodIP = org.aspectj.runtime.reflect.Factory.makeJP(
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
                 writeAttributeWithPrefixJoinPoint, this, this, new Object[] { p_prefix, p_namespace, p_attName,
                         p_attValue, p_xmlWriter });
 
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(temp$methodIP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             if (p_xmlWriter.getPrefix(p_namespace) == null) {
                 p_xmlWriter.writeNamespace(p_prefix, p_namespace);
@@ -497,10 +497,10 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
             // from p_prefix.
             p_xmlWriter.writeAttribute(p_namespace, p_attName, p_attValue);
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(temp$methodIP, null);
-        } catch (java.lang.Throwable temp$variable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(temp$methodIP, temp$variable);
-            throw temp$variable;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
+        } catch (java.lang.Throwable throwable) {
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
+            throw throwable;
         }
     }
 
@@ -511,11 +511,11 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
     private void writeAttribute(String p_namespace, String p_attName, String p_attValue,
             XMLStreamWriter p_xmlWriter) throws XMLStreamException {
 
-        org.aspectj.lang.JoinPoint temp$methodIP = org.aspectj.runtime.reflect.Factory.makeJP(writeAttributeJoinPoint,
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeAttributeJoinPoint,
                 this, this, new Object[] { p_namespace, p_attName, p_attValue, p_xmlWriter });
 
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(temp$methodIP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             if (p_namespace.equals("")) {
                 p_xmlWriter.writeAttribute(p_attName, p_attValue);
@@ -524,10 +524,10 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
                 p_xmlWriter.writeAttribute(p_namespace, p_attName, p_attValue);
             }
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(temp$methodIP, null);
-        } catch (java.lang.Throwable temp$variable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(temp$methodIP, temp$variable);
-            throw temp$variable;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
+        } catch (java.lang.Throwable throwable) {
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
+            throw throwable;
         }
     }
 
@@ -538,41 +538,41 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
     private void writeQNameAttribute(String p_namespace, String p_attName, QName p_qname,
             XMLStreamWriter p_xmlWriter) throws XMLStreamException {
 
-        org.aspectj.lang.JoinPoint temp$methodIP = org.aspectj.runtime.reflect.Factory.makeJP(
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
                 writeQNameAttributeJoinPoint, this, this, new Object[] { p_namespace, p_attName, p_qname,
                         p_xmlWriter });
 
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(temp$methodIP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
-            String temp$attributeNamespace = p_qname.getNamespaceURI();
-            String temp$attributePrefix = p_xmlWriter.getPrefix(temp$attributeNamespace);
-            if (temp$attributePrefix == null) {
-                temp$attributePrefix = registerPrefix(p_xmlWriter, temp$attributeNamespace);
+            String attributeNamespace = p_qname.getNamespaceURI();
+            String attributePrefix = p_xmlWriter.getPrefix(attributeNamespace);
+            if (attributePrefix == null) {
+                attributePrefix = registerPrefix(p_xmlWriter, attributeNamespace);
             }
 
-            String temp$attributeValue;
+            String attributeValue;
             // An empty prefix means the default namespace, so only the local part is written. For
             // example, prefix "ns7" and local part "Foo" give "ns7:Foo".
-            if (temp$attributePrefix.trim().length() > 0) {
-                temp$attributeValue = temp$attributePrefix + ":" + p_qname.getLocalPart();
+            if (attributePrefix.trim().length() > 0) {
+                attributeValue = attributePrefix + ":" + p_qname.getLocalPart();
             } else {
-                temp$attributeValue = p_qname.getLocalPart();
+                attributeValue = p_qname.getLocalPart();
             }
 
             // The attribute's own namespace is handled separately from the QName's namespace in
             // the value.
             if (p_namespace.equals("")) {
-                p_xmlWriter.writeAttribute(p_attName, temp$attributeValue);
+                p_xmlWriter.writeAttribute(p_attName, attributeValue);
             } else {
                 registerPrefix(p_xmlWriter, p_namespace);
-                p_xmlWriter.writeAttribute(p_namespace, p_attName, temp$attributeValue);
+                p_xmlWriter.writeAttribute(p_namespace, p_attName, attributeValue);
             }
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(temp$methodIP, null);
-        } catch (java.lang.Throwable temp$variable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(temp$methodIP, temp$variable);
-            throw temp$variable;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
+        } catch (java.lang.Throwable throwable) {
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
+            throw throwable;
         }
     }
 
@@ -583,25 +583,25 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
     @SuppressWarnings("unused")
     private void writeQName(QName p_qname, XMLStreamWriter p_xmlWriter) throws XMLStreamException {
 
-        org.aspectj.lang.JoinPoint temp$methodIP = org.aspectj.runtime.reflect.Factory.makeJP(writeQNameJoinPoint,
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeQNameJoinPoint,
                 this, this, p_qname, p_xmlWriter);
 
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(temp$methodIP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
-            String temp$namespaceURI = p_qname.getNamespaceURI();
+            String namespaceURI = p_qname.getNamespaceURI();
             // A QName without a namespace is written through ConverterUtil with no prefix lookup.
-            if (temp$namespaceURI != null) {
-                String temp$prefix = p_xmlWriter.getPrefix(temp$namespaceURI);
-                if (temp$prefix == null) {
-                    temp$prefix = generatePrefix(temp$namespaceURI);
-                    p_xmlWriter.writeNamespace(temp$prefix, temp$namespaceURI);
-                    p_xmlWriter.setPrefix(temp$prefix, temp$namespaceURI);
+            if (namespaceURI != null) {
+                String prefix = p_xmlWriter.getPrefix(namespaceURI);
+                if (prefix == null) {
+                    prefix = generatePrefix(namespaceURI);
+                    p_xmlWriter.writeNamespace(prefix, namespaceURI);
+                    p_xmlWriter.setPrefix(prefix, namespaceURI);
                 }
 
                 // A blank bound prefix means the default namespace, so no "prefix:" is added.
-                if (temp$prefix.trim().length() > 0) {
-                    p_xmlWriter.writeCharacters(temp$prefix + ":" + ConverterUtil.convertToString(p_qname));
+                if (prefix.trim().length() > 0) {
+                    p_xmlWriter.writeCharacters(prefix + ":" + ConverterUtil.convertToString(p_qname));
                 } else {
                     p_xmlWriter.writeCharacters(ConverterUtil.convertToString(p_qname));
                 }
@@ -609,10 +609,10 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
                 p_xmlWriter.writeCharacters(ConverterUtil.convertToString(p_qname));
             }
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(temp$methodIP, null);
-        } catch (java.lang.Throwable temp$variable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(temp$methodIP, temp$variable);
-            throw temp$variable;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
+        } catch (java.lang.Throwable throwable) {
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
+            throw throwable;
         }
     }
 
@@ -624,52 +624,52 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
     private void writeQNames(QName[] p_qnames, XMLStreamWriter p_xmlWriter)
             throws XMLStreamException {
 
-        org.aspectj.lang.JoinPoint temp$methodIP = org.aspectj.runtime.reflect.Factory.makeJP(writeQNamesJoinPoint,
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeQNamesJoinPoint,
                 this, this, p_qnames, p_xmlWriter);
 
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(temp$methodIP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             if (p_qnames != null) {
                 // All names are gathered first and written as one text event.
-                StringBuffer temp$stringToWrite = new StringBuffer();
-                String temp$namespaceURI = null;
-                String temp$prefix = null;
+                StringBuffer stringToWrite = new StringBuffer();
+                String namespaceURI = null;
+                String prefix = null;
 
                 for (int i = 0; i < p_qnames.length; i++) {
                     if (i > 0) {
-                        temp$stringToWrite.append(" ");
+                        stringToWrite.append(" ");
                     }
 
-                    temp$namespaceURI = p_qnames[i].getNamespaceURI();
+                    namespaceURI = p_qnames[i].getNamespaceURI();
 
-                    if (temp$namespaceURI != null) {
-                        temp$prefix = p_xmlWriter.getPrefix(temp$namespaceURI);
+                    if (namespaceURI != null) {
+                        prefix = p_xmlWriter.getPrefix(namespaceURI);
                         // Here an empty bound prefix is treated like no binding, so a fresh prefix
                         // is declared. writeQName, by contrast, accepts an empty prefix.
-                        if ((temp$prefix == null) || (temp$prefix.length() == 0)) {
-                            temp$prefix = generatePrefix(temp$namespaceURI);
-                            p_xmlWriter.writeNamespace(temp$prefix, temp$namespaceURI);
-                            p_xmlWriter.setPrefix(temp$prefix, temp$namespaceURI);
+                        if ((prefix == null) || (prefix.length() == 0)) {
+                            prefix = generatePrefix(namespaceURI);
+                            p_xmlWriter.writeNamespace(prefix, namespaceURI);
+                            p_xmlWriter.setPrefix(prefix, namespaceURI);
                         }
 
-                        if (temp$prefix.trim().length() > 0) {
-                            temp$stringToWrite.append(temp$prefix).append(":").append(ConverterUtil.convertToString(p_qnames[i]));
+                        if (prefix.trim().length() > 0) {
+                            stringToWrite.append(prefix).append(":").append(ConverterUtil.convertToString(p_qnames[i]));
                         } else {
-                            temp$stringToWrite.append(ConverterUtil.convertToString(p_qnames[i]));
+                            stringToWrite.append(ConverterUtil.convertToString(p_qnames[i]));
                         }
                     } else {
-                        temp$stringToWrite.append(ConverterUtil.convertToString(p_qnames[i]));
+                        stringToWrite.append(ConverterUtil.convertToString(p_qnames[i]));
                     }
                 }
 
-                p_xmlWriter.writeCharacters(temp$stringToWrite.toString());
+                p_xmlWriter.writeCharacters(stringToWrite.toString());
             }
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(temp$methodIP, null);
-        } catch (java.lang.Throwable temp$variable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(temp$methodIP, temp$variable);
-            throw temp$variable;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
+        } catch (java.lang.Throwable throwable) {
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
+            throw throwable;
         }
     }
 
@@ -681,43 +681,43 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
     private String registerPrefix(XMLStreamWriter p_xmlWriter, String p_namespace)
             throws XMLStreamException {
 
-        org.aspectj.lang.JoinPoint temp$methodIP = org.aspectj.runtime.reflect.Factory.makeJP(
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
                 registerPrefixJoinPoint, this, this, p_xmlWriter, p_namespace);
 
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(temp$methodIP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
-            String temp$prefix = p_xmlWriter.getPrefix(p_namespace);
+            String prefix = p_xmlWriter.getPrefix(p_namespace);
 
-            if (temp$prefix == null) {
-                temp$prefix = generatePrefix(p_namespace);
+            if (prefix == null) {
+                prefix = generatePrefix(p_namespace);
 
-                NamespaceContext temp$nsContext = p_xmlWriter.getNamespaceContext();
+                NamespaceContext nsContext = p_xmlWriter.getNamespaceContext();
                 // The candidate from generatePrefix, "ns7" for this namespace, may already be
                 // bound to another URI in scope. The loop keeps drawing unique prefixes from
                 // BeanUtil until one is unbound or bound only to the empty URI.
                 while (true) {
-                    String temp$uri = temp$nsContext.getNamespaceURI(temp$prefix);
-                    if (temp$uri == null || temp$uri.length() == 0) {
+                    String uri = nsContext.getNamespaceURI(prefix);
+                    if (uri == null || uri.length() == 0) {
                         break;
                     }
 
-                    temp$prefix = BeanUtil.getUniquePrefix();
+                    prefix = BeanUtil.getUniquePrefix();
                 }
 
                 // Declaring the namespace before binding it keeps the written output and the
                 // writer's context in agreement.
-                p_xmlWriter.writeNamespace(temp$prefix, p_namespace);
-                p_xmlWriter.setPrefix(temp$prefix, p_namespace);
+                p_xmlWriter.writeNamespace(prefix, p_namespace);
+                p_xmlWriter.setPrefix(prefix, p_namespace);
 
             }
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(temp$methodIP, temp$prefix);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
 
-            return temp$prefix;
-        } catch (java.lang.Throwable temp$variable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(temp$methodIP, temp$variable);
-            throw temp$variable;
+            return prefix;
+        } catch (java.lang.Throwable throwable) {
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
+            throw throwable;
         }
     }
 
@@ -726,32 +726,32 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
      */
     public XMLStreamReader getPullParser(QName p_qName) throws ADBException {
 
-        org.aspectj.lang.JoinPoint temp$methodIP = org.aspectj.runtime.reflect.Factory.makeJP(getPullParserJoinPoint,
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getPullParserJoinPoint,
                 this, this, p_qName);
 
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(temp$methodIP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             if (this.localCreateUser2Request == null) {
                 // A null property yields a reader built only from MY_QNAME, so pull-based callers
                 // still get the element.
-                XMLStreamReader temp$variable = new org.apache.axis2.databinding.utils.reader.NullXMLStreamReader(
+                XMLStreamReader returnValue = new org.apache.axis2.databinding.utils.reader.NullXMLStreamReader(
                         MY_QNAME);
 
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(temp$methodIP, temp$variable);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnValue);
 
-                return temp$variable;
+                return returnValue;
             } else {
                 // The child bean produces the events under the wrapper's element name.
-                XMLStreamReader temp$variable = this.localCreateUser2Request.getPullParser(MY_QNAME);
+                XMLStreamReader returnValue = this.localCreateUser2Request.getPullParser(MY_QNAME);
 
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(temp$methodIP, temp$variable);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnValue);
 
-                return temp$variable;
+                return returnValue;
             }
-        } catch (java.lang.Throwable temp$variable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(temp$methodIP, temp$variable);
-            throw temp$variable;
+        } catch (java.lang.Throwable throwable) {
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
+            throw throwable;
         }
     }
 
@@ -772,16 +772,16 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
     private static void initJoinPoints() {
         // The file name and class given here are what the tracer reports for this class's join
         // points.
-        org.aspectj.runtime.reflect.Factory temp$factory = new org.aspectj.runtime.reflect.Factory(
+        org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory(
                 "CreateUser2RequestE.java",
                 eldevan.connector.Epic.webservices.personnelmanagement2014.CreateUser2RequestE.class);
 
-        staticInitJoinPoint = temp$factory.makeSJP("staticinitialization", temp$factory.makeInitializerSig("8",
+        staticInitJoinPoint = factory.makeSJP("staticinitialization", factory.makeInitializerSig("8",
                 "eldevan.connector.Epic.webservices.personnelmanagement2014.CreateUser2RequestE"), 21);
 
-        constructorJoinPoint = temp$factory.makeSJP(
+        constructorJoinPoint = factory.makeSJP(
                 "constructor-execution",
-                temp$factory.makeConstructorSig(
+                factory.makeConstructorSig(
                         "1",
                         "eldevan.connector.Epic.webservices.personnelmanagement2014.CreateUser2RequestE",
                         "",
@@ -790,9 +790,9 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
 
         // The parameter names recorded in these signatures are what the tracer shows, and they
         // need not match the Java parameter names.
-        writeAttributeJoinPoint = temp$factory.makeSJP(
+        writeAttributeJoinPoint = factory.makeSJP(
                 "method-execution",
-                temp$factory.makeMethodSig(
+                factory.makeMethodSig(
                         "2",
                         "writeAttribute",
                         "eldevan.connector.Epic.webservices.personnelmanagement2014.CreateUser2RequestE",
@@ -801,9 +801,9 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
                         "javax.xml.stream.XMLStreamException",
                         "void"), 149);
 
-        writeQNameAttributeJoinPoint = temp$factory.makeSJP(
+        writeQNameAttributeJoinPoint = factory.makeSJP(
                 "method-execution",
-                temp$factory.makeMethodSig(
+                factory.makeMethodSig(
                         "2",
                         "writeQNameAttribute",
                         "eldevan.connector.Epic.webservices.personnelmanagement2014.CreateUser2RequestE",
@@ -812,21 +812,21 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
                         "javax.xml.stream.XMLStreamException",
                         "void"), 163);
 
-        writeQNameJoinPoint = temp$factory.makeSJP("method-execution", temp$factory.makeMethodSig("2", "writeQName",
+        writeQNameJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "writeQName",
                 "eldevan.connector.Epic.webservices.personnelmanagement2014.CreateUser2RequestE",
                 "javax.xml.namespace.QName:javax.xml.stream.XMLStreamWriter",
                 "qname:xmlWriter",
                 "javax.xml.stream.XMLStreamException",
                 "void"), 189);
 
-        writeQNamesJoinPoint = temp$factory.makeSJP("method-execution", temp$factory.makeMethodSig("2", "writeQNames",
+        writeQNamesJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "writeQNames",
                 "eldevan.connector.Epic.webservices.personnelmanagement2014.CreateUser2RequestE",
                 "[Ljavax.xml.namespace.QName;:javax.xml.stream.XMLStreamWriter",
                 "qnames:xmlWriter",
                 "javax.xml.stream.XMLStreamException",
                 "void"), 212);
 
-        registerPrefixJoinPoint = temp$factory.makeSJP("method-execution", temp$factory.makeMethodSig("2",
+        registerPrefixJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2",
                 "registerPrefix",
                 "eldevan.connector.Epic.webservices.personnelmanagement2014.CreateUser2RequestE",
                 "javax.xml.stream.XMLStreamWriter:java.lang.String",
@@ -834,9 +834,9 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
                 "javax.xml.stream.XMLStreamException",
                 "java.lang.String"), 253);
 
-        getPullParserJoinPoint = temp$factory.makeSJP(
+        getPullParserJoinPoint = factory.makeSJP(
                 "method-execution",
-                temp$factory.makeMethodSig(
+                factory.makeMethodSig(
                         "1",
                         "getPullParser",
                         "eldevan.connector.Epic.webservices.personnelmanagement2014.CreateUser2RequestE",
@@ -845,9 +845,9 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
                         "org.apache.axis2.databinding.ADBException",
                         "javax.xml.stream.XMLStreamReader"), 277);
 
-        getCreateUser2RequestJoinPoint = temp$factory.makeSJP(
+        getCreateUser2RequestJoinPoint = factory.makeSJP(
                 "method-execution",
-                temp$factory.makeMethodSig(
+                factory.makeMethodSig(
                         "1",
                         "getCreateUser2Request",
                         "eldevan.connector.Epic.webservices.personnelmanagement2014.CreateUser2RequestE",
@@ -856,10 +856,10 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
                         "",
                         "eldevan.connector.Epic.webservices.personnelmanagement2014.CreateUser2Request"), 40);
 
-        setCreateUser2RequestJoinPoint = temp$factory
+        setCreateUser2RequestJoinPoint = factory
                 .makeSJP(
                         "method-execution",
-                        temp$factory
+                        factory
                                 .makeMethodSig(
                                         "1",
                                         "setCreateUser2Request",
@@ -869,17 +869,17 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
                                         "",
                                         "void"), 50);
 
-        getOMElementJoinPoint = temp$factory.makeSJP(
+        getOMElementJoinPoint = factory.makeSJP(
                 "method-execution",
-                temp$factory.makeMethodSig("1", "getOMElement",
+                factory.makeMethodSig("1", "getOMElement",
                         "eldevan.connector.Epic.webservices.personnelmanagement2014.CreateUser2RequestE",
                         "javax.xml.namespace.QName:org.apache.axiom.om.OMFactory", "parentQName:factory",
                         "org.apache.axis2.databinding.ADBException", "org.apache.axiom.om.OMElement"), 66);
 
-        serializeJoinPoint = temp$factory
+        serializeJoinPoint = factory
                 .makeSJP(
                         "method-execution",
-                        temp$factory
+                        factory
                                 .makeMethodSig(
                                         "1",
                                         "serialize",
@@ -889,10 +889,10 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
                                         "javax.xml.stream.XMLStreamException:org.apache.axis2.databinding.ADBException",
                                         "void"), 78);
 
-        serializeWithTypeJoinPoint = temp$factory
+        serializeWithTypeJoinPoint = factory
                 .makeSJP(
                         "method-execution",
-                        temp$factory
+                        factory
                                 .makeMethodSig(
                                         "1",
                                         "serialize",
@@ -902,25 +902,25 @@ public class CreateUser2RequestE implements org.apache.axis2.databinding.ADBBean
                                         "javax.xml.stream.XMLStreamException:org.apache.axis2.databinding.ADBException",
                                         "void"), 84);
 
-        generatePrefixJoinPoint = temp$factory.makeSJP("method-execution", temp$factory.makeMethodSig("a",
+        generatePrefixJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("a",
                 "generatePrefix",
                 "eldevan.connector.Epic.webservices.personnelmanagement2014.CreateUser2RequestE",
                 "java.lang.String", "namespace",
                 "",
                 "java.lang.String"), 106);
 
-        writeStartElementJoinPoint = temp$factory.makeSJP(
+        writeStartElementJoinPoint = factory.makeSJP(
                 "method-execution",
-                temp$factory.makeMethodSig("2", "writeStartElement",
+                factory.makeMethodSig("2", "writeStartElement",
                         "eldevan.connector.Epic.webservices.personnelmanagement2014.CreateUser2RequestE",
                         "java.lang.String:java.lang.String:java.lang.String:javax.xml.stream.XMLStreamWriter",
                         "prefix:namespace:localPart:xmlWriter",
                         "javax.xml.stream.XMLStreamException", "void"), 116);
 
-        writeAttributeWithPrefixJoinPoint = temp$factory
+        writeAttributeWithPrefixJoinPoint = factory
                 .makeSJP(
                         "method-execution",
-                        temp$factory
+                        factory
                                 .makeMethodSig(
                                         "2",
                                         "writeAttribute",

@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2014;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -1061,7 +1060,6 @@ public class EmployeeDemographics implements ADBBean {
                                 }
                             }
                         }
-                        new Vector<>();
                         // Moves past the outer start element so the loops below start at its first
                         // child or its end.
                         reader.next();

@@ -238,9 +238,9 @@ public class EmployeeDemographicsE implements org.apache.axis2.databinding.ADBBe
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 			// May be null, either when the parsed element was nil or when nothing was set.
-			EmployeeDemographics localEmployeeDemographics2 = this.localEmployeeDemographics;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, localEmployeeDemographics2);
-			return localEmployeeDemographics2;
+			EmployeeDemographics returnValue = this.localEmployeeDemographics;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, returnValue);
+			return returnValue;
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
 			throw e;

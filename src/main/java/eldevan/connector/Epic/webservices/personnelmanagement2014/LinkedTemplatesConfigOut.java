@@ -80,22 +80,22 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 		// part, the target and the arguments. traceMethodEntry runs before the body and
 		// traceMethodExit receives the return value after it. traceMethodThrow runs on any
 		// Throwable, which is then rethrown unchanged so callers see the original exception.
-		JoinPoint qjp_getTmp = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				LinkedTemplatesConfigOut.ajc$tjp_2, this, this);
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp_getTmp);
+					.traceMethodEntry(joinPoint);
 
 			final ArrayOfIDType ret = localAppliedTemplateID;
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp_getTmp, ret);
+					.traceMethodExit(joinPoint, ret);
 			return ret;
 		} catch (Throwable throwable) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp_getTmp, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 
 			// Rethrowing a caught Throwable compiles because Java's precise rethrow lets out only
 			// what the try block can actually throw, and this body throws no checked exception.
@@ -111,22 +111,22 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 	protected boolean localAppliedTemplateIDTracker;
 
 	public boolean isAppliedTemplateIDSpecified() {
-		JoinPoint qjp_isSpecified = org.aspectj.runtime.reflect.Factory
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(LinkedTemplatesConfigOut.ajc$tjp_1, this, this);
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp_isSpecified);
+					.traceMethodEntry(joinPoint);
 
 			final boolean ret = localAppliedTemplateIDTracker;
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp_isSpecified, Conversions.booleanObject(ret));
+					.traceMethodExit(joinPoint, Conversions.booleanObject(ret));
 			return ret;
 		} catch (Throwable throwable) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp_isSpecified, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 
 			throw throwable;
 		}
@@ -139,13 +139,13 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 	 *            AppliedTemplateID
 	 */
 	public void setAppliedTemplateID(ArrayOfIDType param) {
-		JoinPoint qjp_setTmp = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				LinkedTemplatesConfigOut.ajc$tjp_3, this, this, param);
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp_setTmp);
+					.traceMethodEntry(joinPoint);
 
 			// Setting the tracker even when param is null is what makes serialize emit an xsi:nil
 			// element instead of omitting the field. Nothing in this class resets it to false once
@@ -155,13 +155,13 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 			localAppliedTemplateID = param;
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp_setTmp, null);
+					.traceMethodExit(joinPoint, null);
 			return;
 		}
 
 		catch (Throwable r) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp_setTmp, r);
+					.traceMethodThrow(joinPoint, r);
 
 			throw r;
 		}
@@ -180,22 +180,22 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 	 * @return ArrayOfAvailableTemplateSetupOut
 	 */
 	public ArrayOfAvailableTemplateSetupOut getAvailableLinkableTemplates() {
-		JoinPoint qjp_getTmp = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				LinkedTemplatesConfigOut.ajc$tjp_5, this, this);
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp_getTmp);
+					.traceMethodEntry(joinPoint);
 
 			final ArrayOfAvailableTemplateSetupOut ret = localAvailableLinkableTemplates;
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp_getTmp, ret);
+					.traceMethodExit(joinPoint, ret);
 			return ret;
 		} catch (Throwable throwable) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp_getTmp, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 
 			throw throwable;
 		}
@@ -209,22 +209,22 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 	protected boolean localAvailableLinkableTemplatesTracker;
 
 	public boolean isAvailableLinkableTemplatesSpecified() {
-		JoinPoint qjp_isSpecified = org.aspectj.runtime.reflect.Factory
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(LinkedTemplatesConfigOut.ajc$tjp_4, this, this);
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp_isSpecified);
+					.traceMethodEntry(joinPoint);
 
 			final boolean ret = localAvailableLinkableTemplatesTracker;
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp_isSpecified, Conversions.booleanObject(ret));
+					.traceMethodExit(joinPoint, Conversions.booleanObject(ret));
 			return ret;
 		} catch (Throwable throwable) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp_isSpecified, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 
 			throw throwable;
 		}
@@ -237,26 +237,26 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 	 *            AvailableLinkableTemplates
 	 */
 	public void setAvailableLinkableTemplates(ArrayOfAvailableTemplateSetupOut param) {
-		JoinPoint qjp_setTmp = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				LinkedTemplatesConfigOut.ajc$tjp_6, this, this, param);
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp_setTmp);
+					.traceMethodEntry(joinPoint);
 
 			localAvailableLinkableTemplatesTracker = true;
 
 			localAvailableLinkableTemplates = param;
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp_setTmp, null);
+					.traceMethodExit(joinPoint, null);
 			return;
 		}
 
 		catch (Throwable r) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp_setTmp, r);
+					.traceMethodThrow(joinPoint, r);
 
 			throw r;
 		}
@@ -275,22 +275,22 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 	 * @return ArrayOfIDType
 	 */
 	public ArrayOfIDType getDefaultTemplateID() {
-		JoinPoint qjp_getTmp = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				LinkedTemplatesConfigOut.ajc$tjp_8, this, this);
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp_getTmp);
+					.traceMethodEntry(joinPoint);
 
 			final ArrayOfIDType ret = localDefaultTemplateID;
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp_getTmp, ret);
+					.traceMethodExit(joinPoint, ret);
 			return ret;
 		} catch (Throwable throwable) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp_getTmp, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 
 			throw throwable;
 		}
@@ -304,22 +304,22 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 	protected boolean localDefaultTemplateIDTracker;
 
 	public boolean isDefaultTemplateIDSpecified() {
-		JoinPoint qjp_isSpecified = org.aspectj.runtime.reflect.Factory
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(LinkedTemplatesConfigOut.ajc$tjp_7, this, this);
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp_isSpecified);
+					.traceMethodEntry(joinPoint);
 
 			final boolean ret = localDefaultTemplateIDTracker;
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp_isSpecified, Conversions.booleanObject(ret));
+					.traceMethodExit(joinPoint, Conversions.booleanObject(ret));
 			return ret;
 		} catch (Throwable throwable) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp_isSpecified, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 
 			throw throwable;
 		}
@@ -332,26 +332,26 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 	 *            DefaultTemplateID
 	 */
 	public void setDefaultTemplateID(ArrayOfIDType param) {
-		JoinPoint qjp_setTmp = org.aspectj.runtime.reflect.Factory.makeJP(
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				LinkedTemplatesConfigOut.ajc$tjp_9, this, this, param);
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp_setTmp);
+					.traceMethodEntry(joinPoint);
 
 			localDefaultTemplateIDTracker = true;
 
 			localDefaultTemplateID = param;
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp_setTmp, null);
+					.traceMethodExit(joinPoint, null);
 			return;
 		}
 
 		catch (Throwable r) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp_setTmp, r);
+					.traceMethodThrow(joinPoint, r);
 
 			throw r;
 		}
@@ -360,13 +360,13 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 
 	public LinkedTemplatesConfigOut() {
 
-		JoinPoint qjp = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_0,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_0,
 				this, this);
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceConstructorEntry(qjp);
+					.traceConstructorEntry(joinPoint);
 
 			// All three fields start unspecified, so a freshly built bean serializes to an empty
 			// outer element.
@@ -377,10 +377,10 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 			localDefaultTemplateIDTracker = false;
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceConstructorExit(qjp);
+					.traceConstructorExit(joinPoint);
 		} catch (Throwable throwable) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceConstructorThrow(qjp, throwable);
+					.traceConstructorThrow(joinPoint, throwable);
 
 			throw throwable;
 		}
@@ -395,13 +395,13 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 	public org.apache.axiom.om.OMElement getOMElement(final javax.xml.namespace.QName parentQName,
 			final org.apache.axiom.om.OMFactory factory) throws org.apache.axis2.databinding.ADBException {
 
-		JoinPoint qjp = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_10,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_10,
 				this, this, parentQName, factory);
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp);
+					.traceMethodEntry(joinPoint);
 
 			final org.apache.axiom.om.OMDataSource dataSource = new org.apache.axis2.databinding.ADBDataSource(this,
 					parentQName);
@@ -412,11 +412,11 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 			final OMSourcedElement ret = factory.createOMElement(dataSource, parentQName);
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp, ret);
+					.traceMethodExit(joinPoint, ret);
 			return ret;
 		} catch (Throwable throwable) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 
 			throw throwable;
 		}
@@ -426,24 +426,24 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 			final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException,
 			org.apache.axis2.databinding.ADBException {
 
-		JoinPoint qjp = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_11,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_11,
 				this, this, parentQName, xmlWriter);
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp);
+					.traceMethodEntry(joinPoint);
 
 			// Serializes without xsi:type; callers that need the type attribute use the
 			// three-argument overload.
 			serialize(parentQName, xmlWriter, false);
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp, null);
+					.traceMethodExit(joinPoint, null);
 			return;
 		} catch (Throwable throwable) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 
 			throw throwable;
 		}
@@ -453,14 +453,14 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 			final javax.xml.stream.XMLStreamWriter xmlWriter, final boolean serializeType)
 					throws javax.xml.stream.XMLStreamException, org.apache.axis2.databinding.ADBException {
 
-		JoinPoint qjp = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_12,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_12,
 				this, this, new Object[] { parentQName, xmlWriter,
 						Conversions.booleanObject(serializeType) });
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp);
+					.traceMethodEntry(joinPoint);
 
 			java.lang.String prefix = null;
 			java.lang.String namespace = null;
@@ -541,24 +541,24 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 			xmlWriter.writeEndElement();
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp, null);
+					.traceMethodExit(joinPoint, null);
 			return;
 		} catch (Throwable throwable) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 
 			throw throwable;
 		}
 	}
 
 	private static java.lang.String generatePrefix(final java.lang.String namespace) {
-		JoinPoint qjp = org.aspectj.runtime.reflect.Factory
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(LinkedTemplatesConfigOut.ajc$tjp_13, null, null, namespace);
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp);
+					.traceMethodEntry(joinPoint);
 
 			String ret;
 			// The service namespace always gets the fixed prefix "ns7", and any other namespace
@@ -567,17 +567,17 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 			if (namespace.equals("urn:Epic-com:Security.2014.Services.PersonnelManagement")) {
 				ret = "ns7";
 				LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceMethodExit(qjp, ret);
+						.traceMethodExit(joinPoint, ret);
 				return ret;
 			} else {
 				ret = BeanUtil.getUniquePrefix();
 				LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceMethodExit(qjp, ret);
+						.traceMethodExit(joinPoint, ret);
 				return ret;
 			}
 		} catch (Throwable throwable) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 
 			throw throwable;
 		}
@@ -589,13 +589,13 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 	private void writeStartElement(java.lang.String prefix, final java.lang.String namespace,
 			final java.lang.String localPart, final javax.xml.stream.XMLStreamWriter xmlWriter)
 					throws javax.xml.stream.XMLStreamException {
-		JoinPoint qjp = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_14,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_14,
 				this, this, new Object[] { prefix, namespace, localPart, xmlWriter });
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp);
+					.traceMethodEntry(joinPoint);
 
 			final java.lang.String writerPrefix = xmlWriter.getPrefix(namespace);
 
@@ -605,7 +605,7 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 			if (writerPrefix != null) {
 				xmlWriter.writeStartElement(namespace, localPart);
 				LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceMethodExit(qjp, null);
+						.traceMethodExit(joinPoint, null);
 				return;
 			}
 			// An empty namespace forces the empty prefix, and the prefix argument is ignored in
@@ -624,11 +624,11 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 			xmlWriter.setPrefix(prefix, namespace);
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp, null);
+					.traceMethodExit(joinPoint, null);
 			return;
 		} catch (Throwable throwable) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 
 			throw throwable;
 		}
@@ -641,13 +641,13 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 			final java.lang.String attName, final java.lang.String attValue,
 			final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
 
-		JoinPoint qjp = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_15,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_15,
 				this, this, new Object[] { prefix, namespace, attName, attValue, xmlWriter });
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp);
+					.traceMethodEntry(joinPoint);
 
 			// Declares and binds the namespace only when the writer has no prefix for it yet, so
 			// xsi is declared once per scope. The caller's prefix is used only for that first
@@ -662,11 +662,11 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 			xmlWriter.writeAttribute(namespace, attName, attValue);
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp, null);
+					.traceMethodExit(joinPoint, null);
 			return;
 		} catch (Throwable throwable) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 
 			throw throwable;
 		}
@@ -680,13 +680,13 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 			final java.lang.String attValue, final javax.xml.stream.XMLStreamWriter xmlWriter)
 					throws javax.xml.stream.XMLStreamException {
 
-		JoinPoint qjp = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_16,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_16,
 				this, this, new Object[] { namespace, attName, attValue, xmlWriter });
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp);
+					.traceMethodEntry(joinPoint);
 
 			// An empty namespace writes an unqualified attribute. Otherwise registerPrefix makes
 			// sure the namespace is bound before the qualified write.
@@ -698,11 +698,11 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 			}
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp, null);
+					.traceMethodExit(joinPoint, null);
 			return;
 		} catch (Throwable throwable) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 
 			throw throwable;
 		}
@@ -716,13 +716,13 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 			final javax.xml.namespace.QName qname, final javax.xml.stream.XMLStreamWriter xmlWriter)
 					throws javax.xml.stream.XMLStreamException {
 
-		JoinPoint qjp = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_17,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_17,
 				this, this, new Object[] { namespace, attName, qname, xmlWriter });
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp);
+					.traceMethodEntry(joinPoint);
 
 			final java.lang.String attributeNamespace = qname.getNamespaceURI();
 			java.lang.String attributePrefix = xmlWriter.getPrefix(attributeNamespace);
@@ -748,11 +748,11 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 			}
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp, null);
+					.traceMethodExit(joinPoint, null);
 			return;
 		} catch (Throwable throwable) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 
 			throw throwable;
 		}
@@ -765,13 +765,13 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 	private void writeQName(final javax.xml.namespace.QName qname, final javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
 
-		JoinPoint qjp = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_18,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_18,
 				this, this, qname, xmlWriter);
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp);
+					.traceMethodEntry(joinPoint);
 
 			final java.lang.String namespaceURI = qname.getNamespaceURI();
 			if (namespaceURI != null) {
@@ -798,11 +798,11 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 			}
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp, null);
+					.traceMethodExit(joinPoint, null);
 			return;
 		} catch (Throwable throwable) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 
 			throw throwable;
 		}
@@ -813,13 +813,13 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 			final javax.xml.stream.XMLStreamWriter xmlWriter)
 					throws javax.xml.stream.XMLStreamException {
 
-		JoinPoint qjp = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_19,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_19,
 				this, this, qnames, xmlWriter);
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp);
+					.traceMethodEntry(joinPoint);
 
 			if (qnames != null) {
 				// we have to store this data until last moment since it is not possible to write any
@@ -867,11 +867,11 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 			}
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp, null);
+					.traceMethodExit(joinPoint, null);
 			return;
 		} catch (Throwable throwable) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 
 			throw throwable;
 		}
@@ -882,13 +882,13 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 	 */
 	private java.lang.String registerPrefix(final javax.xml.stream.XMLStreamWriter xmlWriter,
 			java.lang.String namespace) throws javax.xml.stream.XMLStreamException {
-		JoinPoint qjp = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_20,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_20,
 				this, this, xmlWriter, namespace);
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp);
+					.traceMethodEntry(joinPoint);
 
 			java.lang.String prefix = xmlWriter.getPrefix(namespace);
 
@@ -917,11 +917,11 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 			}
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp, prefix);
+					.traceMethodExit(joinPoint, prefix);
 			return prefix;
 		} catch (Throwable throwable) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 
 			throw throwable;
 		}
@@ -930,13 +930,13 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 	public javax.xml.stream.XMLStreamReader getPullParser(final javax.xml.namespace.QName qName)
 			throws org.apache.axis2.databinding.ADBException {
 
-		JoinPoint qjp = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_21,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.ajc$tjp_21,
 				this, this, qName);
 
 		try {
 			/* advice */
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodEntry(qjp);
+					.traceMethodEntry(joinPoint);
 
 			final java.util.ArrayList elementList = new java.util.ArrayList();
 
@@ -974,11 +974,11 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 					qName, elementList.toArray(), attribList.toArray());
 
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(qjp, ret);
+					.traceMethodExit(joinPoint, ret);
 			return ret;
 		} catch (Throwable throwable) {
 			LinkedTemplatesConfigOut.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(qjp, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 
 			throw throwable;
 		}
@@ -1007,19 +1007,19 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 		}
 
 		public Factory() {
-			JoinPoint qjp = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.Factory.ajc$tjp_0,
+			JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.Factory.ajc$tjp_0,
 					this, this);
 
 			try {
 				/* advice */
 				LinkedTemplatesConfigOut.Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceConstructorEntry(qjp);
+						.traceConstructorEntry(joinPoint);
 
 				LinkedTemplatesConfigOut.Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceConstructorExit(qjp);
+						.traceConstructorExit(joinPoint);
 			} catch (Throwable throwable) {
 				LinkedTemplatesConfigOut.Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceConstructorThrow(qjp, throwable);
+						.traceConstructorThrow(joinPoint, throwable);
 
 				throw throwable;
 			}
@@ -1038,13 +1038,13 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 		public static LinkedTemplatesConfigOut parse(
 				final javax.xml.stream.XMLStreamReader reader) throws java.lang.Exception {
 
-			JoinPoint qjp = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.Factory.ajc$tjp_1, null,
+			JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(LinkedTemplatesConfigOut.Factory.ajc$tjp_1, null,
 					null, reader);
 
 			try {
 				/* advice */
 				LinkedTemplatesConfigOut.Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceMethodEntry(qjp);
+						.traceMethodEntry(joinPoint);
 
 				// A new instance has every tracker false, so any child absent from the input stays
 				// unspecified and is omitted if the result is serialized again.
@@ -1086,7 +1086,7 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 										.getTypeObject(nsUri, type, reader);
 
 								LinkedTemplatesConfigOut.Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-										.traceMethodExit(qjp, typeObject);
+										.traceMethodExit(joinPoint, typeObject);
 								return typeObject;
 							}
 
@@ -1211,11 +1211,11 @@ public class LinkedTemplatesConfigOut implements ADBBean {
 				}
 
 				LinkedTemplatesConfigOut.Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceMethodExit(qjp, object);
+						.traceMethodExit(joinPoint, object);
 				return object;
 			} catch (Throwable throwable) {
 				LinkedTemplatesConfigOut.Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceMethodThrow(qjp, throwable);
+						.traceMethodThrow(joinPoint, throwable);
 
 				throw throwable;
 			}

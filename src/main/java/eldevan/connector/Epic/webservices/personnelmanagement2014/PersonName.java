@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2014;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -654,7 +653,6 @@ public class PersonName implements ADBBean {
                                 }
                             }
                         }
-                        new Vector<>();
                         // Moves past the outer start element so the loop below stops at its first
                         // child or its end.
                         reader.next();

@@ -202,17 +202,15 @@ public class PersonnelManagementCreateUser2ResponseE implements ADBBean {
 	 * Util method to write a start element, declaring its namespace if needed
 	 */
 	private void writeStartElement(final java.lang.String prefix_param,
-			final java.lang.String namespace_param, final java.lang.String localPart_param,
+			final java.lang.String namespace, final java.lang.String localPart,
 			final javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
 		final JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				PersonnelManagementCreateUser2ResponseE.ajc$tjp_8, this, this, new Object[] {
-						prefix_param, namespace_param, localPart_param, xmlWriter });
+						prefix_param, namespace, localPart, xmlWriter });
 		try {
 			aspectOf().traceMethodEntry(thisJoinPoint);
 			java.lang.String prefix = prefix_param;
-			java.lang.String namespace = namespace_param;
-			java.lang.String localPart = localPart_param;
 
 			// An existing binding is reused. In that case the prefix argument is ignored and no
 			// new declaration is written.
@@ -247,19 +245,15 @@ public class PersonnelManagementCreateUser2ResponseE implements ADBBean {
 	/**
 	 * Util method to write an attribute with the ns prefix
 	 */
-	private void writeAttribute(final java.lang.String prefix_param,
-			final java.lang.String namespace_param, final java.lang.String attName_param,
-			final java.lang.String attValue_param, final javax.xml.stream.XMLStreamWriter xmlWriter)
+	private void writeAttribute(final java.lang.String prefix,
+			final java.lang.String namespace, final java.lang.String attName,
+			final java.lang.String attValue, final javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
 		final JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				PersonnelManagementCreateUser2ResponseE.ajc$tjp_9, this, this, new Object[] {
-						prefix_param, namespace_param, attName_param, attValue_param, xmlWriter });
+						prefix, namespace, attName, attValue, xmlWriter });
 		try {
 			aspectOf().traceMethodEntry(thisJoinPoint);
-			java.lang.String prefix = prefix_param;
-			java.lang.String namespace = namespace_param;
-			java.lang.String attName = attName_param;
-			java.lang.String attValue = attValue_param;
 
 			// The prefix argument is used only when the namespace is not yet bound. Otherwise the
 			// writer's existing prefix applies.
@@ -279,19 +273,16 @@ public class PersonnelManagementCreateUser2ResponseE implements ADBBean {
 	/**
 	 * Util method to write an attribute without the ns prefix
 	 */
-	private void writeAttribute(final java.lang.String namespace_param,
-			final java.lang.String attName_param, final java.lang.String attValue_param,
+	private void writeAttribute(final java.lang.String namespace,
+			final java.lang.String attName, final java.lang.String attValue,
 			final javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
 		final JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				PersonnelManagementCreateUser2ResponseE.ajc$tjp_10,
 				this, this,
-				new Object[] { namespace_param, attName_param, attValue_param, xmlWriter });
+				new Object[] { namespace, attName, attValue, xmlWriter });
 		try {
 			aspectOf().traceMethodEntry(thisJoinPoint);
-			java.lang.String namespace = namespace_param;
-			java.lang.String attName = attName_param;
-			java.lang.String attValue = attValue_param;
 
 			// An empty namespace gives an unqualified attribute. Any other namespace is bound
 			// through registerPrefix before the attribute is written.
@@ -311,18 +302,16 @@ public class PersonnelManagementCreateUser2ResponseE implements ADBBean {
 	/**
 	 * Util method to write an attribute whose value is a QName
 	 */
-	private void writeQNameAttribute(final java.lang.String namespace_param,
-			final java.lang.String attName_param, final javax.xml.namespace.QName qname_param,
+	private void writeQNameAttribute(final java.lang.String namespace,
+			final java.lang.String attName, final javax.xml.namespace.QName qname_param,
 			final javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
 		final JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 				PersonnelManagementCreateUser2ResponseE.ajc$tjp_11,
 				this, this,
-				new Object[] { namespace_param, attName_param, qname_param, xmlWriter });
+				new Object[] { namespace, attName, qname_param, xmlWriter });
 		try {
 			aspectOf().traceMethodEntry(thisJoinPoint);
-			java.lang.String namespace = namespace_param;
-			java.lang.String attName = attName_param;
 			// The QName's namespace is bound first, so the prefix written in the value resolves in
 			// scope. For example, prefix "ns7" and local part "x" give the value "ns7:x".
 			java.lang.String attributeNamespace = qname_param.getNamespaceURI();

@@ -72,18 +72,18 @@ public class PersonnelManagementUpdateUser2Response implements
 	{
     // Each call builds its own join point carrying this instance and the arguments, so the trace
     // can report them. The shared static part only describes the signature.
-    JoinPoint joinPoint0 = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart0, this, this);
+    JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart0, this, this);
         try {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint0);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
 		// A fresh object starts with Messages unset, so serializing it without calling setMessages
 		// writes an empty UpdateUser2Response element.
 		this.localMessagesTracker = false;
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint0);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
 		}
         catch (Throwable throwable) {
             // The throwable is logged and then rethrown unchanged. The same pattern in every
             // method means tracing never swallows or wraps a failure.
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint0, throwable);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, throwable);
             throw throwable;
         }
 	}
@@ -106,13 +106,13 @@ public class PersonnelManagementUpdateUser2Response implements
 
 		public Factory()
 		{
-	    JoinPoint staticPart0 = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.Factory.staticPart0, this, this);
+	    JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.Factory.staticPart0, this, this);
 			try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(staticPart0);
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(staticPart0);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
 			}
 			catch (Throwable throwable) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(staticPart0, throwable);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, throwable);
 				throw throwable;
 			}
 		}
@@ -128,9 +128,9 @@ public class PersonnelManagementUpdateUser2Response implements
 		 */
 		public static PersonnelManagementUpdateUser2Response parse(XMLStreamReader reader) throws Exception
 		{
-      JoinPoint staticPart1 = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.Factory.staticPart1, null, null, reader);
+      JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.Factory.staticPart1, null, null, reader);
 			try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart1);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 				PersonnelManagementUpdateUser2Response object = new PersonnelManagementUpdateUser2Response();
 				String nillableValue = null;
@@ -232,11 +232,11 @@ public class PersonnelManagementUpdateUser2Response implements
 				}
                 // Reached for both the normal path and the xsi:type delegation, so the traced exit
                 // value is whichever object is actually returned.
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart1, response);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, response);
 				return response;
 			}
 			catch (Throwable throwable1) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart1, throwable1);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable1);
 				throw throwable1;
 			}
 		}
@@ -251,48 +251,48 @@ public class PersonnelManagementUpdateUser2Response implements
 
 	public boolean isMessagesSpecified()
 	{
-    JoinPoint staticPart1 = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart1, this, this);
+    JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart1, this, this);
 		try {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart1);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean specified = localMessagesTracker;
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart1, Conversions.booleanObject(specified));
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, Conversions.booleanObject(specified));
             return specified;
 		}
 		catch (Throwable throwable) {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart1, throwable);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
 
 	public ArrayOfstring getMessages()
 	{
-    JoinPoint staticPart0 = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart2, this, this);
+    JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart2, this, this);
 		try {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart0);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             ArrayOfstring arrayOfstring = localMessages;
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart0, arrayOfstring);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, arrayOfstring);
             return arrayOfstring;
 		}
 		catch (Throwable throwable1) {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart0, throwable1);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable1);
 			throw throwable1;
 		}
 	}
 
 	public void setMessages(ArrayOfstring param)
 	{
-		JoinPoint staticPart3 = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart3, this, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart3, this, this,
             param);
 		try {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart3);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The tracker is set even for a null argument. That is what makes serialize emit
             // Messages with xsi:nil="1" instead of omitting it.
             localMessagesTracker = true;
             localMessages = param;
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart3, null);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		}
 		catch (Throwable throwable2) {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart3, throwable2);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable2);
 			throw throwable2;
 		}
     }
@@ -300,21 +300,21 @@ public class PersonnelManagementUpdateUser2Response implements
 	public org.apache.axiom.om.OMElement getOMElement(final QName parentQName,
 			final OMFactory factory) throws org.apache.axis2.databinding.ADBException
 	{
-		JoinPoint staticPart4 = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart4, this, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart4, this, this,
             parentQName, factory);
 		try {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart4);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			// The returned element is backed by this bean through ADBDataSource. Its content comes
 			// from this object's fields when the element is serialized or expanded, not from a
 			// copy taken at this call.
 			org.apache.axiom.om.OMDataSource dataSource = new org.apache.axis2.databinding.ADBDataSource(this, parentQName);
             OMElement element = factory.createOMElement(dataSource, parentQName);
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart4, element);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, element);
             return element;
 		}
 		catch (Throwable throwable3) {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart4, throwable3);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable3);
 			throw throwable3;
 		}
 	}
@@ -323,16 +323,16 @@ public class PersonnelManagementUpdateUser2Response implements
               final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException,
 			org.apache.axis2.databinding.ADBException
 	{
-		JoinPoint staticPart5 = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart5, this, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart5, this, this,
             parentQName, xmlWriter);
 		try {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart5);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // Delegates with serializeType false, so no xsi:type attribute is written.
             serialize(parentQName, xmlWriter, false);
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart5, null);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		}
 		catch (Throwable throwable4) {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart5, throwable4);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable4);
 			throw throwable4;
 		}
     }
@@ -343,10 +343,10 @@ public class PersonnelManagementUpdateUser2Response implements
 			throws javax.xml.stream.XMLStreamException,
 			org.apache.axis2.databinding.ADBException
 	{
-		JoinPoint staticPart6 = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart6, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart6, this,
             this, new Object[] { parentQName, xmlWriter, Conversions.booleanObject(serializeType) });
 		try {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart6);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			String prefix = null;
 			String namespace = null;
@@ -407,20 +407,20 @@ public class PersonnelManagementUpdateUser2Response implements
 			// Closes the wrapper opened at the start of this method. Any child writing above must
 			// have closed its own elements first.
 			xmlWriter.writeEndElement();
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart6, null);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		}
 		catch (Throwable throwable5) {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart6, throwable5);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable5);
 			throw throwable5;
 		}
 	}
 
 	private static String generatePrefix(String namespace)
 	{
-		JoinPoint staticPart7 = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart7, null,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart7, null,
             null, namespace);
 		try {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart7);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String prefix;
 			// The service namespace always gets the fixed prefix "ns7". Every other namespace gets
 			// a prefix from BeanUtil.getUniquePrefix. Collisions with prefixes already in scope
@@ -429,11 +429,11 @@ public class PersonnelManagementUpdateUser2Response implements
                 prefix = "ns7";
 			else
 				prefix = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart7, prefix);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
             return prefix;
 		}
 		catch (Throwable throwable6) {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart7, throwable6);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable6);
 			throw throwable6;
 		}
 	}
@@ -446,10 +446,10 @@ public class PersonnelManagementUpdateUser2Response implements
 							final javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException
 	{
-		JoinPoint staticPart9 = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart8, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart8, this,
             this, new Object[] { prefix, namespace, localPart, xmlWriter });
 		try {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart9);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String writerPrefix = xmlWriter.getPrefix(namespace);
 			// If the namespace is already bound on the writer, that binding is reused and no new
 			// declaration is written.
@@ -471,10 +471,10 @@ public class PersonnelManagementUpdateUser2Response implements
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart9, null);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		}
 		catch (Throwable throwable7) {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart9, throwable7);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable7);
 			throw throwable7;
 		}
 	}
@@ -483,10 +483,10 @@ public class PersonnelManagementUpdateUser2Response implements
 			String attName,
 							final String attValue, final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException
 	{
-		JoinPoint staticPart11 = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart9, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart9, this,
             this, new Object[] { prefix, namespace, attName, attValue, xmlWriter });
 		try {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart11);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// The given prefix is declared only when the namespace has no binding yet. If it is
 			// already bound, the existing prefix is used for the attribute, whatever prefix was
 			// passed in.
@@ -498,10 +498,10 @@ public class PersonnelManagementUpdateUser2Response implements
 			}
 
 			xmlWriter.writeAttribute(namespace, attName, attValue);
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart11, null);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		}
 		catch (Throwable throwable8) {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart11, throwable8);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable8);
 			throw throwable8;
 		}
 	}
@@ -510,10 +510,10 @@ public class PersonnelManagementUpdateUser2Response implements
             String attValue,
 							final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException
 	{
-		JoinPoint staticPart11 = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart10, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart10, this,
             this, new Object[] { namespace, attName, attValue, xmlWriter });
 		try {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart11);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// An empty namespace produces an unqualified attribute. Otherwise registerPrefix makes
 			// sure a prefix is declared before the namespaced write.
 			if (namespace.equals(""))
@@ -523,10 +523,10 @@ public class PersonnelManagementUpdateUser2Response implements
 				registerPrefix(xmlWriter, namespace);
 				xmlWriter.writeAttribute(namespace, attName, attValue);
 			}
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart11, null);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		}
 		catch (Throwable throwable9) {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart11, throwable9);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable9);
 			throw throwable9;
 		}
 	}
@@ -538,10 +538,10 @@ public class PersonnelManagementUpdateUser2Response implements
             QName qname,
 							final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException
 	{
-		JoinPoint staticPart11 = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart11, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart11, this,
             this, new Object[] { namespace, attName, qname, xmlWriter });
 		try {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart11);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// The attribute value is a QName, so its own namespace needs a prefix in scope as well
 			// as the attribute's namespace.
 			String attributeNamespace = qname.getNamespaceURI();
@@ -564,10 +564,10 @@ public class PersonnelManagementUpdateUser2Response implements
 				registerPrefix(xmlWriter, namespace);
 				xmlWriter.writeAttribute(namespace, attName, attributeValue);
 			}
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart11, null);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		}
 		catch (Throwable throwable12) {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart11, throwable12);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable12);
 			throw throwable12;
 		}
 	}
@@ -578,10 +578,10 @@ public class PersonnelManagementUpdateUser2Response implements
 	private void writeQName(javax.xml.namespace.QName qname,
               final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException
 	{
-		JoinPoint staticPart13 = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart12, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart12, this,
             this, qname, xmlWriter);
 		try {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart13);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String namespaceURI = qname.getNamespaceURI();
 			// A QName with a null namespace is written without any prefix or declaration.
 			if (namespaceURI != null)
@@ -608,10 +608,10 @@ public class PersonnelManagementUpdateUser2Response implements
 			}
 			else
 				xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qname));
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart13, null);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		}
 		catch (Throwable throwable14) {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart13, throwable14);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable14);
 			throw throwable14;
 		}
 	}
@@ -619,10 +619,10 @@ public class PersonnelManagementUpdateUser2Response implements
 	private void writeQNames(javax.xml.namespace.QName[] qnames,
                 final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException
 	{
-		JoinPoint staticPart15 = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart13, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart13, this,
             this, qnames, xmlWriter);
 		try {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart15);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// A null array writes nothing. An empty array writes an empty string.
 			if (qnames != null)
 			{
@@ -671,10 +671,10 @@ public class PersonnelManagementUpdateUser2Response implements
 				// buffer first.
 				xmlWriter.writeCharacters(stringToWrite.toString());
 			}
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart15, null);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		}
 		catch (Throwable throwable16) {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart15, throwable16);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable16);
 			throw throwable16;
 		}
 	}
@@ -686,10 +686,10 @@ public class PersonnelManagementUpdateUser2Response implements
                       final String namespace)
 			throws javax.xml.stream.XMLStreamException
 	{
-		JoinPoint staticPart17 = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart14, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart14, this,
             this, xmlWriter, namespace);
 		try {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart17);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// An existing binding is returned as is, so repeated calls for the same namespace
 			// declare it only once per scope.
 			String prefix = xmlWriter.getPrefix(namespace);
@@ -717,11 +717,11 @@ public class PersonnelManagementUpdateUser2Response implements
 
 			}
 
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart17, prefix);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
             return prefix;
 		}
 		catch (Throwable throwable18) {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart17, throwable18);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable18);
 			throw throwable18;
 		}
     }
@@ -733,10 +733,10 @@ public class PersonnelManagementUpdateUser2Response implements
 	public javax.xml.stream.XMLStreamReader getPullParser(final QName qName)
 			throws org.apache.axis2.databinding.ADBException
 	{
-		JoinPoint staticPart19 = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart15, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PersonnelManagementUpdateUser2Response.staticPart15, this,
             this, qName);
 		try {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart19);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			// ADBXMLStreamReaderImpl takes alternating name and value entries, so each QName must
 			// be followed directly by its value. A null value stands for a nil element.
@@ -753,11 +753,11 @@ public class PersonnelManagementUpdateUser2Response implements
 			}
 
             XMLStreamReader pullParser = new ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart19, pullParser);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, pullParser);
             return pullParser;
 		}
 		catch (Throwable throwable20) {
-            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart19, throwable20);
+            PersonnelManagementUpdateUser2Response.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable20);
 			throw throwable20;
 		}
     }

@@ -2,7 +2,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2014;
 
 import connector.common.logging.ConnectorTracingAspect;
 
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -777,8 +776,6 @@ public class PersonnelManagementUpdateUser2ResponseE implements
 					// missing attribute (null), means the element has content to read.
 					if ((!"true".equals(nillableValue))
 							&& (!"1".equals(nillableValue))) {
-						new Vector<Object>();
-
 						while (!reader.isEndElement()) {
 							if (reader.isStartElement()) {
 								// The first start element met here is the wrapper element itself.

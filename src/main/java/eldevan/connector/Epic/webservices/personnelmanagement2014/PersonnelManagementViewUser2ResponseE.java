@@ -358,12 +358,11 @@ public class PersonnelManagementViewUser2ResponseE
     public void serialize(QName parentQName, XMLStreamWriter xmlWriter, boolean serializeType)
             throws XMLStreamException, ADBException {
         // The join point takes these arguments as an array, with the boolean boxed.
-        StaticPart staticPart = serializeWithTypeJp;
         Object[] args = new Object[3];
         args[0] = parentQName;
         args[1] = xmlWriter;
         args[2] = Conversions.booleanObject(serializeType);
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart, this, this, args);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(serializeWithTypeJp, this, this, args);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // A null content field is written as an empty element carrying xsi:nil="1". parse
@@ -420,13 +419,12 @@ public class PersonnelManagementViewUser2ResponseE
      */
     private void writeStartElement(String prefix, String namespace, String localPart,
                                    XMLStreamWriter xmlWriter) throws XMLStreamException {
-        StaticPart staticPart = writeStartElementJp;
         Object[] args = new Object[4];
         args[0] = prefix;
         args[1] = namespace;
         args[2] = localPart;
         args[3] = xmlWriter;
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart, this, this, args);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeStartElementJp, this, this, args);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // If the writer already has a prefix for this namespace, the element is written under
@@ -460,14 +458,13 @@ public class PersonnelManagementViewUser2ResponseE
      */
     private void writeAttribute(String prefix, String namespace, String attName, String attValue,
                                 XMLStreamWriter xmlWriter) throws XMLStreamException {
-        StaticPart staticPart = writeAttributeJp;
         Object[] args = new Object[5];
         args[0] = prefix;
         args[1] = namespace;
         args[2] = attName;
         args[3] = attValue;
         args[4] = xmlWriter;
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeAttributeJp, this, this,
                 args);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
@@ -491,13 +488,12 @@ public class PersonnelManagementViewUser2ResponseE
      */
     private void writeAttribute(String namespace, String attName, String attValue,
                                 XMLStreamWriter xmlWriter) throws XMLStreamException {
-        StaticPart staticPart = writeAttribute4Jp;
         Object[] args = new Object[4];
         args[0] = namespace;
         args[1] = attName;
         args[2] = attValue;
         args[3] = xmlWriter;
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart, this, this, args);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeAttribute4Jp, this, this, args);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // An empty namespace gives an unqualified attribute. Any other namespace needs a bound
@@ -517,13 +513,12 @@ public class PersonnelManagementViewUser2ResponseE
 
     private void writeQNameAttribute(String namespace, String attName, QName qname,
                                      XMLStreamWriter xmlWriter) throws XMLStreamException {
-        StaticPart staticPart = writeQNameAttributeJp;
         Object[] args = new Object[4];
         args[0] = namespace;
         args[1] = attName;
         args[2] = qname;
         args[3] = xmlWriter;
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeQNameAttributeJp, this, this,
                 args);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
@@ -560,11 +555,10 @@ public class PersonnelManagementViewUser2ResponseE
      * method to handle Qnames
      */
     private void writeQName(QName qname, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        StaticPart staticPart = writeQNameJp;
         Object[] args = new Object[2];
         args[0] = qname;
         args[1] = xmlWriter;
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeQNameJp, this, this,
                 args);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
@@ -598,11 +592,10 @@ public class PersonnelManagementViewUser2ResponseE
 
     private void writeQNames(QName[] qnames, XMLStreamWriter xmlWriter)
             throws XMLStreamException {
-        StaticPart staticPart = writeQNamesJp;
         Object[] args = new Object[2];
         args[0] = qnames;
         args[1] = xmlWriter;
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart, this, this, args);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeQNamesJp, this, this, args);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // A null array writes nothing, and an empty array writes empty character data.
@@ -651,11 +644,10 @@ public class PersonnelManagementViewUser2ResponseE
      */
     private String registerPrefix(XMLStreamWriter xmlWriter, String namespace)
             throws XMLStreamException {
-        StaticPart staticPart = registerPrefixJp;
         Object[] args = new Object[2];
         args[0] = xmlWriter;
         args[1] = namespace;
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart, this, this, args);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(registerPrefixJp, this, this, args);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // An existing binding is returned as is, and nothing is written. Only an unbound

@@ -611,7 +611,7 @@ public class UpdateUser2RequestE implements org.apache.axis2.databinding.ADBBean
 	                throw new java.lang.Exception(e);
 	            }
 	
-	            UpdateUser2RequestE returnObj = (UpdateUser2RequestE)object;
+	            UpdateUser2RequestE returnObj = object;
 	                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(localJoinPoint, returnObj);
 	
 	            	return returnObj;

@@ -792,7 +792,7 @@ public class UpdateUser_JsonE implements org.apache.axis2.databinding.ADBBean {
                             // object it builds is not an UpdateUser_JsonE.
                             if (!"UpdateUser_Json".equals(type)) {
                                 //find namespace for the prefix
-                                java.lang.String nsUri = (java.lang.String) reader.getNamespaceContext().getNamespaceURI(nsPrefix);
+                                java.lang.String nsUri = reader.getNamespaceContext().getNamespaceURI(nsPrefix);
                                 UpdateUser_JsonE typeObject = (UpdateUser_JsonE) ExtensionMapper.getTypeObject(
                                         nsUri,
                                         type,

@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2014;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -697,7 +696,6 @@ public class UpdateUser_XmlE implements ADBBean {
                                 }
                             }
                         }
-                        new Vector<>();
                         // Moves past this element's own start tag to its first child or its end
                         // tag.
                         reader.next();

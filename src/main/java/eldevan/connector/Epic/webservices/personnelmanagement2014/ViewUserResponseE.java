@@ -170,33 +170,33 @@ public class ViewUserResponseE implements ADBBean
 	{
 		// Each traced method builds its join point before the try. Failures inside the body are
 		// reported through traceMethodThrow and rethrown unchanged.
-		JoinPoint factoryPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(factoryPoint);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(factoryPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
 		}
 		catch (Throwable ajc$ex_res)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(factoryPoint, ajc$ex_res);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, ajc$ex_res);
 			throw ajc$ex_res;
 		}
 	}
 
 	public boolean isViewUserResultSpecified()
 	{
-		JoinPoint factoryPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factoryPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			boolean result = this.localViewUserResultTracker;
 			// The boolean is boxed only so the exit trace can record it.
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factoryPoint, Conversions.booleanObject(result));
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, Conversions.booleanObject(result));
 			return result;
 		}
 		catch (Throwable ajc$ex_res)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factoryPoint, ajc$ex_res);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, ajc$ex_res);
 			throw ajc$ex_res;
 		}
 	}
@@ -209,17 +209,17 @@ public class ViewUserResponseE implements ADBBean
 	public PersonnelManagementViewUser2Response getViewUserResult()
 	{
 		Object[] args = new Object[] {};
-		JoinPoint factoryPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this, args);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this, args);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factoryPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			PersonnelManagementViewUser2Response result = this.localViewUserResult;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factoryPoint, result);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, result);
 			return result;
 		}
 		catch (Throwable ajc$ex_res)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factoryPoint, ajc$ex_res);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, ajc$ex_res);
 			throw ajc$ex_res;
 		}
 	}
@@ -233,22 +233,22 @@ public class ViewUserResponseE implements ADBBean
 	public void setViewUserResult(PersonnelManagementViewUser2Response param)
 	{
 		Object[] args = new Object[] { param };
-		JoinPoint factoryPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, args);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, args);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factoryPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// The tracker is raised even when param is null, so setViewUserResult(null) differs
 			// from never calling the setter: serialize then writes a nil ViewUserResult element
 			// instead of omitting it.
 			this.localViewUserResultTracker = true;
 
 			this.localViewUserResult = param;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factoryPoint, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 			return;
 		}
 		catch (Throwable ajc$ex_res)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factoryPoint, ajc$ex_res);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, ajc$ex_res);
 			throw ajc$ex_res;
 		}
 	}
@@ -258,20 +258,20 @@ public class ViewUserResponseE implements ADBBean
 			throws org.apache.axis2.databinding.ADBException
 	{
 		Object[] args = new Object[] { parentQName, factory };
-		JoinPoint factoryPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, args);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, args);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factoryPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// Always uses MY_QNAME and ignores parentQName. The element's content comes from this
 			// bean through the data source rather than being built here.
 			org.apache.axiom.om.OMDataSource dataSource = new org.apache.axis2.databinding.ADBDataSource(this, MY_QNAME);
 			org.apache.axiom.om.OMSourcedElement element = factory.createOMElement(dataSource, MY_QNAME);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factoryPoint, element);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, element);
 			return element;
 		}
 		catch (Throwable ajc$ex_res)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factoryPoint, ajc$ex_res);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, ajc$ex_res);
 			throw ajc$ex_res;
 		}
 	}
@@ -281,18 +281,18 @@ public class ViewUserResponseE implements ADBBean
 			org.apache.axis2.databinding.ADBException
 	{
 		Object[] args = new Object[] { parentQName, xmlWriter };
-		JoinPoint factoryPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this, args);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this, args);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factoryPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// The two-argument form never writes xsi:type.
 			serialize(parentQName, xmlWriter, false);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factoryPoint, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 			return;
 		}
 		catch (Throwable ajc$ex_res)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factoryPoint, ajc$ex_res);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, ajc$ex_res);
 			throw ajc$ex_res;
 		}
 	}
@@ -302,10 +302,10 @@ public class ViewUserResponseE implements ADBBean
 			throws javax.xml.stream.XMLStreamException, org.apache.axis2.databinding.ADBException
 	{
 		Object[] args = new Object[] { parentQName, xmlWriter, Conversions.booleanObject(serializeType) };
-		JoinPoint factoryPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this, args);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this, args);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factoryPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String prefix = null;
 			String namespace = null;
 			prefix = parentQName.getPrefix();
@@ -354,22 +354,22 @@ public class ViewUserResponseE implements ADBBean
 			// Closes the outer element opened above. It must stay after the child so
 			// ViewUserResult is nested inside it.
 			xmlWriter.writeEndElement();
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factoryPoint, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 			return;
 		}
 		catch (Throwable ajc$ex_res)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factoryPoint, ajc$ex_res);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, ajc$ex_res);
 			throw ajc$ex_res;
 		}
 	}
 
 	private static String generatePrefix(String namespace)
 	{
-		JoinPoint factoryPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, null, null, namespace);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, null, null, namespace);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factoryPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String result;
 			// The service namespace always maps to "ns7", the prefix in MY_QNAME. Every other
 			// namespace gets a fresh prefix from BeanUtil. A null namespace throws
@@ -382,12 +382,12 @@ public class ViewUserResponseE implements ADBBean
 			{
 				result = BeanUtil.getUniquePrefix();
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factoryPoint, result);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, result);
 			return result;
 		}
 		catch (Throwable ajc$ex_res)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factoryPoint, ajc$ex_res);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, ajc$ex_res);
 			throw ajc$ex_res;
 		}
 	}
@@ -398,10 +398,10 @@ public class ViewUserResponseE implements ADBBean
 	private void writeStartElement(String prefix, String namespace, String localPart, javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException
 	{
-		JoinPoint factoryPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this, new Object[] { prefix, namespace, localPart, xmlWriter });
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this, new Object[] { prefix, namespace, localPart, xmlWriter });
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factoryPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String writerPrefix = xmlWriter.getPrefix(namespace);
 			// When the namespace is already bound, the caller's prefix is ignored and the writer
 			// reuses its own binding.
@@ -428,12 +428,12 @@ public class ViewUserResponseE implements ADBBean
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factoryPoint, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 			return;
 		}
 		catch (Throwable ajc$ex_res)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factoryPoint, ajc$ex_res);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, ajc$ex_res);
 			throw ajc$ex_res;
 		}
 	}
@@ -444,10 +444,10 @@ public class ViewUserResponseE implements ADBBean
 	private void writeAttribute(String prefix, String namespace, String attName, String attValue, javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException
 	{
-		JoinPoint factoryPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this, new Object[] { prefix, namespace, attName, attValue, xmlWriter });
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this, new Object[] { prefix, namespace, attName, attValue, xmlWriter });
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factoryPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// The given prefix is only used when the namespace is not yet bound. Otherwise the
 			// existing binding qualifies the attribute.
 			if (xmlWriter.getPrefix(namespace) == null)
@@ -458,12 +458,12 @@ public class ViewUserResponseE implements ADBBean
 			}
 
 			xmlWriter.writeAttribute(namespace, attName, attValue);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factoryPoint, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 			return;
 		}
 		catch (Throwable ajc$ex_res)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factoryPoint, ajc$ex_res);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, ajc$ex_res);
 			throw ajc$ex_res;
 		}
 	}
@@ -474,10 +474,10 @@ public class ViewUserResponseE implements ADBBean
 	private void writeAttribute(String namespace, String attName, String attValue, javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException
 	{
-		JoinPoint factoryPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this, new Object[] { namespace, attName, attValue, xmlWriter });
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this, new Object[] { namespace, attName, attValue, xmlWriter });
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factoryPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// An empty namespace writes an unqualified attribute. Any other namespace is first
 			// bound through registerPrefix.
 			if (namespace.equals(""))
@@ -489,12 +489,12 @@ public class ViewUserResponseE implements ADBBean
 				registerPrefix(xmlWriter, namespace);
 				xmlWriter.writeAttribute(namespace, attName, attValue);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factoryPoint, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 			return;
 		}
 		catch (Throwable ajc$ex_res)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factoryPoint, ajc$ex_res);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, ajc$ex_res);
 			throw ajc$ex_res;
 		}
 	}
@@ -505,10 +505,10 @@ public class ViewUserResponseE implements ADBBean
 	private void writeQNameAttribute(String namespace, String attName, javax.xml.namespace.QName qname, javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException
 	{
-		JoinPoint factoryPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this, new Object[] { namespace, attName, qname, xmlWriter });
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this, new Object[] { namespace, attName, qname, xmlWriter });
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factoryPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String attributeNamespace = qname.getNamespaceURI();
 			String attributePrefix = xmlWriter.getPrefix(attributeNamespace);
 			if (attributePrefix == null)
@@ -537,12 +537,12 @@ public class ViewUserResponseE implements ADBBean
 				xmlWriter.writeAttribute(namespace, attName, attributeValue);
 			}
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factoryPoint, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 			return;
 		}
 		catch (Throwable ajc$ex_res)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factoryPoint, ajc$ex_res);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, ajc$ex_res);
 			throw ajc$ex_res;
 		}
 	}
@@ -552,10 +552,10 @@ public class ViewUserResponseE implements ADBBean
 	 */
 	private void writeQName(javax.xml.namespace.QName qname, javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException
 	{
-		JoinPoint factoryPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this, qname, xmlWriter);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this, qname, xmlWriter);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factoryPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String namespaceURI = qname.getNamespaceURI();
 			// A QName with no namespace URI is written without any prefix.
 			if (namespaceURI != null)
@@ -584,21 +584,21 @@ public class ViewUserResponseE implements ADBBean
 			{
 				xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qname));
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factoryPoint, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		}
 		catch (Throwable ajc$ex_res)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factoryPoint, ajc$ex_res);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, ajc$ex_res);
 			throw ajc$ex_res;
 		}
 	}
 
 	private void writeQNames(javax.xml.namespace.QName[] qnames, javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException
 	{
-		JoinPoint factoryPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this, qnames, xmlWriter);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this, qnames, xmlWriter);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factoryPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			if (qnames != null)
 			{
 				// we have to store this data until last moment since it is not posible to write any
@@ -644,11 +644,11 @@ public class ViewUserResponseE implements ADBBean
 				}
 				xmlWriter.writeCharacters(stringToWrite.toString());
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factoryPoint, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		}
 		catch (Throwable ajc$ex_res)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factoryPoint, ajc$ex_res);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, ajc$ex_res);
 			throw ajc$ex_res;
 		}
 	}
@@ -658,10 +658,10 @@ public class ViewUserResponseE implements ADBBean
 	 */
 	private String registerPrefix(javax.xml.stream.XMLStreamWriter xmlWriter, String namespace) throws javax.xml.stream.XMLStreamException
 	{
-		JoinPoint factoryPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, xmlWriter, namespace);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, xmlWriter, namespace);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factoryPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String prefix = xmlWriter.getPrefix(namespace);
 			// A namespace already bound on the writer returns its existing prefix and writes no
 			// new declaration.
@@ -686,12 +686,12 @@ public class ViewUserResponseE implements ADBBean
 			}
 
 			String result = prefix;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factoryPoint, result);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, result);
 			return result;
 		}
 		catch (Throwable ajc$ex_res)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factoryPoint, ajc$ex_res);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, ajc$ex_res);
 			throw ajc$ex_res;
 		}
 	}
@@ -702,10 +702,10 @@ public class ViewUserResponseE implements ADBBean
 	public javax.xml.stream.XMLStreamReader getPullParser(javax.xml.namespace.QName qName) throws org.apache.axis2.databinding.ADBException
 	{
 		Object[] args = new Object[] { qName };
-		JoinPoint factoryPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16, this, this, args);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16, this, this, args);
 		try
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factoryPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			ArrayList elementList = new ArrayList();
 			// This type has no XML attributes, so the attribute list is always empty.
 			ArrayList attribList = new ArrayList();
@@ -721,12 +721,12 @@ public class ViewUserResponseE implements ADBBean
 			}
 
 			ADBXMLStreamReaderImpl traced = new ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factoryPoint, traced);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, traced);
 			return traced;
 		}
 		catch (Throwable ajc$ex_res)
 		{
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factoryPoint, ajc$ex_res);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, ajc$ex_res);
 			throw ajc$ex_res;
 		}
 	}
@@ -785,15 +785,15 @@ public class ViewUserResponseE implements ADBBean
 
 		public Factory()
 		{
-			JoinPoint factoryPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
+			JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
 			try
 			{
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(factoryPoint);
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(factoryPoint);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
 			}
 			catch (Throwable ajc$ex_res)
 			{
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(factoryPoint, ajc$ex_res);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, ajc$ex_res);
 				throw ajc$ex_res;
 			}
 		}
@@ -805,10 +805,10 @@ public class ViewUserResponseE implements ADBBean
 		public static ViewUserResponseE parse(javax.xml.stream.XMLStreamReader reader) throws java.lang.Exception
 		{
 			Object[] args = new Object[] { reader };
-			JoinPoint factoryPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, args);
+			JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, args);
 			try
 			{
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(factoryPoint);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 				// Created before reading, so a missing ViewUserResult leaves a bean whose tracker
 				// is false.
 				ViewUserResponseE object = new ViewUserResponseE();
@@ -847,7 +847,7 @@ public class ViewUserResponseE implements ADBBean
 								// find namespace for the prefix
 								String nsUri = reader.getNamespaceContext().getNamespaceURI(nsPrefix);
 								ViewUserResponseE typeObject = (ViewUserResponseE) ExtensionMapper.getTypeObject(nsUri, type, reader);
-								ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factoryPoint, typeObject);
+								ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, typeObject);
 								return typeObject;
 							}
 
@@ -921,12 +921,12 @@ public class ViewUserResponseE implements ADBBean
 				}
 
 				ViewUserResponseE traced = object;
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(factoryPoint, traced);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, traced);
 				return traced;
 			}
 			catch (Throwable ajc$ex_res)
 			{
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(factoryPoint, ajc$ex_res);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, ajc$ex_res);
 				throw ajc$ex_res;
 			}
 		}

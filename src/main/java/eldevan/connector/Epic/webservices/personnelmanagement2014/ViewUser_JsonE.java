@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2014;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -115,7 +114,7 @@ public class ViewUser_JsonE implements ADBBean {
     public ViewUser_JsonE() {
         // The join point carries this object and the arguments. The tracer therefore receives
         // every value passed in and, at exit, the value returned.
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.constructorPart, (Object)this, (Object)this);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.constructorPart, this, this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(point);
             // All trackers start false, so a fresh object serializes as an empty wrapper element.
@@ -136,7 +135,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     public boolean isUserIDSpecified() {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.isUserIDSpecifiedPart, (Object)this, (Object)this);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.isUserIDSpecifiedPart, this, this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             final boolean boolValue = this.localUserIDTracker;
@@ -151,7 +150,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     public String getUserID() {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.getUserIDPart, (Object)this, (Object)this);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.getUserIDPart, this, this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             final String value = this.localUserID;
@@ -165,7 +164,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     public void setUserID(final String param) {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.setUserIDPart, (Object)this, (Object)this, (Object)param);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.setUserIDPart, this, this, (Object)param);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             // This marks the field as specified even when param is null; a null value is then
@@ -181,7 +180,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     public boolean isUserIDTypeSpecified() {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.isUserIDTypeSpecifiedPart, (Object)this, (Object)this);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.isUserIDTypeSpecifiedPart, this, this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             final boolean boolValue = this.localUserIDTypeTracker;
@@ -195,7 +194,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     public String getUserIDType() {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.getUserIDTypePart, (Object)this, (Object)this);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.getUserIDTypePart, this, this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             final String value = this.localUserIDType;
@@ -209,7 +208,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     public void setUserIDType(final String param) {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.setUserIDTypePart, (Object)this, (Object)this, (Object)param);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.setUserIDTypePart, this, this, (Object)param);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             this.localUserIDTypeTracker = true;
@@ -223,7 +222,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     public boolean isContactDateSpecified() {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.isContactDateSpecifiedPart, (Object)this, (Object)this);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.isContactDateSpecifiedPart, this, this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             final boolean boolValue = this.localContactDateTracker;
@@ -237,7 +236,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     public String getContactDate() {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.getContactDatePart, (Object)this, (Object)this);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.getContactDatePart, this, this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             final String value = this.localContactDate;
@@ -251,7 +250,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     public void setContactDate(final String param) {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.setContactDatePart, (Object)this, (Object)this, (Object)param);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.setContactDatePart, this, this, (Object)param);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             this.localContactDateTracker = true;
@@ -265,7 +264,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     public boolean isAuditUserIDSpecified() {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.isAuditUserIDSpecifiedPart, (Object)this, (Object)this);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.isAuditUserIDSpecifiedPart, this, this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             final boolean boolValue = this.localAuditUserIDTracker;
@@ -279,7 +278,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     public String getAuditUserID() {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.getAuditUserIDPart, (Object)this, (Object)this);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.getAuditUserIDPart, this, this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             final String value = this.localAuditUserID;
@@ -293,7 +292,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     public void setAuditUserID(final String param) {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.setAuditUserIDPart, (Object)this, (Object)this, (Object)param);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.setAuditUserIDPart, this, this, (Object)param);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             this.localAuditUserIDTracker = true;
@@ -307,7 +306,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     public boolean isAuditUserIDTypeSpecified() {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.isAuditUserIDTypeSpecifiedPart, (Object)this, (Object)this);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.isAuditUserIDTypeSpecifiedPart, this, this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             final boolean boolValue = this.localAuditUserIDTypeTracker;
@@ -321,7 +320,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     public String getAuditUserIDType() {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.getAuditUserIDTypePart, (Object)this, (Object)this);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.getAuditUserIDTypePart, this, this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             final String value = this.localAuditUserIDType;
@@ -335,7 +334,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     public void setAuditUserIDType(final String param) {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.setAuditUserIDTypePart, (Object)this, (Object)this, (Object)param);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.setAuditUserIDTypePart, this, this, (Object)param);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             this.localAuditUserIDTypeTracker = true;
@@ -349,7 +348,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     public boolean isAuditUserPasswordSpecified() {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.isAuditUserPasswordSpecifiedPart, (Object)this, (Object)this);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.isAuditUserPasswordSpecifiedPart, this, this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             final boolean boolValue = this.localAuditUserPasswordTracker;
@@ -363,7 +362,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     public String getAuditUserPassword() {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.getAuditUserPasswordPart, (Object)this, (Object)this);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.getAuditUserPasswordPart, this, this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             final String value = this.localAuditUserPassword;
@@ -377,7 +376,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     public void setAuditUserPassword(final String param) {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.setAuditUserPasswordPart, (Object)this, (Object)this, param == null ? null : "********");
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.setAuditUserPasswordPart, this, this, param == null ? null : "********");
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             this.localAuditUserPasswordTracker = true;
@@ -392,7 +391,7 @@ public class ViewUser_JsonE implements ADBBean {
 
     @Override
     public OMElement getOMElement(final QName parentQName, final OMFactory factory) throws ADBException {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.getOMElementPart, (Object)this, (Object)this, (Object)parentQName, (Object)factory);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.getOMElementPart, this, this, (Object)parentQName, (Object)factory);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             // The element is backed by this bean through ADBDataSource, so its content comes from
@@ -411,7 +410,7 @@ public class ViewUser_JsonE implements ADBBean {
 
     @Override
     public void serialize(final QName parentQName, final XMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.serializePart, (Object)this, (Object)this, (Object)parentQName, (Object)xmlWriter);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.serializePart, this, this, (Object)parentQName, (Object)xmlWriter);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             // This is the untyped form, so no xsi:type attribute is written.
@@ -430,7 +429,7 @@ public class ViewUser_JsonE implements ADBBean {
         // field whose tracker is false is left out. A field set to null is written as an empty
         // element carrying xsi:nil="1". The order of the six blocks below must match the order
         // Factory.parse and getPullParser use, or parse rejects the output.
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.serializeWithTypePart, (Object)this, (Object)this, new Object[] { parentQName, xmlWriter, Conversions.booleanObject(serializeType) });
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.serializeWithTypePart, this, this, new Object[] { parentQName, xmlWriter, Conversions.booleanObject(serializeType) });
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             String prefix = null;
@@ -557,7 +556,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     private void writeStartElement(final String prefix, final String namespace, final String localPart, final XMLStreamWriter xmlWriter) throws XMLStreamException {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.writeStartElementPart, (Object)this, (Object)this, new Object[] { prefix, namespace, localPart, xmlWriter });
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.writeStartElementPart, this, this, new Object[] { prefix, namespace, localPart, xmlWriter });
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             // If the writer already binds the namespace, the element uses that binding and no
@@ -592,7 +591,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     private void writeAttribute(final String prefix, final String namespace, final String attName, final String attValue, final XMLStreamWriter xmlWriter) throws XMLStreamException {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.writeAttributeWithPrefixPart, (Object)this, (Object)this, new Object[] { prefix, namespace, attName, attValue, xmlWriter });
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.writeAttributeWithPrefixPart, this, this, new Object[] { prefix, namespace, attName, attValue, xmlWriter });
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             // The namespace is declared with the caller's prefix only when the writer has no
@@ -612,7 +611,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     private void writeAttribute(final String namespace, final String attName, final String attValue, final XMLStreamWriter xmlWriter) throws XMLStreamException {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.writeAttributePart, (Object)this, (Object)this, new Object[] { namespace, attName, attValue, xmlWriter });
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.writeAttributePart, this, this, new Object[] { namespace, attName, attValue, xmlWriter });
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             // An empty namespace gives an unqualified attribute. Otherwise the namespace is
@@ -633,7 +632,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     private void writeQNameAttribute(final String namespace, final String attName, final QName qname, final XMLStreamWriter xmlWriter) throws XMLStreamException {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.writeQNameAttributePart, (Object)this, (Object)this, new Object[] { namespace, attName, qname, xmlWriter });
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.writeQNameAttributePart, this, this, new Object[] { namespace, attName, qname, xmlWriter });
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             final String attributeNamespace = qname.getNamespaceURI();
@@ -669,7 +668,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     private void writeQName(final QName qname, final XMLStreamWriter xmlWriter) throws XMLStreamException {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.writeQNamePart, (Object)this, (Object)this, (Object)qname, (Object)xmlWriter);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.writeQNamePart, this, this, (Object)qname, (Object)xmlWriter);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             final String namespaceURI = qname.getNamespaceURI();
@@ -703,7 +702,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     private void writeQNames(final QName[] qnames, final XMLStreamWriter xmlWriter) throws XMLStreamException {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.writeQNamesPart, (Object)this, (Object)this, (Object)qnames, (Object)xmlWriter);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.writeQNamesPart, this, this, (Object)qnames, (Object)xmlWriter);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             if (qnames != null) {
@@ -750,7 +749,7 @@ public class ViewUser_JsonE implements ADBBean {
     }
 
     private String registerPrefix(final XMLStreamWriter xmlWriter, final String namespace) throws XMLStreamException {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.registerPrefixPart, (Object)this, (Object)this, (Object)xmlWriter, (Object)namespace);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.registerPrefixPart, this, this, (Object)xmlWriter, (Object)namespace);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             // Returns the prefix the writer already holds for the namespace. For a namespace bound
@@ -788,7 +787,7 @@ public class ViewUser_JsonE implements ADBBean {
 
     @Override
     public XMLStreamReader getPullParser(final QName qName) throws ADBException {
-        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.getPullParserPart, (Object)this, (Object)this, (Object)qName);
+        final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ViewUser_JsonE.getPullParserPart, this, this, (Object)qName);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             // elementList alternates name and value. Each specified field adds its QName and then
@@ -823,7 +822,7 @@ public class ViewUser_JsonE implements ADBBean {
             // attribList stays empty, so no xsi:type or other attribute appears through this
             // reader. qName names the wrapper element.
             final ADBXMLStreamReaderImpl pullParser = new ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)pullParser);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, pullParser);
             return pullParser;
         }
         catch (Throwable e) {
@@ -901,7 +900,7 @@ public class ViewUser_JsonE implements ADBBean {
         }
 
         public Factory() {
-            final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(Factory.factoryConstructorPart, (Object)this, (Object)this);
+            final JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(Factory.factoryConstructorPart, this, this);
             try {
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(point);
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(point);
@@ -962,7 +961,6 @@ public class ViewUser_JsonE implements ADBBean {
                             }
                         }
                     }
-                    new Vector();
                     // Steps off this element's start tag. The loop below then lands on the first
                     // child, or on this element's own end tag when there are no children.
                     reader.next();

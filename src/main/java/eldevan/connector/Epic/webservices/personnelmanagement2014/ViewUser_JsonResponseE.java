@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2014;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -161,8 +160,6 @@ public class ViewUser_JsonResponseE implements ADBBean {
 							}
 						}
 					}
-
-					new Vector();
 
 					// Steps past the wrapper's start tag into its content; without it the wrapper
 					// itself would be tested as the child element below.

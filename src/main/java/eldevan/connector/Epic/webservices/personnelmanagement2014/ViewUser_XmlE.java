@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2014;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -117,18 +116,18 @@ public class ViewUser_XmlE implements ADBBean {
         // Every traced member follows the same pattern. It builds a join point, reports entry, and
         // reports exit with the return value. On any Throwable it reports the throw and rethrows
         // it unchanged.
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
             this.localUserIDTracker = false;
             this.localUserIDTypeTracker = false;
             this.localContactDateTracker = false;
             this.localAuditUserIDTracker = false;
             this.localAuditUserIDTypeTracker = false;
             this.localAuditUserPasswordTracker = false;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, th);
             throw th;
         }
     }
@@ -138,243 +137,243 @@ public class ViewUser_XmlE implements ADBBean {
      * getUserID alone cannot tell a tracked null from a field that was never set.
      */
     public boolean isUserIDSpecified() {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean specified = this.localUserIDTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                     Conversions.booleanObject(specified));
             return specified;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public String getUserID() {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String value = this.localUserID;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, value);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, value);
             return value;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public void setUserID(String param) {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, param);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, param);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // Any call marks the field as specified, even with null. Nothing shown here clears the
             // flag again.
             this.localUserIDTracker = true;
             this.localUserID = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public boolean isUserIDTypeSpecified() {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean specified = this.localUserIDTypeTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                     Conversions.booleanObject(specified));
             return specified;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public String getUserIDType() {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String value = this.localUserIDType;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, value);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, value);
             return value;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public void setUserIDType(String param) {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this, param);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this, param);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             this.localUserIDTypeTracker = true;
             this.localUserIDType = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public boolean isContactDateSpecified() {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean specified = this.localContactDateTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                     Conversions.booleanObject(specified));
             return specified;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public String getContactDate() {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String value = this.localContactDate;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, value);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, value);
             return value;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public void setContactDate(String param) {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this, param);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this, param);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             this.localContactDateTracker = true;
             this.localContactDate = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public boolean isAuditUserIDSpecified() {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean specified = this.localAuditUserIDTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                     Conversions.booleanObject(specified));
             return specified;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public String getAuditUserID() {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String value = this.localAuditUserID;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, value);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, value);
             return value;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public void setAuditUserID(String param) {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this, param);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this, param);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             this.localAuditUserIDTracker = true;
             this.localAuditUserID = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public boolean isAuditUserIDTypeSpecified() {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean specified = this.localAuditUserIDTypeTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                     Conversions.booleanObject(specified));
             return specified;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public String getAuditUserIDType() {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String value = this.localAuditUserIDType;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, value);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, value);
             return value;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public void setAuditUserIDType(String param) {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16, this, this, param);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16, this, this, param);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             this.localAuditUserIDTypeTracker = true;
             this.localAuditUserIDType = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public boolean isAuditUserPasswordSpecified() {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_17, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_17, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean specified = this.localAuditUserPasswordTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                     Conversions.booleanObject(specified));
             return specified;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public String getAuditUserPassword() {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_18, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_18, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String value = this.localAuditUserPassword;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, value == null ? null : "********");
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, value == null ? null : "********");
             return value;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public void setAuditUserPassword(String param) {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_19, this, this, param == null ? null : "********");
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_19, this, this, param == null ? null : "********");
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             this.localAuditUserPasswordTracker = true;
             this.localAuditUserPassword = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -383,41 +382,41 @@ public class ViewUser_XmlE implements ADBBean {
      * parentQName is not used. The element is always named MY_QNAME.
      */
     public OMElement getOMElement(QName parentQName, OMFactory factory) throws ADBException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_20, this, this, parentQName, factory);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_20, this, this, parentQName, factory);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The returned element draws its content from this bean through the data source, so
             // later changes to the fields can show up in it.
             ADBDataSource dataSource = new ADBDataSource(this, MY_QNAME);
             OMElement element = factory.createOMElement(dataSource, MY_QNAME);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, element);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, element);
             return element;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public void serialize(QName parentQName, XMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_21, this, this, parentQName,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_21, this, this, parentQName,
                 xmlWriter);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // Delegates with serializeType false, so no xsi:type attribute is written.
             serialize(parentQName, xmlWriter, false);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public void serialize(QName parentQName, XMLStreamWriter xmlWriter, boolean serializeType)
             throws XMLStreamException, ADBException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_22, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_22, this, this,
                 new Object[]{parentQName, xmlWriter, Conversions.booleanObject(serializeType)});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // parentQName names the outer element, so the same fields can be written under a
             // different wrapper name.
             String prefix = parentQName.getPrefix();
@@ -506,36 +505,36 @@ public class ViewUser_XmlE implements ADBBean {
             // Closes the outer element opened at the start of this method. Each field block has
             // already closed its own element.
             xmlWriter.writeEndElement();
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     private static String generatePrefix(String namespace) {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_23, null, null, namespace);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_23, null, null, namespace);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The 2014 namespace always maps to "ns7", the prefix also used in MY_QNAME. Any other
             // namespace gets a fresh prefix from BeanUtil on each call.
             String prefix = namespace.equals("urn:Epic-com:Security.2014.Services.PersonnelManagement")
                     ? "ns7"
                     : BeanUtil.getUniquePrefix();
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, prefix);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
             return prefix;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     private void writeStartElement(String prefix, String namespace, String localPart, XMLStreamWriter xmlWriter)
             throws XMLStreamException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_24, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_24, this, this,
                 new Object[]{prefix, namespace, localPart, xmlWriter});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // When the namespace is already bound, the writer reuses its existing prefix and no
             // new declaration is emitted.
             String writerPrefix = xmlWriter.getPrefix(namespace);
@@ -557,19 +556,19 @@ public class ViewUser_XmlE implements ADBBean {
                 xmlWriter.writeNamespace(prefix, namespace);
                 xmlWriter.setPrefix(prefix, namespace);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     private void writeAttribute(String prefix, String namespace, String attName, String attValue,
             XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_25, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_25, this, this,
                 new Object[]{prefix, namespace, attName, attValue, xmlWriter});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The namespace is declared only when the writer has no prefix for it yet. If it
             // already has one, the given prefix is ignored and the attribute uses the existing
             // binding.
@@ -578,19 +577,19 @@ public class ViewUser_XmlE implements ADBBean {
                 xmlWriter.setPrefix(prefix, namespace);
             }
             xmlWriter.writeAttribute(namespace, attName, attValue);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     private void writeAttribute(String namespace, String attName, String attValue, XMLStreamWriter xmlWriter)
             throws XMLStreamException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_26, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_26, this, this,
                 new Object[]{namespace, attName, attValue, xmlWriter});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // An empty namespace produces an unqualified attribute. Otherwise a prefix is bound
             // first, so the writer can qualify the attribute name.
             if (namespace.equals("")) {
@@ -599,19 +598,19 @@ public class ViewUser_XmlE implements ADBBean {
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     private void writeQNameAttribute(String namespace, String attName, QName qname, XMLStreamWriter xmlWriter)
             throws XMLStreamException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_27, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_27, this, this,
                 new Object[]{namespace, attName, qname, xmlWriter});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String attributeNamespace = qname.getNamespaceURI();
             String attributePrefix = xmlWriter.getPrefix(attributeNamespace);
             if (attributePrefix == null) {
@@ -628,17 +627,17 @@ public class ViewUser_XmlE implements ADBBean {
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attributeValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     private void writeQName(QName qname, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_28, this, this, qname, xmlWriter);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_28, this, this, qname, xmlWriter);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String namespaceURI = qname.getNamespaceURI();
             // A null namespace URI skips prefix handling and writes the converted QName as it is.
             if (namespaceURI != null) {
@@ -658,17 +657,17 @@ public class ViewUser_XmlE implements ADBBean {
             } else {
                 xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     private void writeQNames(QName[] qnames, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_29, this, this, qnames, xmlWriter);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_29, this, this, qnames, xmlWriter);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // A null array writes nothing. An empty array writes empty character content.
             if (qnames != null) {
                 StringBuffer stringToWrite = new StringBuffer();
@@ -702,17 +701,17 @@ public class ViewUser_XmlE implements ADBBean {
                 }
                 xmlWriter.writeCharacters(stringToWrite.toString());
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     private String registerPrefix(XMLStreamWriter xmlWriter, String namespace) throws XMLStreamException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_30, this, this, xmlWriter, namespace);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_30, this, this, xmlWriter, namespace);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String prefix = xmlWriter.getPrefix(namespace);
             // A new binding is made only when the writer has none for this namespace yet.
             if (prefix == null) {
@@ -732,18 +731,18 @@ public class ViewUser_XmlE implements ADBBean {
                 xmlWriter.writeNamespace(prefix, namespace);
                 xmlWriter.setPrefix(prefix, namespace);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, prefix);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
             return prefix;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public XMLStreamReader getPullParser(QName qName) throws ADBException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_31, this, this, qName);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_31, this, this, qName);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // elementList alternates a QName and its value, so six fields give at most twelve
             // entries. A null value stands for a nil element. attribList stays empty because this
             // type writes no attributes of its own.
@@ -786,10 +785,10 @@ public class ViewUser_XmlE implements ADBBean {
             // the 2014 namespace.
             ADBXMLStreamReaderImpl reader = new ADBXMLStreamReaderImpl(qName, elementList.toArray(),
                     attribList.toArray());
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, reader);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, reader);
             return reader;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -982,12 +981,12 @@ public class ViewUser_XmlE implements ADBBean {
         }
 
         public Factory() {
-            JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(makeJP);
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(makeJP);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
             } catch (Throwable th) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(makeJP, th);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, th);
                 throw th;
             }
         }
@@ -998,9 +997,9 @@ public class ViewUser_XmlE implements ADBBean {
          * end tag, normally the wrapper's own.
          */
         public static ViewUser_XmlE parse(XMLStreamReader reader) throws Exception {
-            JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, reader);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, reader);
             try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
                 ViewUser_XmlE object = new ViewUser_XmlE();
                 String nillableValue = null;
                 try {
@@ -1034,12 +1033,11 @@ public class ViewUser_XmlE implements ADBBean {
                                 ViewUser_XmlE typeObject = (ViewUser_XmlE) ExtensionMapper.getTypeObject(nsUri, type,
                                         reader);
                                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-                                        .traceMethodExit(makeJP, typeObject);
+                                        .traceMethodExit(joinPoint, typeObject);
                                 return typeObject;
                             }
                         }
                     }
-                    new Vector();
                     // Steps off the wrapper's own start tag. Without it the UserID check below
                     // would compare against the wrapper name and never match.
                     reader.next();
@@ -1160,10 +1158,10 @@ public class ViewUser_XmlE implements ADBBean {
                     // as its cause, so a catch for XMLStreamException will not see them.
                     throw new Exception(e);
                 }
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, object);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, object);
                 return object;
             } catch (Throwable th) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
                 throw th;
             }
         }

@@ -271,18 +271,18 @@ public class PersonnelManagementSetReportSelectionCriteriaResponseE implements
 		try {
 			aspectInstance.traceMethodEntry(jp);
 
-			String _returnStringnamespace;
+			String returnValue;
 			// The service namespace always maps to "ns8", and any other namespace gets a fresh
 			// prefix from BeanUtil. A null namespace throws a NullPointerException here.
 			if (namespace.equals("urn:Epic-com:Security.2015.Services.PersonnelManagement")) {
-				_returnStringnamespace = "ns8";
+				returnValue = "ns8";
 			} else {
-				_returnStringnamespace = org.apache.axis2.databinding.utils.BeanUtil
+				returnValue = org.apache.axis2.databinding.utils.BeanUtil
 						.getUniquePrefix();
 			}
 
-			aspectInstance.traceMethodExit(jp, _returnStringnamespace);
-			return(_returnStringnamespace);
+			aspectInstance.traceMethodExit(jp, returnValue);
+			return(returnValue);
 		} catch (Throwable e) {
 			aspectInstance.traceMethodThrow(jp, e);
 			throw e;
@@ -598,10 +598,10 @@ public class PersonnelManagementSetReportSelectionCriteriaResponseE implements
 		try {
 			aspectInstance.traceMethodEntry(jp);
 
-			PersonnelManagementSetReportSelectionCriteriaResponse _returnStringPersonnelManagementSetReportSelectionCriteriaResponse = localPersonnelManagementSetReportSelectionCriteriaResponse;
+			PersonnelManagementSetReportSelectionCriteriaResponse returnValue = localPersonnelManagementSetReportSelectionCriteriaResponse;
 
-			aspectInstance.traceMethodExit(jp, _returnStringPersonnelManagementSetReportSelectionCriteriaResponse);
-			return(_returnStringPersonnelManagementSetReportSelectionCriteriaResponse);
+			aspectInstance.traceMethodExit(jp, returnValue);
+			return(returnValue);
 		} catch (Throwable e) {
 			aspectInstance.traceMethodThrow(jp, e);
 			throw e;
@@ -651,11 +651,11 @@ public class PersonnelManagementSetReportSelectionCriteriaResponseE implements
 			org.apache.axiom.om.OMDataSource dataSource = new org.apache.axis2.databinding.ADBDataSource(
 					this, MY_QNAME);
 
-			OMElement _returnStringfactory = factory
+			OMElement returnValue = factory
 					.createOMElement(dataSource, MY_QNAME);
 
-			aspectInstance.traceMethodExit(jp, _returnStringfactory);
-			return(_returnStringfactory);
+			aspectInstance.traceMethodExit(jp, returnValue);
+			return(returnValue);
 		} catch (Throwable e) {
 			aspectInstance.traceMethodThrow(jp, e);
 			throw e;
@@ -737,19 +737,19 @@ public class PersonnelManagementSetReportSelectionCriteriaResponseE implements
 		try {
 			aspectInstance.traceMethodEntry(jp);
 
-			XMLStreamReader _returnStringPersonnelManagementSetReportSelectionCriteriaResponse;
+			XMLStreamReader returnValue;
 			// A null value yields a reader for a nil element named MY_QNAME. The qName argument is
 			// not used in either branch.
 			if (localPersonnelManagementSetReportSelectionCriteriaResponse == null) {
-				_returnStringPersonnelManagementSetReportSelectionCriteriaResponse = new org.apache.axis2.databinding.utils.reader.NullXMLStreamReader(
+				returnValue = new org.apache.axis2.databinding.utils.reader.NullXMLStreamReader(
 						MY_QNAME);
 			} else {
-				_returnStringPersonnelManagementSetReportSelectionCriteriaResponse = localPersonnelManagementSetReportSelectionCriteriaResponse
+				returnValue = localPersonnelManagementSetReportSelectionCriteriaResponse
 						.getPullParser(MY_QNAME);
 			}
 
-			aspectInstance.traceMethodExit(jp, _returnStringPersonnelManagementSetReportSelectionCriteriaResponse);
-			return(_returnStringPersonnelManagementSetReportSelectionCriteriaResponse);
+			aspectInstance.traceMethodExit(jp, returnValue);
+			return(returnValue);
 		} catch (Throwable e) {
 			aspectInstance.traceMethodThrow(jp, e);
 			throw e;
@@ -921,10 +921,10 @@ public class PersonnelManagementSetReportSelectionCriteriaResponseE implements
 					throw new java.lang.Exception(e);
 				}
 
-				PersonnelManagementSetReportSelectionCriteriaResponseE _returnStringobject = object;
+				PersonnelManagementSetReportSelectionCriteriaResponseE returnValue = object;
 
-				aspectInstance.traceMethodExit(jp, _returnStringobject);
-				return(_returnStringobject);
+				aspectInstance.traceMethodExit(jp, returnValue);
+				return(returnValue);
 			} catch (Throwable e) {
 				aspectInstance.traceMethodThrow(jp, e);
 				throw e;

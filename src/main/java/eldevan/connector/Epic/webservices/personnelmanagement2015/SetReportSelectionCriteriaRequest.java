@@ -1944,8 +1944,6 @@ public class SetReportSelectionCriteriaRequest implements
 
                     }
 
-                    new java.util.Vector<String>();
-
                     // Steps past this object's own start tag into its content.
                     reader.next();
 

@@ -136,10 +136,10 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 
 	
 	public void setSetReportSelectionCriteria_XmlResult(PersonnelManagementSetReportSelectionCriteriaResponse param) {
-		JoinPoint qualifiedThisJointPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, param);
+		JoinPoint qualifiedThisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, param);
 	
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(qualifiedThisJointPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(qualifiedThisJoinPoint);
 		
 			// The tracker is set even for a null argument, so a null result later serializes as an
 			// explicit nil element instead of being omitted.
@@ -147,9 +147,9 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 			
 			this.localSetReportSelectionCriteria_XmlResult = param;
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(qualifiedThisJointPoint, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(qualifiedThisJoinPoint, null);
 		} catch (Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(qualifiedThisJointPoint, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(qualifiedThisJoinPoint, t);
 			throw t;
 		}
 	}
@@ -158,9 +158,9 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 			final javax.xml.namespace.QName parentQName,
 			final org.apache.axiom.om.OMFactory factory)
 			throws org.apache.axis2.databinding.ADBException {
-		JoinPoint collectionJoinPoint1 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, parentQName, factory);
+		JoinPoint getOMElementJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, parentQName, factory);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(collectionJoinPoint1);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(getOMElementJP);
 		
 			// The element is backed by this bean through ADBDataSource, so its XML comes from the
 			// bean when the element is read. parentQName is not used; the element is always named
@@ -168,11 +168,11 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 			org.apache.axiom.om.OMDataSource dataSource = new ADBDataSource(this, MY_QNAME);
 			org.apache.axiom.om.OMSourcedElement element = factory.createOMElement(dataSource, MY_QNAME);
 			org.apache.axiom.om.OMElement exitValue = element;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(collectionJoinPoint1, exitValue);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(getOMElementJP, exitValue);
 		
 			return element;
 		} catch (Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(collectionJoinPoint1, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(getOMElementJP, t);
 			throw t;
 		}
 	}
@@ -290,10 +290,10 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 					   javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
 		
-		JoinPoint localPartJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this, new Object[] { prefix, namespace, localPart,
+		JoinPoint writeStartElementJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this, new Object[] { prefix, namespace, localPart,
 			xmlWriter });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(localPartJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(writeStartElementJP);
 			
 			java.lang.String writerPrefix = xmlWriter.getPrefix(namespace);
 			// When the writer already binds the namespace, the element reuses that binding and the
@@ -314,9 +314,9 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 				xmlWriter.setPrefix(prefix, namespace);
 			}
 			
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(localPartJP, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(writeStartElementJP, null);
 		} catch (Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(localPartJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(writeStartElementJP, t);
 			throw t;
 		}
    }
@@ -328,11 +328,11 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 					String attValue,
 					javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		JoinPoint attValueJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this, new Object[] { prefix, namespace, attName,
+		JoinPoint writeAttributeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this, new Object[] { prefix, namespace, attName,
 			attValue, xmlWriter });
 	   
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(attValueJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(writeAttributeJP);
 		
 			// The namespace is declared only when unbound; if it is already bound under another
 			// prefix, the passed prefix goes unused.
@@ -343,9 +343,9 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 
 			xmlWriter.writeAttribute(namespace, attName, attValue);
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(attValueJP, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(writeAttributeJP, null);
 		} catch (Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(attValueJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(writeAttributeJP, t);
 			throw t;
 		}
 	}
@@ -356,11 +356,11 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 					String attValue,
 					javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		JoinPoint attValueJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this, new Object[] { namespace, attName, attValue,
+		JoinPoint writeAttributeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this, new Object[] { namespace, attName, attValue,
 			xmlWriter });
 		
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(attValueJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(writeAttributeJP);
 		
 			// An empty namespace writes an unqualified attribute; otherwise the namespace is bound
 			// first so the writer can resolve a prefix for it.
@@ -371,9 +371,9 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 				xmlWriter.writeAttribute(namespace, attName, attValue);
 			}
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(attValueJP, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(writeAttributeJP, null);
 		} catch (Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(attValueJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(writeAttributeJP, t);
 			throw t;
 		}
 	}
@@ -385,11 +385,11 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 					 javax.xml.namespace.QName qname,
 					 javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		JoinPoint qnameJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this, new Object[] { namespace, attName, qname,
+		JoinPoint writeQNameAttributeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this, new Object[] { namespace, attName, qname,
 			xmlWriter });
 		
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(qnameJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(writeQNameAttributeJP);
 			
 			java.lang.String attributeNamespace = qname.getNamespaceURI();
 			java.lang.String attributePrefix = xmlWriter.getPrefix(attributeNamespace);
@@ -412,9 +412,9 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 				xmlWriter.writeAttribute(namespace, attName, attributeValue);
 			}
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(qnameJP, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(writeQNameAttributeJP, null);
 		} catch (Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(qnameJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(writeQNameAttributeJP, t);
 			throw t;
 		}
 	}
@@ -424,10 +424,10 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 	private void writeQName(javax.xml.namespace.QName qname,
 				javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		JoinPoint attributeNamespaceJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this, qname, xmlWriter);
+		JoinPoint writeQNameJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this, qname, xmlWriter);
 		
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(attributeNamespaceJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(writeQNameJP);
 			
 			java.lang.String namespaceURI = qname.getNamespaceURI();
 			// A name without a namespace URI is written without any prefix.
@@ -449,9 +449,9 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 				xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qname));
 			}
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(attributeNamespaceJP, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(writeQNameJP, null);
 		} catch (Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(attributeNamespaceJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(writeQNameJP, t);
 			throw t;
 		}
 	}
@@ -459,10 +459,10 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 	private void writeQNames(javax.xml.namespace.QName[] qnames,
 				 javax.xml.stream.XMLStreamWriter xmlWriter)
 			throws javax.xml.stream.XMLStreamException {
-		JoinPoint qnamesJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this, qnames, xmlWriter);
+		JoinPoint writeQNamesJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this, qnames, xmlWriter);
 			
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(qnamesJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(writeQNamesJP);
 		
 			if (qnames != null) {
 				java.lang.StringBuffer stringToWrite = new java.lang.StringBuffer();
@@ -498,9 +498,9 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 				}
 				xmlWriter.writeCharacters(stringToWrite.toString());
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(qnamesJP, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(writeQNamesJP, null);
 		} catch (Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(qnamesJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(writeQNamesJP, t);
 			throw t;
 		}
 	}
@@ -509,9 +509,9 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 	private String registerPrefix(javax.xml.stream.XMLStreamWriter xmlWriter,
 				  java.lang.String namespace)
 			throws javax.xml.stream.XMLStreamException {
-		JoinPoint namespaceJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, xmlWriter, namespace);
+		JoinPoint registerPrefixJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, xmlWriter, namespace);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(namespaceJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(registerPrefixJP);
 		
 			java.lang.String prefix = xmlWriter.getPrefix(namespace);
 
@@ -535,11 +535,11 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 			}
 	
 			java.lang.String exitValue = prefix;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(namespaceJP, exitValue);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(registerPrefixJP, exitValue);
 			
 			return prefix;
 		} catch (Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(namespaceJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(registerPrefixJP, t);
 			throw t;
 		}
 	}
@@ -547,9 +547,9 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 
 	public javax.xml.stream.XMLStreamReader getPullParser(javax.xml.namespace.QName qName)
 			throws org.apache.axis2.databinding.ADBException {
-		JoinPoint qNameJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16, this, this, qName);
+		JoinPoint getPullParserJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16, this, this, qName);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(qNameJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(getPullParserJP);
 			java.util.ArrayList elementList = new java.util.ArrayList();
 			java.util.ArrayList attribList = new java.util.ArrayList();
 
@@ -566,10 +566,10 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 			javax.xml.stream.XMLStreamReader exitValue = new org.apache.axis2.databinding.utils.reader.
 									   ADBXMLStreamReaderImpl(qName, elementList.toArray(),
 										attribList.toArray());
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(qNameJP, exitValue);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(getPullParserJP, exitValue);
 			return exitValue;
 		} catch (Throwable t) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(qNameJP, t);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(getPullParserJP, t);
 			throw t;
 		}
 	}
@@ -650,8 +650,6 @@ public class SetReportSelectionCriteria_XmlResponse implements ADBBean {
 							}
 						}
 					}
-
-					new java.util.Vector();
 
 					// Steps past this element's own start tag so the loop below lands on the first
 					// child or on this element's end tag.

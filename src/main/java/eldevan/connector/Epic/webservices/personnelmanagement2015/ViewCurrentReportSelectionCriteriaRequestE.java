@@ -107,11 +107,11 @@ public class ViewCurrentReportSelectionCriteriaRequestE implements
 				staticPart2, this, this);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
-			ViewCurrentReportSelectionCriteriaRequest localViewCurrentReportSelectionCriteriaRequest2;
-			localViewCurrentReportSelectionCriteriaRequest2 = this.localViewCurrentReportSelectionCriteriaRequest;
+			ViewCurrentReportSelectionCriteriaRequest returnValue;
+			returnValue = this.localViewCurrentReportSelectionCriteriaRequest;
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point,
-					localViewCurrentReportSelectionCriteriaRequest2);
-			return localViewCurrentReportSelectionCriteriaRequest2;
+					returnValue);
+			return returnValue;
 		} catch (Throwable th) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, th);
 			throw th;

@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2015;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -141,7 +140,7 @@ public class ViewCurrentReportSelectionCriteria_Json implements ADBBean {
          // element.
          this.localUserIDTracker = true;
          this.localUserID = param;
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -191,7 +190,7 @@ public class ViewCurrentReportSelectionCriteria_Json implements ADBBean {
          // A null param still marks header_vals as specified, so it is written with xsi:nil="1".
          this.localHeader_valsTracker = true;
          this.localHeader_vals = param;
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -223,7 +222,7 @@ public class ViewCurrentReportSelectionCriteria_Json implements ADBBean {
       try {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
          this.serialize(parentQName, xmlWriter, false);
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -287,7 +286,7 @@ public class ViewCurrentReportSelectionCriteria_Json implements ADBBean {
          // This closes the wrapper opened by writeStartElement at the top, so each start must stay
          // paired with exactly one end.
          xmlWriter.writeEndElement();
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -343,7 +342,7 @@ public class ViewCurrentReportSelectionCriteria_Json implements ADBBean {
             xmlWriter.setPrefix(prefix, namespace);
          }
 
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -363,7 +362,7 @@ public class ViewCurrentReportSelectionCriteria_Json implements ADBBean {
          }
 
          xmlWriter.writeAttribute(namespace, attName, attValue);
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -383,7 +382,7 @@ public class ViewCurrentReportSelectionCriteria_Json implements ADBBean {
             xmlWriter.writeAttribute(namespace, attName, attValue);
          }
 
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -417,7 +416,7 @@ public class ViewCurrentReportSelectionCriteria_Json implements ADBBean {
             xmlWriter.writeAttribute(namespace, attName, attributeValue);
          }
 
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -448,7 +447,7 @@ public class ViewCurrentReportSelectionCriteria_Json implements ADBBean {
             xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
          }
 
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -496,7 +495,7 @@ public class ViewCurrentReportSelectionCriteria_Json implements ADBBean {
             xmlWriter.writeCharacters(stringToWrite.toString());
          }
 
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -688,8 +687,6 @@ public class ViewCurrentReportSelectionCriteria_Json implements ADBBean {
                         }
                      }
                   }
-
-                  new Vector();
 
                   // This steps off the wrapper's start tag onto its first child element, or onto
                   // the wrapper's end tag when it is empty.
