@@ -100,12 +100,12 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 	 * Leaves the content null, so a bare instance serializes as nil.
 	 */
 	public PersonnelManagementUpdateCommunityUserResponseE() {
-		JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(makeJP);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
 		} catch (Throwable th) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(makeJP, th);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, th);
 			throw th;
 		}
 	}
@@ -292,35 +292,34 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 	 * throws NullPointerException.
 	 */
 	private static String generatePrefix(String namespace) {
-		JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, (Object) null,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, (Object) null,
 				(Object) null, namespace);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
-			Object ajc$tmpRet;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
+			String ajc$tmpRet;
 			if (namespace
 					.equals("urn:Epic-com:Security.2016.Services.PersonnelManagement")) {
-				Object r0 = "ns6";
-				ajc$tmpRet = r0;
+				ajc$tmpRet = "ns6";
 			} else {
 				ajc$tmpRet = BeanUtil.getUniquePrefix();
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, ajc$tmpRet);
-			return (String) ajc$tmpRet;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, ajc$tmpRet);
+			return ajc$tmpRet;
 		} catch (Throwable th) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
 			throw th;
 		}
 	}
 
 	public PersonnelManagementUpdateCommunityUserResponse getPersonnelManagementUpdateCommunityUserResponse() {
-		JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			PersonnelManagementUpdateCommunityUserResponse r0 = this.localPersonnelManagementUpdateCommunityUserResponse;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, r0);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, r0);
 			return r0;
 		} catch (Throwable th) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
 			throw th;
 		}
 	}
@@ -332,16 +331,16 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 	 */
 	public OMElement getOMElement(QName parentQName, OMFactory factory)
 			throws ADBException {
-		JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, parentQName,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, parentQName,
 				factory);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			OMDataSource aDBDataSource = new ADBDataSource(this, MY_QNAME);
 			OMElement r0 = factory.createOMElement(aDBDataSource, MY_QNAME);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, r0);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, r0);
 			return r0;
 		} catch (Throwable th) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
 			throw th;
 		}
 	}
@@ -351,9 +350,9 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 	 * the element name is always MY_QNAME.
 	 */
 	public XMLStreamReader getPullParser(QName qName) throws ADBException {
-		JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, qName);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, qName);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			Object ajc$tmpRet;
 			if (this.localPersonnelManagementUpdateCommunityUserResponse == null) {
 				ajc$tmpRet = new NullXMLStreamReader(MY_QNAME);
@@ -361,10 +360,10 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 				ajc$tmpRet = this.localPersonnelManagementUpdateCommunityUserResponse
 						.getPullParser(MY_QNAME);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, ajc$tmpRet);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, ajc$tmpRet);
 			return (XMLStreamReader) ajc$tmpRet;
 		} catch (Throwable th) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
 			throw th;
 		}
 	}
@@ -376,18 +375,18 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 	private void writeAttribute(String prefix, String namespace,
 			String attName, String attValue, XMLStreamWriter xmlWriter)
 			throws XMLStreamException {
-		JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this, new Object[] {
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this, new Object[] {
 				prefix, namespace, attName, attValue, xmlWriter });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			if (xmlWriter.getPrefix(namespace) == null) {
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
 			xmlWriter.writeAttribute(namespace, attName, attValue);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (Throwable th) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
 			throw th;
 		}
 	}
@@ -399,19 +398,19 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 	private void writeAttribute(String namespace, String attName,
 			String attValue, XMLStreamWriter xmlWriter)
 			throws XMLStreamException {
-		JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this, new Object[] {
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this, new Object[] {
 				namespace, attName, attValue, xmlWriter });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			if (namespace.equals("")) {
 				xmlWriter.writeAttribute(attName, attValue);
 			} else {
 				registerPrefix(xmlWriter, namespace);
 				xmlWriter.writeAttribute(namespace, attName, attValue);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (Throwable th) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
 			throw th;
 		}
 	}
@@ -423,10 +422,10 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 	 */
 	private void writeQNameAttribute(String namespace, String attName,
 			QName qname, XMLStreamWriter xmlWriter) throws XMLStreamException {
-		JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this, new Object[] {
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this, new Object[] {
 				namespace, attName, qname, xmlWriter });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String attributeNamespace = qname.getNamespaceURI();
 			String attributePrefix = xmlWriter
 					.getPrefix(attributeNamespace);
@@ -447,9 +446,9 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 				registerPrefix(xmlWriter, namespace);
 				xmlWriter.writeAttribute(namespace, attName, attributeValue);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (Throwable th) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
 			throw th;
 		}
 	}
@@ -460,10 +459,10 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 	 */
 	private void writeQName(QName qname, XMLStreamWriter xmlWriter)
 			throws XMLStreamException {
-		JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this,
 				qname, xmlWriter);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String namespaceURI = qname.getNamespaceURI();
 			if (namespaceURI != null) {
 				String prefix = xmlWriter.getPrefix(namespaceURI);
@@ -483,9 +482,9 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 			} else {
 				xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (Throwable th) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
 			throw th;
 		}
 	}
@@ -497,10 +496,10 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 	 */
 	private void writeQNames(QName[] qnames, XMLStreamWriter xmlWriter)
 			throws XMLStreamException {
-		JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this,
 				qnames, xmlWriter);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			if (qnames != null) {
 				StringBuffer stringToWrite = new StringBuffer();
 				String namespaceURI = null;
@@ -536,9 +535,9 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 				}
 				xmlWriter.writeCharacters(stringToWrite.toString());
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (Throwable th) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
 			throw th;
 		}
 	}
@@ -551,10 +550,10 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 	 */
 	private String registerPrefix(XMLStreamWriter xmlWriter, String namespace)
 			throws XMLStreamException {
-		JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this, xmlWriter,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this, xmlWriter,
 				namespace);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String prefix = xmlWriter.getPrefix(namespace);
 			if (prefix == null) {
 				prefix = generatePrefix(namespace);
@@ -570,10 +569,10 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, prefix);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
 			return prefix;
 		} catch (Throwable th) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
 			throw th;
 		}
 	}
@@ -583,14 +582,14 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 	 */
 	public void serialize(QName parentQName, XMLStreamWriter xmlWriter)
 			throws XMLStreamException, ADBException {
-		JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, parentQName,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, parentQName,
 				xmlWriter);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			serialize(parentQName, xmlWriter, false);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (Throwable th) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
 			throw th;
 		}
 	}
@@ -602,10 +601,10 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 	 */
 	public void serialize(final QName parentQName, XMLStreamWriter xmlWriter,
 			boolean serializeType) throws XMLStreamException, ADBException {
-		JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this, new Object[] {
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this, new Object[] {
 				parentQName, xmlWriter, Conversions.booleanObject(serializeType) });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			if (this.localPersonnelManagementUpdateCommunityUserResponse == null) {
 				String namespace = "urn:Epic-com:Security.2016.Services.PersonnelManagement";
 				writeStartElement(null, namespace,
@@ -619,9 +618,9 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 				this.localPersonnelManagementUpdateCommunityUserResponse
 						.serialize(MY_QNAME, xmlWriter);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (Throwable th) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
 			throw th;
 		}
 	}
@@ -634,10 +633,10 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 	private void writeStartElement(String prefix, String namespace,
 			String localPart, XMLStreamWriter xmlWriter)
 			throws XMLStreamException {
-		JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this, new Object[] {
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this, new Object[] {
 				prefix, namespace, localPart, xmlWriter });
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String writerPrefix = xmlWriter.getPrefix(namespace);
 			if (writerPrefix != null) {
 				xmlWriter.writeStartElement(namespace, localPart);
@@ -654,9 +653,9 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (Throwable th) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
 			throw th;
 		}
 	}
@@ -666,14 +665,14 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 	 */
 	public void setPersonnelManagementUpdateCommunityUserResponse(
 			PersonnelManagementUpdateCommunityUserResponse param) {
-		JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this,
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this,
 				param);
 		try {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			this.localPersonnelManagementUpdateCommunityUserResponse = param;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (Throwable th) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
 			throw th;
 		}
 	}
@@ -700,12 +699,12 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 		}
 
 		public Factory() {
-			JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
+			JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
 			try {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(makeJP);
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(makeJP);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
 			} catch (Throwable th) {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(makeJP, th);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, th);
 				throw th;
 			}
 		}
@@ -746,10 +745,10 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 		 */
 		public static PersonnelManagementUpdateCommunityUserResponseE parse(
 				XMLStreamReader reader) throws Exception {
-			JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, (Object) null, (Object) null,
+			JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, (Object) null, (Object) null,
 					reader);
 			try {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 				PersonnelManagementUpdateCommunityUserResponseE object = new PersonnelManagementUpdateCommunityUserResponseE();
 				String nillableValue = null;
 				try {
@@ -771,7 +770,7 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 						while (!reader.isEndElement()) {
 							reader.next();
 						}
-						ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, object);
+						ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, object);
 						return object;
 					}
 					Vector handledAttributes = new Vector();
@@ -819,10 +818,10 @@ public class PersonnelManagementUpdateCommunityUserResponseE implements
 					// original XMLStreamException.
 					throw new Exception(ex);
 				}
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, object);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, object);
 				return object;
 			} catch (Throwable th) {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
 				throw th;
 			}
 		}

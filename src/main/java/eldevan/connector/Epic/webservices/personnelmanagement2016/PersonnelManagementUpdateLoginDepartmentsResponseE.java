@@ -81,13 +81,13 @@ try {
 	public PersonnelManagementUpdateLoginDepartmentsResponseE() {
 	    // The constructor has no body of its own: entry and exit are traced back to back, and the
 	    // response starts out null.
-	    JoinPoint constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+	    JoinPoint aJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
                 constructorJoinPoint, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(constructor);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(constructor);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(aJoinPoint);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(aJoinPoint);
         }catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(constructor, throwable);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(aJoinPoint, throwable);
             throw throwable;
         }
 	}
@@ -99,16 +99,16 @@ try {
 	 * parsed.
 	 */
 	public PersonnelManagementUpdateLoginDepartmentsResponse getPersonnelManagementUpdateLoginDepartmentsResponse() {
-	    JoinPoint method = org.aspectj.runtime.reflect.Factory.makeJP(
+	    JoinPoint aJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 	        getResponseJoinPoint, this, this);
 		try {
-	    	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(method);
+	    	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(aJoinPoint);
 	        PersonnelManagementUpdateLoginDepartmentsResponse localPersonnelManagementUpdateLoginDepartmentsResponse2;
 	        localPersonnelManagementUpdateLoginDepartmentsResponse2 =this.localPersonnelManagementUpdateLoginDepartmentsResponse; 
-	            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(method,localPersonnelManagementUpdateLoginDepartmentsResponse2);
+	            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(aJoinPoint,localPersonnelManagementUpdateLoginDepartmentsResponse2);
 	        return localPersonnelManagementUpdateLoginDepartmentsResponse2;
 	    }catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(method, throwable);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(aJoinPoint, throwable);
             throw throwable;
         }
 	}
@@ -119,14 +119,14 @@ try {
 	 */
 	public void setPersonnelManagementUpdateLoginDepartmentsResponse(
 	    final PersonnelManagementUpdateLoginDepartmentsResponse param) {
-	    JoinPoint method = org.aspectj.runtime.reflect.Factory.makeJP(
+	    JoinPoint aJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 	       setResponseJoinPoint, this, this, param);
 		try {
-	    	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(method);
+	    	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(aJoinPoint);
 	        this.localPersonnelManagementUpdateLoginDepartmentsResponse = param;
-	            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(method, null);
+	            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(aJoinPoint, null);
 	        }catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(method, throwable);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(aJoinPoint, throwable);
             throw throwable;
         }
 	}
@@ -565,13 +565,13 @@ try {
 		 * The factory holds no state; parse is static and can be called without an instance.
 		 */
 		public Factory() {
-			JoinPoint constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+			JoinPoint aJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 					constructorJoinPoint, this, this);
 			try {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(constructor);
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(constructor);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(aJoinPoint);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(aJoinPoint);
 			} catch (Throwable throwable) {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(constructor, throwable);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(aJoinPoint, throwable);
 				throw throwable;
 			}
 		}

@@ -153,7 +153,7 @@ public class PersonnelManagementViewCommunityUserResponseE implements ADBBean {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             this.localPersonnelManagementViewCommunityUserResponse = param;
             // The exit hook gets a null result because the method is void.
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -191,7 +191,7 @@ public class PersonnelManagementViewCommunityUserResponseE implements ADBBean {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             // Same as the three-argument form with serializeType false.
             this.serialize(parentQName, xmlWriter, false);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -225,7 +225,7 @@ public class PersonnelManagementViewCommunityUserResponseE implements ADBBean {
                 xmlWriter.writeEndElement();
             }
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -245,16 +245,16 @@ public class PersonnelManagementViewCommunityUserResponseE implements ADBBean {
         String result;
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
-            Object prefix;
+            String prefix;
             // namespace must not be null, or equals is called on null and throws
             // NullPointerException.
             if (namespace.equals("urn:Epic-com:Security.2016.Services.PersonnelManagement")) {
                 prefix = "ns6";
-                result = (String)prefix;
+                result = prefix;
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, result);
             } else {
                 prefix = BeanUtil.getUniquePrefix();
-                result = (String)prefix;
+                result = prefix;
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, result);
             }
         } catch (Throwable e) {
@@ -293,7 +293,7 @@ public class PersonnelManagementViewCommunityUserResponseE implements ADBBean {
                 xmlWriter.writeStartElement(namespace, localPart);
             }
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -315,7 +315,7 @@ public class PersonnelManagementViewCommunityUserResponseE implements ADBBean {
             }
 
             xmlWriter.writeAttribute(namespace, attName, attValue);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -338,7 +338,7 @@ public class PersonnelManagementViewCommunityUserResponseE implements ADBBean {
                 xmlWriter.writeAttribute(namespace, attName, attValue);
             }
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -379,7 +379,7 @@ public class PersonnelManagementViewCommunityUserResponseE implements ADBBean {
                 xmlWriter.writeAttribute(namespace, attName, attributeValue);
             }
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -415,7 +415,7 @@ public class PersonnelManagementViewCommunityUserResponseE implements ADBBean {
                 xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
             }
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -468,7 +468,7 @@ public class PersonnelManagementViewCommunityUserResponseE implements ADBBean {
                 xmlWriter.writeCharacters(stringToWrite.toString());
             }
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -527,12 +527,12 @@ public class PersonnelManagementViewCommunityUserResponseE implements ADBBean {
     public javax.xml.stream.XMLStreamReader getPullParser(javax.xml.namespace.QName qName) throws ADBException {
         JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, qName);
         
-        Object result;
+        XMLStreamReader result;
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             if (this.localPersonnelManagementViewCommunityUserResponse == null) {
                 // A null response yields a reader for an empty MY_QNAME element rather than null.
-                Object nullReader = new NullXMLStreamReader(MY_QNAME);
+                XMLStreamReader nullReader = new NullXMLStreamReader(MY_QNAME);
                 result = nullReader;
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, nullReader);
             } else {
@@ -546,7 +546,7 @@ public class PersonnelManagementViewCommunityUserResponseE implements ADBBean {
             throw e;
         }
         
-        return (XMLStreamReader)result;
+        return result;
     }
     
     private static void ajc$preClinit() {

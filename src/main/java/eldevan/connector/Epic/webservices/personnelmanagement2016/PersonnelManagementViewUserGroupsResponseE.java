@@ -193,11 +193,11 @@ public class PersonnelManagementViewUserGroupsResponseE implements org.apache.ax
                     // xsi:nil="1". The receiver then sees an explicit nil rather than a missing
                     // element.
                     if (this.localPersonnelManagementViewUserGroupsResponse==null){
-                        java.lang.String emptyNamespace = "urn:Epic-com:Security.2016.Services.PersonnelManagement";
-                        java.lang.String emptylocalName = "PersonnelManagement.ViewUserGroupsResponse";
+                        java.lang.String nilNamespace = "urn:Epic-com:Security.2016.Services.PersonnelManagement";
+                        java.lang.String nilLocalName = "PersonnelManagement.ViewUserGroupsResponse";
                         // A null prefix lets writeStartElement reuse a bound prefix, or otherwise
                         // take "ns6" for this namespace.
-                        writeStartElement((java.lang.String) null,emptyNamespace,emptylocalName,xmlWriter);
+                        writeStartElement((java.lang.String) null,nilNamespace,nilLocalName,xmlWriter);
 
                        writeAttribute("xsi","http://www.w3.org/2001/XMLSchema-instance","nil","1",xmlWriter);
 

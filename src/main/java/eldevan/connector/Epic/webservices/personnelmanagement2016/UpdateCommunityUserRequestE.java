@@ -89,16 +89,16 @@ public class UpdateCommunityUserRequestE implements ADBBean {
 	 * @return UpdateCommunityUserRequest
 	 */
 	public UpdateCommunityUserRequest getUpdateCommunityUserRequest() {
-		UpdateCommunityUserRequest submoduleResult;
+		UpdateCommunityUserRequest request;
 		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(getterPoint, this, this);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 			// Returns the stored reference itself, which is null until a request has been set or
 			// parsed.
-			submoduleResult = localUpdateCommunityUserRequest;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, submoduleResult);
+			request = localUpdateCommunityUserRequest;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, request);
 
-			return submoduleResult;
+			return request;
 		} catch (Throwable ex) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, ex);
 			throw ex;
@@ -211,23 +211,21 @@ public class UpdateCommunityUserRequestE implements ADBBean {
 	}
 
 	private static java.lang.String generatePrefix(java.lang.String namespace) {
-		java.lang.String submoduleResult;
 		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(generatePrefixPoint, null, null, namespace);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
-			java.lang.String lastResult;
+			java.lang.String prefix;
 			// Only the service namespace gets the fixed prefix "ns6"; any other namespace gets a
 			// fresh prefix from BeanUtil. A null namespace throws NullPointerException.
 			if (namespace.equals("urn:Epic-com:Security.2016.Services.PersonnelManagement")) {
-				lastResult = "ns6";
+				prefix = "ns6";
 			} else {
-				lastResult = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
+				prefix = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
 			}
 
-			submoduleResult = lastResult;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, lastResult);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, prefix);
 
-			return submoduleResult;
+			return prefix;
 		} catch (Throwable ex) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, ex);
 			throw ex;
@@ -507,7 +505,7 @@ public class UpdateCommunityUserRequestE implements ADBBean {
 	 */
 	public javax.xml.stream.XMLStreamReader getPullParser(javax.xml.namespace.QName qName)
 			throws org.apache.axis2.databinding.ADBException {
-		XMLStreamReader submoduleResult;
+		XMLStreamReader pullParser;
 		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(getPullParserPoint, this, this, qName);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
@@ -515,13 +513,13 @@ public class UpdateCommunityUserRequestE implements ADBBean {
 			if (localUpdateCommunityUserRequest == null) {
 				// A null request is read back through a NullXMLStreamReader named MY_QNAME. The
 				// qName argument is not used.
-				submoduleResult = new NullXMLStreamReader(MY_QNAME);
+				pullParser = new NullXMLStreamReader(MY_QNAME);
 			} else {
-				submoduleResult = localUpdateCommunityUserRequest.getPullParser(MY_QNAME);
+				pullParser = localUpdateCommunityUserRequest.getPullParser(MY_QNAME);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, submoduleResult);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, pullParser);
 
-			return submoduleResult;
+			return pullParser;
 		} catch (Throwable ex) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, ex);
 			throw ex;

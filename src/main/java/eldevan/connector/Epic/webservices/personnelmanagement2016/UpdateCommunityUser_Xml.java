@@ -152,9 +152,9 @@ public class UpdateCommunityUser_Xml
         // Every traced method follows this pattern. It reports entry, then exit with the result,
         // or the throwable, which is then rethrown unchanged. Removing a trace call changes only
         // the logging, not the result.
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
             // All trackers start false, so a new bean serializes with no children until its
             // setters are called.
             localWebExternalIdentifierTracker = false;
@@ -162,9 +162,9 @@ public class UpdateCommunityUser_Xml
             localReceiveGroupNotificationsTracker = false;
             localDeactivatedTracker = false;
             localHeader_valsTracker = false;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -175,18 +175,18 @@ public class UpdateCommunityUser_Xml
      * @return boolean
      */
     public boolean isWebExternalIdentifierSpecified() {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // True once the setter has been called, including with null. A null value on its own
             // does not clear it.
             boolean specified = localWebExternalIdentifierTracker;
             // Boolean results are boxed only so the tracing aspect can record them.
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                 Conversions.booleanObject(specified));
             return specified;
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -197,15 +197,15 @@ public class UpdateCommunityUser_Xml
      * @return java.lang.String
      */
     public String getWebExternalIdentifier() {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String value = localWebExternalIdentifier;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                 value);
             return value;
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -216,10 +216,10 @@ public class UpdateCommunityUser_Xml
      * @param param WebExternalIdentifier
      */
     public void setWebExternalIdentifier(String param) {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this,
                 param);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // Both branches set the tracker, so a null still counts as specified. serialize then
             // writes WebExternalIdentifier with xsi:nil="1" instead of omitting it.
             if (param == null) {
@@ -228,9 +228,9 @@ public class UpdateCommunityUser_Xml
                 localWebExternalIdentifierTracker = true;
             }
             localWebExternalIdentifier = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -241,15 +241,15 @@ public class UpdateCommunityUser_Xml
      * @return boolean
      */
     public boolean isReceiveExternalEmailSpecified() {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean specified = localReceiveExternalEmailTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                 Conversions.booleanObject(specified));
             return specified;
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -260,15 +260,15 @@ public class UpdateCommunityUser_Xml
      * @return boolean
      */
     public boolean getReceiveExternalEmail() {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean value = localReceiveExternalEmail;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                 Conversions.booleanObject(value));
             return value;
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -279,17 +279,17 @@ public class UpdateCommunityUser_Xml
      * @param param ReceiveExternalEmail
      */
     public void setReceiveExternalEmail(boolean param) {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this,
                 Conversions.booleanObject(param));
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // A primitive boolean cannot be nil. Once set, the element is always written with true
             // or false, and there is no way to clear the tracker again.
             localReceiveExternalEmailTracker = true;
             localReceiveExternalEmail = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -300,15 +300,15 @@ public class UpdateCommunityUser_Xml
      * @return boolean
      */
     public boolean isReceiveGroupNotificationsSpecified() {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean specified = localReceiveGroupNotificationsTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                 Conversions.booleanObject(specified));
             return specified;
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -319,15 +319,15 @@ public class UpdateCommunityUser_Xml
      * @return boolean
      */
     public boolean getReceiveGroupNotifications() {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean value = localReceiveGroupNotifications;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                 Conversions.booleanObject(value));
             return value;
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -338,15 +338,15 @@ public class UpdateCommunityUser_Xml
      * @param param ReceiveGroupNotifications
      */
     public void setReceiveGroupNotifications(boolean param) {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this,
                 Conversions.booleanObject(param));
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             localReceiveGroupNotificationsTracker = true;
             localReceiveGroupNotifications = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -357,15 +357,15 @@ public class UpdateCommunityUser_Xml
      * @return boolean
      */
     public boolean isDeactivatedSpecified() {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean specified = localDeactivatedTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                 Conversions.booleanObject(specified));
             return specified;
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -376,15 +376,15 @@ public class UpdateCommunityUser_Xml
      * @return boolean
      */
     public boolean getDeactivated() {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean value = localDeactivated;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                 Conversions.booleanObject(value));
             return value;
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -395,15 +395,15 @@ public class UpdateCommunityUser_Xml
      * @param param Deactivated
      */
     public void setDeactivated(boolean param) {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this,
                 Conversions.booleanObject(param));
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             localDeactivatedTracker = true;
             localDeactivated = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -414,15 +414,15 @@ public class UpdateCommunityUser_Xml
      * @return boolean
      */
     public boolean isHeader_valsSpecified() {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean specified = localHeader_valsTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                 Conversions.booleanObject(specified));
             return specified;
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -433,15 +433,15 @@ public class UpdateCommunityUser_Xml
      * @return UpdateCommunityUserRequest
      */
     public UpdateCommunityUserRequest getHeader_vals() {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             UpdateCommunityUserRequest value = localHeader_vals;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                 value);
             return value;
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -452,10 +452,10 @@ public class UpdateCommunityUser_Xml
      * @param param Header_vals
      */
     public void setHeader_vals(UpdateCommunityUserRequest param) {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16, this, this,
                 param);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // As with WebExternalIdentifier, a null still marks the field specified. serialize
             // then writes an empty header_vals element carrying xsi:nil="1".
             if (param == null) {
@@ -464,9 +464,9 @@ public class UpdateCommunityUser_Xml
                 localHeader_valsTracker = true;
             }
             localHeader_vals = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -479,19 +479,19 @@ public class UpdateCommunityUser_Xml
      */
     public OMElement getOMElement(final QName parentQName,
                 final OMFactory factory) throws ADBException {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_17, this, this, parentQName,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_17, this, this, parentQName,
                 factory);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The element is backed by an ADBDataSource over this bean, so the bean's state is
             // read when the element is serialized, not at this point.
             OMElement element = factory.createOMElement(new ADBDataSource(this, MY_QNAME),
                     MY_QNAME);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                 element);
             return element;
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -506,15 +506,15 @@ public class UpdateCommunityUser_Xml
      */
     public void serialize(final QName parentQName, XMLStreamWriter xmlWriter) throws XMLStreamException,
             ADBException {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_18, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_18, this, this,
                 parentQName, xmlWriter);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // Serializing without an xsi:type attribute is the default.
             serialize(parentQName, xmlWriter, false);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -530,10 +530,10 @@ public class UpdateCommunityUser_Xml
      */
     public void serialize(final QName parentQName, XMLStreamWriter xmlWriter, boolean serializeType) throws XMLStreamException,
             ADBException {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_19, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_19, this, this,
                 new Object[]{parentQName, xmlWriter, Conversions.booleanObject(serializeType)});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String prefix = null;
             String namespace = null;
             prefix = parentQName.getPrefix();
@@ -609,19 +609,19 @@ public class UpdateCommunityUser_Xml
             // Closes the element opened for parentQName. Every branch above closes its own child,
             // so start and end tags stay balanced.
             xmlWriter.writeEndElement();
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
     }
     
     private static String generatePrefix(String namespace) {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_20, null, null,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_20, null, null,
                 namespace);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String prefix;
             if (namespace.equals("urn:Epic-com:Security.2016.Services.PersonnelManagement")) {
                 // The service namespace always gets "ns6", matching MY_QNAME. Other namespaces get
@@ -630,21 +630,21 @@ public class UpdateCommunityUser_Xml
             } else {
                 prefix = BeanUtil.getUniquePrefix();
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                 prefix);
             return prefix;
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
     }
     
     private void writeStartElement(String prefix, String namespace, String localPart, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_21, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_21, this, this,
                 new Object[]{prefix, namespace, localPart, xmlWriter});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // When the writer already has a prefix bound for the namespace, the element is written
             // under that binding and no new declaration is added.
             String writerPrefix = xmlWriter.getPrefix(namespace);
@@ -664,19 +664,19 @@ public class UpdateCommunityUser_Xml
                 xmlWriter.writeNamespace(prefix, namespace);
                 xmlWriter.setPrefix(prefix, namespace);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
     }
     
     private void writeAttribute(String prefix, String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_22, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_22, this, this,
                 new Object[]{prefix, namespace, attName, attValue, xmlWriter});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The caller's prefix, such as "xsi", is declared only when the namespace is unbound.
             // An existing binding under another prefix is reused.
             if (xmlWriter.getPrefix(namespace) == null) {
@@ -684,19 +684,19 @@ public class UpdateCommunityUser_Xml
                 xmlWriter.setPrefix(prefix, namespace);
             }
             xmlWriter.writeAttribute(namespace, attName, attValue);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
     }
     
     private void writeAttribute(String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_23, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_23, this, this,
                 new Object[]{namespace, attName, attValue, xmlWriter});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // An empty namespace writes an unqualified attribute. Any other namespace is bound
             // through registerPrefix before the qualified write.
             if (namespace.equals("")) {
@@ -705,19 +705,19 @@ public class UpdateCommunityUser_Xml
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
     }
     
     private void writeQNameAttribute(String namespace, String attName, QName qname, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_24, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_24, this, this,
                 new Object[]{namespace, attName, qname, xmlWriter});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The attribute value is the QName in prefixed form, using the writer's prefix for the
             // QName's namespace and registering one when none is bound. For example, prefix "ns6"
             // and local part "Id" give "ns6:Id".
@@ -739,19 +739,19 @@ public class UpdateCommunityUser_Xml
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attributeValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
     }
     
     private void writeQName(QName qname, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_25, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_25, this, this,
                 qname, xmlWriter);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String namespaceURI = qname.getNamespaceURI();
             // A QName without a namespace URI is written with no prefix. Otherwise a prefix is
             // declared when needed, before the characters are written.
@@ -772,19 +772,19 @@ public class UpdateCommunityUser_Xml
             } else {
                 xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
     }
     
     private void writeQNames(QName[] qnames, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_26, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_26, this, this,
                 qnames, xmlWriter);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // A null array writes nothing. An empty array writes an empty character string.
             if (qnames != null) {
                 // we have to store this data until last moment since it is not possible to write any
@@ -820,9 +820,9 @@ public class UpdateCommunityUser_Xml
                 }
                 xmlWriter.writeCharacters(stringToWrite.toString());
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -835,10 +835,10 @@ public class UpdateCommunityUser_Xml
      * @throws XMLStreamException
      */
     private String registerPrefix(XMLStreamWriter xmlWriter, String namespace) throws XMLStreamException {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_27, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_27, this, this,
                 xmlWriter, namespace);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // An existing binding is reused as is. A new prefix is declared only when the
             // namespace has none.
             String prefix = xmlWriter.getPrefix(namespace);
@@ -858,11 +858,11 @@ public class UpdateCommunityUser_Xml
                 xmlWriter.writeNamespace(prefix, namespace);
                 xmlWriter.setPrefix(prefix, namespace);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                 prefix);
             return prefix;
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -872,10 +872,10 @@ public class UpdateCommunityUser_Xml
      * databinding method to get an XML representation of this object
      */
     public javax.xml.stream.XMLStreamReader getPullParser(QName qName) throws ADBException {
-        JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_28, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_28, this, this,
                 qName);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
             // The element list holds alternating pairs of a child QName and its value. The reader
             // walks them in pairs, so every name must be followed by exactly one value.
@@ -919,11 +919,11 @@ public class UpdateCommunityUser_Xml
             }
             ADBXMLStreamReaderImpl pullParser = new ADBXMLStreamReaderImpl(qName, elementList.toArray(),
                 attribList.toArray());
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                 pullParser);
             return pullParser;
         } catch (Throwable throwable) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                 throwable);
             throw throwable;
         }
@@ -959,12 +959,12 @@ public class UpdateCommunityUser_Xml
          * Constructor
          */
         public Factory() {
-            JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(ajc$this);
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(ajc$this);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
             } catch (Throwable throwable) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(ajc$this,
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint,
                     throwable);
                 throw throwable;
             }
@@ -982,10 +982,10 @@ public class UpdateCommunityUser_Xml
          * of its outer element.
          */
         public static UpdateCommunityUser_Xml parse(XMLStreamReader reader) throws Exception {
-            JoinPoint ajc$this = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null,
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null,
                     reader);
             try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(ajc$this);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
                 // Parsing fills a new bean through its setters, so every child found marks its
                 // tracker as specified.
                 UpdateCommunityUser_Xml object = new UpdateCommunityUser_Xml();
@@ -1025,7 +1025,7 @@ public class UpdateCommunityUser_Xml
                                 String nsUri = reader.getNamespaceContext().getNamespaceURI(nsPrefix);
                                 UpdateCommunityUser_Xml typeObject = (UpdateCommunityUser_Xml) ExtensionMapper.getTypeObject(
                                     nsUri, type, reader);
-                                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this,
+                                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                                     typeObject);
                                 return typeObject;
                             }
@@ -1141,11 +1141,11 @@ public class UpdateCommunityUser_Xml
                     // Exception rather than XMLStreamException.
                     throw new Exception(e);
                 }
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(ajc$this,
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
                     object);
                 return object;
             } catch (Throwable throwable) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(ajc$this,
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
                     throwable);
                 throw throwable;
             }

@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2016;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -877,7 +876,6 @@ public class UpdateCommunityUser_XmlResponse implements ADBBean {
 							}
 						}
 					}
-					new Vector();
 
 					// Moves past the wrapper's own start tag so the loop below lands on its first
 					// child or on its end tag.

@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2016;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamReader;
@@ -1213,8 +1212,6 @@ public class UpdateLoginDepartmentsRequest
 
                     }
 
-
-                    new Vector<>();
 
 
 

@@ -407,9 +407,9 @@ implements ADBBean {
             UpdateLoginDepartmentsRequestE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
             // qName is ignored here. A null payload yields a NullXMLStreamReader named MY_QNAME,
             // and otherwise the payload's own pull parser is returned.
-            Object pullParser = this.localUpdateLoginDepartmentsRequest == null ? new NullXMLStreamReader(MY_QNAME) : this.localUpdateLoginDepartmentsRequest.getPullParser(MY_QNAME);
+            XMLStreamReader pullParser = this.localUpdateLoginDepartmentsRequest == null ? new NullXMLStreamReader(MY_QNAME) : this.localUpdateLoginDepartmentsRequest.getPullParser(MY_QNAME);
             UpdateLoginDepartmentsRequestE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, pullParser);
-            return (XMLStreamReader)pullParser;
+            return pullParser;
         }
         catch (Throwable throwable) {
             UpdateLoginDepartmentsRequestE.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, throwable);

@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2016;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -675,8 +674,6 @@ public class UpdateLoginDepartments_JsonResponse implements org.apache.axis2.dat
 
                         
 
-                        
-                        new Vector<>();
                         
 
                         

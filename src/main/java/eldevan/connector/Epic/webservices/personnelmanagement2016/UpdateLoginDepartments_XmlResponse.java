@@ -65,7 +65,6 @@ public class UpdateLoginDepartments_XmlResponse implements ADBBean {
 			try {
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 				UpdateLoginDepartments_XmlResponse updateLoginDepartments_XmlResponseType1;
-				UpdateLoginDepartments_XmlResponse updateLoginDepartments_XmlResponseType2;
 				// A fresh bean has its tracker false, so if no result element is found the
 				// response serializes with no child.
 				UpdateLoginDepartments_XmlResponse updateLoginDepartments_XmlResponse = new UpdateLoginDepartments_XmlResponse();
@@ -107,16 +106,15 @@ public class UpdateLoginDepartments_XmlResponse implements ADBBean {
 								// outside this hierarchy fails here with ClassCastException.
 								updateLoginDepartments_XmlResponseType1 = (UpdateLoginDepartments_XmlResponse) ExtensionMapper
 										.getTypeObject(nsUri, type, xmlReader);
-								updateLoginDepartments_XmlResponseType2 = updateLoginDepartments_XmlResponseType1;
 								ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, updateLoginDepartments_XmlResponseType1);
-								return updateLoginDepartments_XmlResponseType2;
+								return updateLoginDepartments_XmlResponseType1;
 							}
 
 						}
 
 					}
 
-					// This vector is never read in the shown parse. Attributes on the wrapper are
+					// This vector is never read in this parse. Attributes on the wrapper are
 					// not collected.
 					Vector handledAttributes = new Vector();
 
@@ -176,10 +174,8 @@ public class UpdateLoginDepartments_XmlResponse implements ADBBean {
 					// original as its cause.
 					throw new Exception(e);
 				}
-				updateLoginDepartments_XmlResponseType1 = updateLoginDepartments_XmlResponse;
-				updateLoginDepartments_XmlResponseType2 = updateLoginDepartments_XmlResponseType1;
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, updateLoginDepartments_XmlResponseType1);
-				return updateLoginDepartments_XmlResponseType2;
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, updateLoginDepartments_XmlResponse);
+				return updateLoginDepartments_XmlResponse;
 			} catch (Throwable throwable) {
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 				throw throwable;
@@ -195,11 +191,11 @@ public class UpdateLoginDepartments_XmlResponse implements ADBBean {
 		}
 
 		private static void ajc$preClinit() {
-			org.aspectj.runtime.reflect.Factory makeJP = new org.aspectj.runtime.reflect.Factory(
+			org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory(
 					"UpdateLoginDepartments_XmlResponse.java", Factory.class);
-			ajc$tjp_0 = makeJP.makeSJP("constructor-execution", makeJP.makeConstructorSig("1", "eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse$Factory", "", "", ""), 345);
-			ajc$tjp_1 = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("9", "parse", "eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse$Factory", "javax.xml.stream.XMLStreamReader", "reader", "java.lang.Exception", "eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse"), 357);
-			ajc$tjp_2 = makeJP.makeSJP("staticinitialization", makeJP.makeInitializerSig("8", "eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse$Factory"), 0);
+			ajc$tjp_0 = factory.makeSJP("constructor-execution", factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse$Factory", "", "", ""), 345);
+			ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "parse", "eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse$Factory", "javax.xml.stream.XMLStreamReader", "reader", "java.lang.Exception", "eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse"), 357);
+			ajc$tjp_2 = factory.makeSJP("staticinitialization", factory.makeInitializerSig("8", "eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse$Factory"), 0);
 		}
 		private static JoinPoint.StaticPart ajc$tjp_0;
 		private static JoinPoint.StaticPart ajc$tjp_1;
@@ -549,9 +545,8 @@ public class UpdateLoginDepartments_XmlResponse implements ADBBean {
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			String string = prefix;
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
-			return string;
+			return prefix;
 		} catch (Throwable throwable) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
@@ -570,12 +565,10 @@ public class UpdateLoginDepartments_XmlResponse implements ADBBean {
 			// not used.
 			org.apache.axiom.om.OMDataSource dataSource = new org.apache.axis2.databinding.ADBDataSource(this,
 					MY_QNAME);
-			org.apache.axiom.om.OMElement axisObject;
-			org.apache.axiom.om.OMElement elemAsType = null;
-			elemAsType = factory.createOMElement(dataSource, MY_QNAME);
-			axisObject = elemAsType;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, elemAsType);
-			return axisObject;
+			org.apache.axiom.om.OMElement omElement = null;
+			omElement = factory.createOMElement(dataSource, MY_QNAME);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, omElement);
+			return omElement;
 		} catch (Throwable throwable) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
@@ -688,11 +681,11 @@ public class UpdateLoginDepartments_XmlResponse implements ADBBean {
 								: localUpdateLoginDepartments_XmlResult);
 
 			}
-			ADBXMLStreamReaderImpl axisObject;
-			axisObject = new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName,
+			ADBXMLStreamReaderImpl pullParser;
+			pullParser = new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName,
 					elementList.toArray(), attribList.toArray());
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, axisObject);
-			return axisObject;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, pullParser);
+			return pullParser;
 		} catch (Throwable throwable) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
@@ -744,18 +737,16 @@ public class UpdateLoginDepartments_XmlResponse implements ADBBean {
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, null, null, namespace);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
-			java.lang.String prefix, prefix_1;
+			java.lang.String prefix;
 			// The service namespace always gets "ns6", the same prefix as MY_QNAME. Every other
 			// namespace gets a fresh prefix from BeanUtil.
 			if (namespace.equals("urn:Epic-com:Security.2016.Services.PersonnelManagement")) {
 				prefix = "ns6";
-				prefix_1 = prefix;
 			} else {
 				prefix = BeanUtil.getUniquePrefix();
-				prefix_1 = prefix;
 			}
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
-			return prefix_1;
+			return prefix;
 		} catch (Throwable throwable) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
@@ -770,85 +761,85 @@ public class UpdateLoginDepartments_XmlResponse implements ADBBean {
 	 * creates the join point static parts
 	 */
 	private static void ajc$preClinit() {
-		org.aspectj.runtime.reflect.Factory makeJP = new org.aspectj.runtime.reflect.Factory(
+		org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory(
 				"UpdateLoginDepartments_XmlResponse.java",
 				UpdateLoginDepartments_XmlResponse.class);
-		ajc$tjp_0 = makeJP.makeSJP("staticinitialization",
-				makeJP.makeInitializerSig("8",
+		ajc$tjp_0 = factory.makeSJP("staticinitialization",
+				factory.makeInitializerSig("8",
 						"eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse"),
 				21);
-		ajc$tjp_1 = makeJP.makeSJP("constructor-execution", makeJP.makeConstructorSig("1",
+		ajc$tjp_1 = factory.makeSJP("constructor-execution", factory.makeConstructorSig("1",
 				"eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse",
 				"", "", ""),
 				39);
-		ajc$tjp_10 = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("2", "writeAttribute",
+		ajc$tjp_10 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "writeAttribute",
 				"eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse",
 				"java.lang.String:java.lang.String:java.lang.String:java.lang.String:javax.xml.stream.XMLStreamWriter",
 				"prefix:namespace:attName:attValue:xmlWriter",
 				"javax.xml.stream.XMLStreamException", "void"),
 				177);
-		ajc$tjp_11 = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("2", "writeAttribute",
+		ajc$tjp_11 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "writeAttribute",
 				"eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse",
 				"java.lang.String:java.lang.String:java.lang.String:javax.xml.stream.XMLStreamWriter",
 				"namespace:attName:attValue:xmlWriter",
 				"javax.xml.stream.XMLStreamException", "void"),
 				189);
-		ajc$tjp_12 = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("2", "writeQNameAttribute",
+		ajc$tjp_12 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "writeQNameAttribute",
 				"eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse",
 				"java.lang.String:java.lang.String:javax.xml.namespace.QName:javax.xml.stream.XMLStreamWriter",
 				"namespace:attName:qname:xmlWriter",
 				"javax.xml.stream.XMLStreamException", "void"),
 				203);
-		ajc$tjp_13 = makeJP.makeSJP("method-execution",
-				makeJP.makeMethodSig("2", "writeQName",
+		ajc$tjp_13 = factory.makeSJP("method-execution",
+				factory.makeMethodSig("2", "writeQName",
 						"eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse",
 						"javax.xml.namespace.QName:javax.xml.stream.XMLStreamWriter", "qname:xmlWriter",
 						"javax.xml.stream.XMLStreamException", "void"),
 				229);
-		ajc$tjp_14 = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("2", "writeQNames",
+		ajc$tjp_14 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "writeQNames",
 				"eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse",
 				"[Ljavax.xml.namespace.QName;:javax.xml.stream.XMLStreamWriter", "qnames:xmlWriter",
 				"javax.xml.stream.XMLStreamException", "void"),
 				252);
-		ajc$tjp_15 = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("2", "registerPrefix",
+		ajc$tjp_15 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "registerPrefix",
 				"eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse",
 				"javax.xml.stream.XMLStreamWriter:java.lang.String", "xmlWriter:namespace",
 				"javax.xml.stream.XMLStreamException", "java.lang.String"),
 				293);
-		ajc$tjp_16 = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("1", "getPullParser",
+		ajc$tjp_16 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getPullParser",
 				"eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse",
 				"javax.xml.namespace.QName", "qName", "org.apache.axis2.databinding.ADBException",
 				"javax.xml.stream.XMLStreamReader"),
 				317);
-		ajc$tjp_2 = makeJP.makeSJP("method-execution",
-				makeJP.makeMethodSig("1", "isUpdateLoginDepartments_XmlResultSpecified",
+		ajc$tjp_2 = factory.makeSJP("method-execution",
+				factory.makeMethodSig("1", "isUpdateLoginDepartments_XmlResultSpecified",
 						"eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse",
 						"", "", "", "boolean"),
 				41);
-		ajc$tjp_3 = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("1",
+		ajc$tjp_3 = factory.makeSJP("method-execution", factory.makeMethodSig("1",
 				"getUpdateLoginDepartments_XmlResult",
 				"eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse",
 				"", "", "",
 				"eldevan.connector.Epic.webservices.personnelmanagement2016.PersonnelManagementUpdateLoginDepartmentsResponse"),
 				51);
-		ajc$tjp_4 = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("1",
+		ajc$tjp_4 = factory.makeSJP("method-execution", factory.makeMethodSig("1",
 				"setUpdateLoginDepartments_XmlResult",
 				"eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse",
 				"eldevan.connector.Epic.webservices.personnelmanagement2016.PersonnelManagementUpdateLoginDepartmentsResponse",
 				"param", "", "void"),
 				61);
-		ajc$tjp_5 = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("1", "getOMElement",
+		ajc$tjp_5 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getOMElement",
 				"eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse",
 				"javax.xml.namespace.QName:org.apache.axiom.om.OMFactory", "parentQName:factory",
 				"org.apache.axis2.databinding.ADBException", "org.apache.axiom.om.OMElement"),
 				78);
-		ajc$tjp_6 = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("1", "serialize",
+		ajc$tjp_6 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "serialize",
 				"eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse",
 				"javax.xml.namespace.QName:javax.xml.stream.XMLStreamWriter", "parentQName:xmlWriter",
 				"javax.xml.stream.XMLStreamException:org.apache.axis2.databinding.ADBException",
 				"void"),
 				90);
-		ajc$tjp_7 = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("1", "serialize",
+		ajc$tjp_7 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "serialize",
 				"eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse",
 				"javax.xml.namespace.QName:javax.xml.stream.XMLStreamWriter:boolean",
 				"parentQName:xmlWriter:serializeType",
@@ -856,11 +847,11 @@ public class UpdateLoginDepartments_XmlResponse implements ADBBean {
 				"void"),
 				96);
 		// generatePrefix
-		ajc$tjp_8 = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("a", "generatePrefix",
+		ajc$tjp_8 = factory.makeSJP("method-execution", factory.makeMethodSig("a", "generatePrefix",
 				"eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse",
 				"java.lang.String", "namespace", "", "java.lang.String"),
 				146);
-		ajc$tjp_9 = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("2", "writeStartElement",
+		ajc$tjp_9 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "writeStartElement",
 				"eldevan.connector.Epic.webservices.personnelmanagement2016.UpdateLoginDepartments_XmlResponse",
 				"java.lang.String:java.lang.String:java.lang.String:javax.xml.stream.XMLStreamWriter",
 				"prefix:namespace:localPart:xmlWriter",

@@ -172,7 +172,7 @@ public  boolean isAppendSpecified (){
  * @param param Append
  */
  public  void setAppend (boolean param){
-	JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, (Object) this, (Object) this,
+	JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this,
 			(Object) Conversions.booleanObject(param));
 	try {
 		ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);

@@ -2,7 +2,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2016;
 
 import connector.common.logging.ConnectorTracingAspect;
 
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -447,7 +446,7 @@ public class UpdateUserGroupsRequestE implements ADBBean {
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 
-			Object parser;
+			XMLStreamReader parser;
 
 			// A null inner request is read out through NullXMLStreamReader rather than delegated
 			// to the inner bean.
@@ -457,11 +456,9 @@ public class UpdateUserGroupsRequestE implements ADBBean {
 				parser = this.localUpdateUserGroupsRequest.getPullParser(MY_QNAME);
 			}
 
-			Object result = parser;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, parser);
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, result);
-
-			return (XMLStreamReader) result;
+			return parser;
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
 			throw e;
@@ -517,7 +514,6 @@ public class UpdateUserGroupsRequestE implements ADBBean {
 					// Both "true" and "1" count as xsi:nil. A nil wrapper leaves the request null
 					// and only advances to its end element.
 					if (!"true".equals(nillableValue) && !"1".equals(nillableValue)) {
-						new Vector<>();
 						while (reader.isEndElement() == false) {
 							if (reader.isStartElement()) {
 								// The cursor is on the wrapper's own start element, and its QName

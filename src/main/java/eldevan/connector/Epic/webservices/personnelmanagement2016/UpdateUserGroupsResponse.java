@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2016;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -729,7 +728,6 @@ public class UpdateUserGroupsResponse implements ADBBean {
 
 					}
 
-					new Vector();
 					// Moves off the wrapper start element into its content.
 					reader.next();
 

@@ -130,11 +130,11 @@ public class UpdateUserGroups_XmlResponse
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jPoint);
 
-            boolean withDebug = localUpdateUserGroups_XmlResultTracker;
+            boolean specified = localUpdateUserGroups_XmlResultTracker;
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jPoint, org.aspectj.runtime.internal.Conversions.booleanObject(withDebug));
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jPoint, org.aspectj.runtime.internal.Conversions.booleanObject(specified));
 
-            return withDebug;
+            return specified;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jPoint, throwable);
 
@@ -157,11 +157,11 @@ public class UpdateUserGroups_XmlResponse
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jPoint);
 
-            PersonnelManagementUpdateUserGroupsResponse withDebug = localUpdateUserGroups_XmlResult;
+            PersonnelManagementUpdateUserGroupsResponse result = localUpdateUserGroups_XmlResult;
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jPoint, withDebug);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jPoint, result);
 
-            return withDebug;
+            return result;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jPoint, throwable);
 
@@ -266,12 +266,9 @@ public class UpdateUserGroups_XmlResponse
     )
             throws javax.xml.stream.XMLStreamException,
             org.apache.axis2.databinding.ADBException {
-        javax.xml.stream.XMLStreamWriter xmlWriter1 = xmlWriter;
 
-        boolean serializeType1 = serializeType;
-
-        JoinPoint jPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart7, this, this, new Object[]{parentQName, xmlWriter1,
-                org.aspectj.runtime.internal.Conversions.booleanObject(serializeType1)});
+        JoinPoint jPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart7, this, this, new Object[]{parentQName, xmlWriter,
+                org.aspectj.runtime.internal.Conversions.booleanObject(serializeType)});
 
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jPoint);
@@ -286,24 +283,24 @@ public class UpdateUserGroups_XmlResponse
 
             namespace = parentQName.getNamespaceURI();
 
-            writeStartElement(prefix, namespace, parentQName.getLocalPart(), xmlWriter1);
+            writeStartElement(prefix, namespace, parentQName.getLocalPart(), xmlWriter);
 
             // When registerPrefix yields a non-blank prefix, the type becomes e.g.
             // "ns6:UpdateUserGroups_XmlResponse"; with a blank prefix the bare type name is
             // written.
-            if (serializeType1) {
-                java.lang.String namespacePrefix = registerPrefix(xmlWriter1, "urn:Epic-com:Security.2016.Services.PersonnelManagement");
+            if (serializeType) {
+                java.lang.String namespacePrefix = registerPrefix(xmlWriter, "urn:Epic-com:Security.2016.Services.PersonnelManagement");
 
                 if ((namespacePrefix != null) && (namespacePrefix.trim().length() > 0)) {
                     writeAttribute(
                             "xsi", "http://www.w3.org/2001/XMLSchema-instance", "type",
                             namespacePrefix + ":UpdateUserGroups_XmlResponse",
-                            xmlWriter1);
+                            xmlWriter);
                 } else {
                     writeAttribute(
                             "xsi", "http://www.w3.org/2001/XMLSchema-instance", "type",
                             "UpdateUserGroups_XmlResponse",
-                            xmlWriter1);
+                            xmlWriter);
                 }
 
 
@@ -314,14 +311,14 @@ public class UpdateUserGroups_XmlResponse
             if (localUpdateUserGroups_XmlResultTracker) {
                 if (localUpdateUserGroups_XmlResult == null) {
 
-                    writeStartElement(null, "urn:Epic-com:Security.2016.Services.PersonnelManagement", "UpdateUserGroups_XmlResult", xmlWriter1);
+                    writeStartElement(null, "urn:Epic-com:Security.2016.Services.PersonnelManagement", "UpdateUserGroups_XmlResult", xmlWriter);
 
 
                     // add the nil attribute
-                    writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xmlWriter1);
+                    writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xmlWriter);
 
                     // Closes the nil child only; the outer element is closed further down.
-                    xmlWriter1.writeEndElement();
+                    xmlWriter.writeEndElement();
                 } else {
                     // The child bean writes its own start and end element under the given name.
                     localUpdateUserGroups_XmlResult.serialize(
@@ -329,7 +326,7 @@ public class UpdateUserGroups_XmlResponse
                                     "urn:Epic-com:Security.2016.Services.PersonnelManagement",
                                     "UpdateUserGroups_XmlResult"
                             ),
-                            xmlWriter1);
+                            xmlWriter);
                 }
 
 
@@ -337,7 +334,7 @@ public class UpdateUserGroups_XmlResponse
 
 
             // Closes the element opened by the first writeStartElement call in this method.
-            xmlWriter1.writeEndElement();
+            xmlWriter.writeEndElement();
 
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jPoint, null);
         } catch (Throwable throwable) {
@@ -640,37 +637,30 @@ public class UpdateUserGroups_XmlResponse
             javax.xml.stream.XMLStreamWriter xmlWriter
     ) throws javax.xml.stream.XMLStreamException {
 
-        // The parameters are copied into locals because prefix1 may be replaced below, while the
-        // join point records the values as they were passed in.
-        java.lang.String prefix1 = prefix;
-        java.lang.String namespace1 = namespace;
-        java.lang.String localPart1 = localPart;
-        javax.xml.stream.XMLStreamWriter xmlWriter1 = xmlWriter;
-
-        JoinPoint jPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart9, this, this, new Object[]{prefix1, namespace1, localPart1, xmlWriter1});
+        JoinPoint jPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart9, this, this, new Object[]{prefix, namespace, localPart, xmlWriter});
 
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jPoint);
 
-            java.lang.String writerPrefix = xmlWriter1.getPrefix(namespace1);
+            java.lang.String writerPrefix = xmlWriter.getPrefix(namespace);
 
             if (writerPrefix != null) {
-                xmlWriter1.writeStartElement(namespace1, localPart1);
+                xmlWriter.writeStartElement(namespace, localPart);
             } else {
                 // An empty namespace is bound to the empty prefix, i.e. the default namespace,
                 // whatever prefix was passed. A null prefix with a real namespace gets a generated
                 // one.
-                if (namespace1.length() == 0) {
-                    prefix1 = "";
-                } else if (prefix1 == null) {
-                    prefix1 = generatePrefix(namespace1);
+                if (namespace.length() == 0) {
+                    prefix = "";
+                } else if (prefix == null) {
+                    prefix = generatePrefix(namespace);
                 }
 
                 // The namespace declaration must follow writeStartElement directly, while the
                 // start tag is still open.
-                xmlWriter1.writeStartElement(prefix1, localPart1, namespace1);
-                xmlWriter1.writeNamespace(prefix1, namespace1);
-                xmlWriter1.setPrefix(prefix1, namespace1);
+                xmlWriter.writeStartElement(prefix, localPart, namespace);
+                xmlWriter.writeNamespace(prefix, namespace);
+                xmlWriter.setPrefix(prefix, namespace);
             }
 
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jPoint, null);

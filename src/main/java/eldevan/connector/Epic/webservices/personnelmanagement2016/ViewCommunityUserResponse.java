@@ -163,13 +163,8 @@ public class ViewCommunityUserResponse implements org.apache.axis2.databinding.A
   public void serialize(final javax.xml.namespace.QName parentQName, final javax.xml.stream.XMLStreamWriter xmlWriter,
       boolean serializeType) throws javax.xml.stream.XMLStreamException,
       org.apache.axis2.databinding.ADBException {
-    // These copies only feed the join point's argument array. The method body keeps using the
-    // parameters.
-    QName name1 = parentQName;
-    XMLStreamWriter writer1 = xmlWriter;
-    boolean boolean1 = serializeType;
-    JoinPoint point1 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this, new Object[] { name1, writer1, 
-    Conversions.booleanObject(boolean1) });
+    JoinPoint point1 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this, new Object[] { parentQName, xmlWriter, 
+    Conversions.booleanObject(serializeType) });
     try {
       ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point1);
       String prefix = null;

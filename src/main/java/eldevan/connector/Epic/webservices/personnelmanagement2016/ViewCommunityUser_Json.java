@@ -118,9 +118,9 @@ public class ViewCommunityUser_Json implements ADBBean {
             // The returned element always takes MY_QNAME, and parentQName is not used. Its content
             // comes from this bean through ADBDataSource, which calls back into serialize when the
             // element is expanded or written.
-            org.apache.axiom.om.OMSourcedElement sqName = factory.createOMElement(new org.apache.axis2.databinding.ADBDataSource(this, MY_QNAME), MY_QNAME);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, sqName);
-            return sqName;
+            org.apache.axiom.om.OMSourcedElement omElement = factory.createOMElement(new org.apache.axis2.databinding.ADBDataSource(this, MY_QNAME), MY_QNAME);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, omElement);
+            return omElement;
         } catch (Throwable t) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
             throw t;
@@ -678,12 +678,12 @@ public class ViewCommunityUser_Json implements ADBBean {
                     if (reader.isStartElement()
                             && new javax.xml.namespace.QName("urn:Epic-com:Security.2016.Services.PersonnelManagement",
                                     "header_vals").equals(reader.getName())) {
-                        String tempAttribValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                        String nillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
 
                         // Both "true" and "1" mark nil, the two true forms of xsd:boolean. A nil
                         // header goes through the setter, so isHeader_valsSpecified returns true
                         // for it.
-                        if ("true".equals(tempAttribValue) || "1".equals(tempAttribValue)) {
+                        if ("true".equals(nillableValue) || "1".equals(nillableValue)) {
                             // Set the element to nil
                             object.setHeader_vals(null);
                             reader.next(); // nil elements still have a start and end tag, so consume the end tag

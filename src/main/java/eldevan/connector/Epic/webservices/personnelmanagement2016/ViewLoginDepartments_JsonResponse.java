@@ -296,16 +296,16 @@ public class ViewLoginDepartments_JsonResponse implements org.apache.axis2.datab
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, null, null, namespace);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
-			java.lang.String returnStaticString;
+			java.lang.String prefix;
 			// The service namespace always maps to the fixed prefix ns6. Any other namespace gets
 			// a fresh prefix from BeanUtil on each call.
 			if (namespace.equals("urn:Epic-com:Security.2016.Services.PersonnelManagement")) {
-				returnStaticString = "ns6";
+				prefix = "ns6";
 			} else {
-				returnStaticString = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
+				prefix = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnStaticString);
-			return returnStaticString;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
+			return prefix;
 		} catch (Throwable t) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
@@ -424,11 +424,11 @@ public class ViewLoginDepartments_JsonResponse implements org.apache.axis2.datab
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
-			boolean staticBoolean = this.localViewLoginDepartments_JsonResultTracker;
+			boolean specified = this.localViewLoginDepartments_JsonResultTracker;
 			// The boolean is boxed only so the trace exit can take it as an object. The caller
 			// still gets the primitive.
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, Conversions.booleanObject(staticBoolean));
-			return staticBoolean;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, Conversions.booleanObject(specified));
+			return specified;
 		} catch (Throwable t) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;
@@ -489,9 +489,9 @@ public class ViewLoginDepartments_JsonResponse implements org.apache.axis2.datab
 			// The element is always named MY_QNAME, and parentQName is ignored. Its content comes
 			// from this bean through the ADB data source.
 			org.apache.axiom.om.OMDataSource dataSource = new org.apache.axis2.databinding.ADBDataSource(this, MY_QNAME);
-			org.apache.axiom.om.OMElement staticOMElement = factory.createOMElement(dataSource, MY_QNAME);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, staticOMElement);
-			return staticOMElement;
+			org.apache.axiom.om.OMElement omElement = factory.createOMElement(dataSource, MY_QNAME);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, omElement);
+			return omElement;
 		} catch (Throwable t) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, t);
 			throw t;

@@ -72,17 +72,17 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
     public  ViewLoginDepartmentsRequest getHeader_vals(){
     	// Each traced method follows the same pattern: trace entry, trace exit with the result, or
     	// trace the throwable and rethrow it unchanged.
-    	ConnectorTracingAspect aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this);
     	try {
-    		aspectOf.traceMethodEntry(thisJoinPoint);
+    		aspect.traceMethodEntry(thisJoinPoint);
 
     		final ViewLoginDepartmentsRequest header_vals = this.localHeader_vals;
-    		aspectOf.traceMethodExit(thisJoinPoint, header_vals);
+    		aspect.traceMethodExit(thisJoinPoint, header_vals);
     		return header_vals;
 
         } catch (Throwable ex) {
-        	aspectOf.traceMethodThrow(thisJoinPoint, ex);
+        	aspect.traceMethodThrow(thisJoinPoint, ex);
         	throw ex;
         }
     }
@@ -91,19 +91,19 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
      * @param param Header_vals
      */
     public void setHeader_vals(final ViewLoginDepartmentsRequest param){
-    	ConnectorTracingAspect aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, param);
     	try {
-    		aspectOf.traceMethodEntry(thisJoinPoint);
+    		aspect.traceMethodEntry(thisJoinPoint);
 
     		// The tracker is set even when param is null. A set null is later written as an
     		// xsi:nil header_vals element, while a value never set is left out entirely.
     		this.localHeader_valsTracker = true;
     		this.localHeader_vals=param;
-    		aspectOf.traceMethodExit(thisJoinPoint, null);
+    		aspect.traceMethodExit(thisJoinPoint, null);
 
         } catch (Throwable ex) {
-        	aspectOf.traceMethodThrow(thisJoinPoint, ex);
+        	aspect.traceMethodThrow(thisJoinPoint, ex);
         	throw ex;
         }
     }
@@ -114,18 +114,18 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
     protected boolean localHeader_valsTracker = false;
 
     public boolean isHeader_valsSpecified(){
-    	ConnectorTracingAspect aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
     	try {
-    		aspectOf.traceMethodEntry(thisJoinPoint);
+    		aspect.traceMethodEntry(thisJoinPoint);
 
     		boolean localIsHeader_valsSpecified = this.localHeader_valsTracker;
     		// The boolean is boxed only so the exit trace can record it.
-    		aspectOf.traceMethodExit(thisJoinPoint, Conversions.booleanObject(localIsHeader_valsSpecified));
+    		aspect.traceMethodExit(thisJoinPoint, Conversions.booleanObject(localIsHeader_valsSpecified));
         	return localIsHeader_valsSpecified;
 
         } catch (Throwable ex) {
-        	aspectOf.traceMethodThrow(thisJoinPoint, ex);
+        	aspect.traceMethodThrow(thisJoinPoint, ex);
         	throw ex;
         }
    }
@@ -137,19 +137,19 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
      * Constructor
      */
     public ViewLoginDepartments_Xml() {
-    	ConnectorTracingAspect aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
     	try {
-    		aspectOf.traceConstructorEntry(thisJoinPoint);
+    		aspect.traceConstructorEntry(thisJoinPoint);
 
             // Starting with the tracker false means a new bean omits header_vals until the setter
             // is called.
             this.localHeader_valsTracker = false;
 
-    		aspectOf.traceConstructorExit(thisJoinPoint);
+    		aspect.traceConstructorExit(thisJoinPoint);
 
         } catch (Throwable ex) {
-        	aspectOf.traceConstructorThrow(thisJoinPoint, ex);
+        	aspect.traceConstructorThrow(thisJoinPoint, ex);
         	throw ex;
         }	
     }
@@ -160,10 +160,10 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
         final javax.xml.namespace.QName parentQName,
         final org.apache.axiom.om.OMFactory factory) throws org.apache.axis2.databinding.ADBException{
 
-    	ConnectorTracingAspect aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, parentQName, factory);
     	try {
-    		aspectOf.traceMethodEntry(thisJoinPoint);
+    		aspect.traceMethodEntry(thisJoinPoint);
 
         // The ADB data source holds this bean, so its content is written through serialize only
         // when the element is read or output. The element is always named MY_QNAME and parentQName
@@ -173,11 +173,11 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
         org.apache.axiom.om.OMSourcedElement omsource = factory.createOMElement(
                        dataSource,MY_QNAME);
         
-        aspectOf.traceMethodExit(thisJoinPoint, omsource);
+        aspect.traceMethodExit(thisJoinPoint, omsource);
         return omsource;
 
         } catch (Throwable ex) {
-        	aspectOf.traceMethodThrow(thisJoinPoint, ex);
+        	aspect.traceMethodThrow(thisJoinPoint, ex);
         	throw ex;
         }	        
 
@@ -188,16 +188,16 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
                                final javax.xml.stream.XMLStreamWriter xmlWriter)
                         throws javax.xml.stream.XMLStreamException, org.apache.axis2.databinding.ADBException{
 
-    	ConnectorTracingAspect aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this, parentQName, xmlWriter);
     	try {
-    		aspectOf.traceMethodEntry(thisJoinPoint);
+    		aspect.traceMethodEntry(thisJoinPoint);
         // The two-argument form never writes xsi:type.
         serialize(parentQName,xmlWriter,false);
-        aspectOf.traceMethodExit(thisJoinPoint, null);
+        aspect.traceMethodExit(thisJoinPoint, null);
 
         } catch (Throwable ex) {
-        	aspectOf.traceMethodThrow(thisJoinPoint, ex);
+        	aspect.traceMethodThrow(thisJoinPoint, ex);
         	throw ex;
         }	
 
@@ -209,11 +209,11 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
                                final boolean serializeType) throws javax.xml.stream.XMLStreamException, org.apache.axis2.databinding.ADBException{
 
 
-        ConnectorTracingAspect aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+        ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this,
     		new Object[] {parentQName, xmlWriter, Conversions.booleanObject(serializeType)});
     	try {
-    		aspectOf.traceMethodEntry(thisJoinPoint);
+    		aspect.traceMethodEntry(thisJoinPoint);
 
 
         java.lang.String prefix = null;
@@ -268,20 +268,20 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
         // Closes the element opened at the top of this method. It must stay paired with that
         // writeStartElement call.
         xmlWriter.writeEndElement();
-        aspectOf.traceMethodExit(thisJoinPoint, null);
+        aspect.traceMethodExit(thisJoinPoint, null);
 
         } catch (Throwable ex) {
-        	aspectOf.traceMethodThrow(thisJoinPoint, ex);
+        	aspect.traceMethodThrow(thisJoinPoint, ex);
         	throw ex;
         }	
 
     }
 
     private static java.lang.String generatePrefix(final java.lang.String namespace) {
-    	ConnectorTracingAspect aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, null, null, namespace);
     	try {
-    		aspectOf.traceMethodEntry(thisJoinPoint);
+    		aspect.traceMethodEntry(thisJoinPoint);
 
         java.lang.String generated;
         // This namespace always gets "ns6", matching MY_QNAME. Any other namespace gets a fresh
@@ -291,11 +291,11 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
         } else {
             generated = BeanUtil.getUniquePrefix();
         }
-        aspectOf.traceMethodExit(thisJoinPoint, generated);
+        aspect.traceMethodExit(thisJoinPoint, generated);
         return generated;
 
         } catch (Throwable ex) {
-        	aspectOf.traceMethodThrow(thisJoinPoint, ex);
+        	aspect.traceMethodThrow(thisJoinPoint, ex);
         	throw ex;
         }	
 
@@ -306,11 +306,11 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
      */
     private void writeStartElement(java.lang.String prefix, java.lang.String namespace, java.lang.String localPart,
                                    javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-    	ConnectorTracingAspect aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory
     		.makeJP(ajc$tjp_9, this, this, new Object[] {prefix, namespace, localPart, xmlWriter});
     	try {
-    		aspectOf.traceMethodEntry(thisJoinPoint);
+    		aspect.traceMethodEntry(thisJoinPoint);
 
         // When the namespace is already bound, no declaration is written and the prefix argument
         // is ignored.
@@ -330,10 +330,10 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
             xmlWriter.writeNamespace(prefix, namespace);
             xmlWriter.setPrefix(prefix, namespace);
         }
-        aspectOf.traceMethodExit(thisJoinPoint, null);
+        aspect.traceMethodExit(thisJoinPoint, null);
 
         } catch (Throwable ex) {
-        	aspectOf.traceMethodThrow(thisJoinPoint, ex);
+        	aspect.traceMethodThrow(thisJoinPoint, ex);
         	throw ex;
         }	
 
@@ -344,11 +344,11 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
      */
     private void writeAttribute(java.lang.String prefix, java.lang.String namespace, java.lang.String attName,
                                 java.lang.String attValue, javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-    	ConnectorTracingAspect aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory
     		.makeJP(ajc$tjp_10, this, this, new Object[] {prefix, namespace, attName, attValue, xmlWriter});
     	try {
-    		aspectOf.traceMethodEntry(thisJoinPoint);
+    		aspect.traceMethodEntry(thisJoinPoint);
 
         // The given prefix is declared only when the namespace has no prefix yet. It is used as
         // is, without the collision check that registerPrefix does.
@@ -358,10 +358,10 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
         }
 
         xmlWriter.writeAttribute(namespace, attName, attValue);
-        aspectOf.traceMethodExit(thisJoinPoint, null);
+        aspect.traceMethodExit(thisJoinPoint, null);
 
         } catch (Throwable ex) {
-        	aspectOf.traceMethodThrow(thisJoinPoint, ex);
+        	aspect.traceMethodThrow(thisJoinPoint, ex);
         	throw ex;
         }	
 
@@ -373,11 +373,11 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
     private void writeAttribute(final java.lang.String namespace, final java.lang.String attName,
                                 final java.lang.String attValue, final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException{
 
-        ConnectorTracingAspect aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+        ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory
     		.makeJP(ajc$tjp_11, this, this, new Object[] {namespace, attName, attValue, xmlWriter});
     	try {
-    		aspectOf.traceMethodEntry(thisJoinPoint);
+    		aspect.traceMethodEntry(thisJoinPoint);
 
         // An empty namespace writes an unqualified attribute and declares nothing.
         if (namespace.equals("")) {
@@ -386,9 +386,9 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
             registerPrefix(xmlWriter, namespace);
             xmlWriter.writeAttribute(namespace, attName, attValue);
         }
-        aspectOf.traceMethodExit(thisJoinPoint, null);
+        aspect.traceMethodExit(thisJoinPoint, null);
         } catch (Throwable ex) {
-        	aspectOf.traceMethodThrow(thisJoinPoint, ex);
+        	aspect.traceMethodThrow(thisJoinPoint, ex);
         	throw ex;
         }	
     }
@@ -399,11 +399,11 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
      * Register a namespace prefix
      */
     private java.lang.String registerPrefix(final javax.xml.stream.XMLStreamWriter xmlWriter, final java.lang.String namespace) throws javax.xml.stream.XMLStreamException {
-    	ConnectorTracingAspect aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory
     		.makeJP(ajc$tjp_15, this, this, xmlWriter, namespace);
     	try {
-    		aspectOf.traceMethodEntry(thisJoinPoint);
+    		aspect.traceMethodEntry(thisJoinPoint);
 
         java.lang.String prefix = xmlWriter.getPrefix(namespace);
 
@@ -426,11 +426,11 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
             xmlWriter.writeNamespace(prefix, namespace);
             xmlWriter.setPrefix(prefix, namespace);
         }
-        aspectOf.traceMethodExit(thisJoinPoint, prefix);
+        aspect.traceMethodExit(thisJoinPoint, prefix);
         return prefix;
 
         } catch (Throwable ex) {
-        	aspectOf.traceMethodThrow(thisJoinPoint, ex);
+        	aspect.traceMethodThrow(thisJoinPoint, ex);
         	// The prefix comes back either already bound or newly declared. A caller can prefix
         	// QName text with it and it will resolve against the declarations on the current
         	// element.
@@ -444,11 +444,11 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
     private void writeQNameAttribute(final java.lang.String namespace, final java.lang.String attName,
                                      final javax.xml.namespace.QName qname, final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
 
-    	ConnectorTracingAspect aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory
     		.makeJP(ajc$tjp_12, this, this, new Object[] {namespace, attName, qname, xmlWriter});
     	try {
-    		aspectOf.traceMethodEntry(thisJoinPoint);
+    		aspect.traceMethodEntry(thisJoinPoint);
 
         // The value is "prefix:local", for example "ns6:ViewLoginDepartments_Xml". With an empty
         // prefix only the local part is written.
@@ -472,10 +472,10 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
             registerPrefix(xmlWriter, namespace);
             xmlWriter.writeAttribute(namespace, attName, attributeValue);
         }
-        aspectOf.traceMethodExit(thisJoinPoint, null);
+        aspect.traceMethodExit(thisJoinPoint, null);
 
         } catch (Throwable ex) {
-        	aspectOf.traceMethodThrow(thisJoinPoint, ex);
+        	aspect.traceMethodThrow(thisJoinPoint, ex);
         	throw ex;
         }	
 
@@ -487,11 +487,11 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
     private void writeQName(final javax.xml.namespace.QName qname,
                                  final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
 
-    	ConnectorTracingAspect aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+    	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory
     		.makeJP(ajc$tjp_13, this, this, qname, xmlWriter);
     	try {
-    		aspectOf.traceMethodEntry(thisJoinPoint);
+    		aspect.traceMethodEntry(thisJoinPoint);
 
             final java.lang.String namespaceURI = qname.getNamespaceURI();
             if (namespaceURI != null) {
@@ -514,10 +514,10 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
             } else {
                 xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qname));
             }
-        aspectOf.traceMethodExit(thisJoinPoint, null);
+        aspect.traceMethodExit(thisJoinPoint, null);
 
         } catch (Throwable ex) {
-        	aspectOf.traceMethodThrow(thisJoinPoint, ex);
+        	aspect.traceMethodThrow(thisJoinPoint, ex);
         	throw ex;
         }	
     }
@@ -525,11 +525,11 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
     private void writeQNames(final javax.xml.namespace.QName[] qnames,
                                   final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException{
 
-        ConnectorTracingAspect aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+        ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory
     		.makeJP(ajc$tjp_14, this, this, qnames, xmlWriter);
     	try {
-    		aspectOf.traceMethodEntry(thisJoinPoint);
+    		aspect.traceMethodEntry(thisJoinPoint);
 
         if (qnames != null) {
             // we have to store this data until last moment since it is not possible to write any
@@ -566,10 +566,10 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
             }
             xmlWriter.writeCharacters(stringToWrite.toString());
         }
-        aspectOf.traceMethodExit(thisJoinPoint, null);
+        aspect.traceMethodExit(thisJoinPoint, null);
 
         } catch (Throwable ex) {
-        	aspectOf.traceMethodThrow(thisJoinPoint, ex);
+        	aspect.traceMethodThrow(thisJoinPoint, ex);
         	throw ex;
         }	
 
@@ -583,11 +583,11 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
     public javax.xml.stream.XMLStreamReader getPullParser(final javax.xml.namespace.QName qName)
                         throws org.apache.axis2.databinding.ADBException{
 
-        ConnectorTracingAspect aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+        ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
     	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory
     		.makeJP(ajc$tjp_16, this, this, qName);
     	try {
-    		aspectOf.traceMethodEntry(thisJoinPoint);
+    		aspect.traceMethodEntry(thisJoinPoint);
 
         final java.util.ArrayList elementList = new java.util.ArrayList();
         final java.util.ArrayList attribList = new java.util.ArrayList();
@@ -605,11 +605,11 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
 
         final org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl pullParser =
             new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
-        aspectOf.traceMethodExit(thisJoinPoint, pullParser);
+        aspect.traceMethodExit(thisJoinPoint, pullParser);
         return pullParser;
 
         } catch (Throwable ex) {
-        	aspectOf.traceMethodThrow(thisJoinPoint, ex);
+        	aspect.traceMethodThrow(thisJoinPoint, ex);
         	throw ex;
         }	
 
@@ -729,15 +729,15 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
          * Constructor
          */
         public Factory() {
-        	ConnectorTracingAspect aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+        	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
         	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
         	try {
-        		aspectOf.traceConstructorEntry(thisJoinPoint);
+        		aspect.traceConstructorEntry(thisJoinPoint);
 
-        		aspectOf.traceConstructorExit(thisJoinPoint);
+        		aspect.traceConstructorExit(thisJoinPoint);
 
             } catch (Throwable ex) {
-            	aspectOf.traceConstructorThrow(thisJoinPoint, ex);
+            	aspect.traceConstructorThrow(thisJoinPoint, ex);
             	throw ex;
             }	
         }
@@ -753,10 +753,10 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
 
         	// The entry trace comes before any reader access, so a failure on the first read is
         	// still recorded through traceMethodThrow.
-        	ConnectorTracingAspect aspectOf = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
+        	ConnectorTracingAspect aspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
         	org.aspectj.lang.JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, reader);
         	try {
-        		aspectOf.traceMethodEntry(thisJoinPoint);
+        		aspect.traceMethodEntry(thisJoinPoint);
 
 
             final ViewLoginDepartments_Xml object = new ViewLoginDepartments_Xml();
@@ -794,7 +794,7 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
                             final java.lang.String nsUri = reader.getNamespaceContext().getNamespaceURI(nsPrefix);
                             final ViewLoginDepartments_Xml typeObject = (ViewLoginDepartments_Xml)ExtensionMapper.getTypeObject(
                                 nsUri,type,reader);
-                            aspectOf.traceMethodExit(thisJoinPoint, typeObject);
+                            aspect.traceMethodExit(thisJoinPoint, typeObject);
                             return typeObject;
                         }
 
@@ -804,8 +804,6 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
 
                 }
 
-
-                new java.util.Vector();
 
 
 
@@ -865,13 +863,13 @@ public class ViewLoginDepartments_Xml implements org.apache.axis2.databinding.AD
                 throw new java.lang.Exception(e);
             }
 
-            aspectOf.traceMethodExit(thisJoinPoint, object);
+            aspect.traceMethodExit(thisJoinPoint, object);
             return object;
 
             } catch (Throwable ex) {
             	// Everything thrown by the parse, including the wrapped stream errors, is traced
             	// and then rethrown unchanged.
-            	aspectOf.traceMethodThrow(thisJoinPoint, ex);
+            	aspect.traceMethodThrow(thisJoinPoint, ex);
             	throw ex;
             }	
 
