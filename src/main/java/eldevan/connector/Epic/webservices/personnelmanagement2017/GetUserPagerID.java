@@ -121,7 +121,7 @@ public class GetUserPagerID implements org.apache.axis2.databinding.ADBBean {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(tjp);
 			// With serializeType false, no xsi:type attribute is written.
 			serialize(parentQName, xmlWriter, false);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, (Object) null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, null);
 		} catch(Throwable t) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, t);
 			throw t;
@@ -228,7 +228,7 @@ public class GetUserPagerID implements org.apache.axis2.databinding.ADBBean {
 			// Closes the element opened at the top of this method. Each nil child above closes its
 			// own element first.
 			xmlWriter.writeEndElement();
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, (Object) null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, null);
 		} catch(Throwable t) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, t);
 			throw t;
@@ -293,7 +293,7 @@ public class GetUserPagerID implements org.apache.axis2.databinding.ADBBean {
 				// then find it.
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, (Object) null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, null);
 		} catch(Throwable t) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, t);
 			throw t;
@@ -323,7 +323,7 @@ public class GetUserPagerID implements org.apache.axis2.databinding.ADBBean {
 			}
 
 			xmlWriter.writeAttribute(namespace, attName, attValue);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, (Object) null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, null);
 		} catch(Throwable t) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, t);
 			throw t;
@@ -352,7 +352,7 @@ public class GetUserPagerID implements org.apache.axis2.databinding.ADBBean {
 				registerPrefix(xmlWriter, namespace);
 				xmlWriter.writeAttribute(namespace, attName, attValue);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, (Object) null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, null);
 		} catch(Throwable t) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, t);
 			throw t;
@@ -400,7 +400,7 @@ public class GetUserPagerID implements org.apache.axis2.databinding.ADBBean {
 				registerPrefix(xmlWriter, namespace);
 				xmlWriter.writeAttribute(namespace, attName, attributeValue);
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, (Object) null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, null);
 		} catch(Throwable t) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, t);
 			throw t;
@@ -449,7 +449,7 @@ public class GetUserPagerID implements org.apache.axis2.databinding.ADBBean {
 				xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil
 						.convertToString(qname));
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, (Object) null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, null);
 		} catch(Throwable t) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, t);
 			throw t;
@@ -513,7 +513,7 @@ public class GetUserPagerID implements org.apache.axis2.databinding.ADBBean {
 				// single spaces.
 				xmlWriter.writeCharacters(stringToWrite.toString());
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, (Object) null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, null);
 		} catch(Throwable t) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, t);
 			throw t;
@@ -1024,7 +1024,7 @@ public class GetUserPagerID implements org.apache.axis2.databinding.ADBBean {
 			// is requested.
 			localUserIDTracker = true;
 			localUserID = param;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, (Object) null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, null);
 		} catch (Throwable t) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, t);
 			throw t;
@@ -1068,7 +1068,7 @@ public class GetUserPagerID implements org.apache.axis2.databinding.ADBBean {
 			// serialized as nil.
 			localAuditUserIDTracker = true;
 			localAuditUserID = param;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, (Object) null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(tjp, null);
 		} catch (Throwable t) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(tjp, t);
 			throw t;

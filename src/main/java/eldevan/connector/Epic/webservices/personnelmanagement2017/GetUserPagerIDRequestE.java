@@ -822,8 +822,6 @@ public class GetUserPagerIDRequestE
                             if (!"true".equals(nillableValue)
                                     && !"1".equals(nillableValue)) {
 
-                                new java.util.Vector<Object>();
-
                                 while (!xmlReader.isEndElement()) {
                                     if (xmlReader.isStartElement()) {
 

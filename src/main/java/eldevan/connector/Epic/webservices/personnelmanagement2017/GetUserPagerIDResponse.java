@@ -2,7 +2,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2017;
 
 import connector.common.logging.ConnectorTracingAspect;
 
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -717,8 +716,6 @@ public class GetUserPagerIDResponse implements org.apache.axis2.databinding.ADBB
                             }
                         }
                     }
-
-                    new Vector();
 
                     // This steps past the wrapper start element, assuming the loop above stopped
                     // on it. If it stopped on an end element instead, the reader moves beyond that

@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2017;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -121,7 +120,7 @@ public class PersonnelManagementGetUserPagerIDResponse  implements ADBBean {
             // xsi:nil element rather than omit it.
             this.localPagerIDTracker = true;
             this.localPagerID = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
             throw e;
@@ -152,7 +151,7 @@ public class PersonnelManagementGetUserPagerIDResponse  implements ADBBean {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
             // Serializes without an xsi:type attribute.
             this.serialize(parentQName, xmlWriter, false);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
             throw e;
@@ -207,7 +206,7 @@ public class PersonnelManagementGetUserPagerIDResponse  implements ADBBean {
 
             // Closes the parentQName wrapper, so it must stay after the PagerID child.
             xmlWriter.writeEndElement();
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
             throw e;
@@ -266,7 +265,7 @@ public class PersonnelManagementGetUserPagerIDResponse  implements ADBBean {
                 xmlWriter.writeNamespace(prefix, namespace);
                 xmlWriter.setPrefix(prefix, namespace);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
             throw e;
@@ -289,7 +288,7 @@ public class PersonnelManagementGetUserPagerIDResponse  implements ADBBean {
             }
 
             xmlWriter.writeAttribute(namespace, attName, attValue);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
             throw e;
@@ -313,7 +312,7 @@ public class PersonnelManagementGetUserPagerIDResponse  implements ADBBean {
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
             throw e;
@@ -350,7 +349,7 @@ public class PersonnelManagementGetUserPagerIDResponse  implements ADBBean {
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attributeValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
             throw e;
@@ -386,7 +385,7 @@ public class PersonnelManagementGetUserPagerIDResponse  implements ADBBean {
 			} else {
 				xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, (Object)null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, null);
 		} catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
             throw e;
@@ -433,7 +432,7 @@ public class PersonnelManagementGetUserPagerIDResponse  implements ADBBean {
 				}
 				xmlWriter.writeCharacters(stringToWrite.toString());
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, (Object)null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, null);
 		} catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
             throw e;
@@ -611,7 +610,6 @@ public class PersonnelManagementGetUserPagerIDResponse  implements ADBBean {
                             }
                         }
 
-                        new Vector();
                         // The first loop stops on the first start or end event. This step then
                         // leaves the wrapper's start tag, so parse expects the reader to be at or
                         // before the wrapper element, not on its first child.

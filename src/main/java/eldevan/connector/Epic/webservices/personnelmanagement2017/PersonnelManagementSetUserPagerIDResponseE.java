@@ -123,7 +123,7 @@ implements ADBBean {
 
           } else {
 
-            Vector<Object> list1 = new java.util.Vector<Object>();
+            Vector<Object> handledAttributes = new java.util.Vector<Object>();
 
             while (!reader.isEndElement()) {
               if (reader.isStartElement()) {

@@ -2,7 +2,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2017;
 
 import connector.common.logging.ConnectorTracingAspect;
 
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -41,18 +40,18 @@ public class PersonnelManagementUpdateFacilityDepartmentListResponseE implements
     public PersonnelManagementUpdateFacilityDepartmentListResponseE() {
         super();
         ConnectorTracingAspect connectorTracingAspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
 
         try {
             // Every traced member follows the same pattern: entry, then the body, then exit with
             // the result. On any throwable, including one raised by the exit call itself, the
             // throw hook runs before the rethrow.
-            connectorTracingAspect.traceConstructorEntry(makeJP);
-            connectorTracingAspect.traceConstructorExit(makeJP);
+            connectorTracingAspect.traceConstructorEntry(joinPoint);
+            connectorTracingAspect.traceConstructorExit(joinPoint);
         }
 
         catch (Throwable e) {
-            connectorTracingAspect.traceConstructorThrow(makeJP, e);
+            connectorTracingAspect.traceConstructorThrow(joinPoint, e);
             // This is a precise rethrow. Although Throwable is caught, only unchecked throwables
             // and the checked exceptions the member declares can reach this point, so the
             // signature stays as declared. The same holds in every traced member below.
@@ -65,71 +64,71 @@ public class PersonnelManagementUpdateFacilityDepartmentListResponseE implements
      */
     public PersonnelManagementUpdateFacilityDepartmentListResponse getPersonnelManagementUpdateFacilityDepartmentListResponse() {
         ConnectorTracingAspect connectorTracingAspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
 
         try {
-            connectorTracingAspect.traceMethodEntry(makeJP);
+            connectorTracingAspect.traceMethodEntry(joinPoint);
             PersonnelManagementUpdateFacilityDepartmentListResponse response = this.localPersonnelManagementUpdateFacilityDepartmentListResponse;
-            connectorTracingAspect.traceMethodExit(makeJP, response);
+            connectorTracingAspect.traceMethodExit(joinPoint, response);
             return response;
         }
 
         catch (Throwable e) {
-            connectorTracingAspect.traceMethodThrow(makeJP, e);
+            connectorTracingAspect.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     public void setPersonnelManagementUpdateFacilityDepartmentListResponse(PersonnelManagementUpdateFacilityDepartmentListResponse param) {
         ConnectorTracingAspect connectorTracingAspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this, param);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this, param);
 
         try {
-            connectorTracingAspect.traceMethodEntry(makeJP);
+            connectorTracingAspect.traceMethodEntry(joinPoint);
             // Null is accepted, and it makes serialize write a nil element.
             this.localPersonnelManagementUpdateFacilityDepartmentListResponse = param;
-            connectorTracingAspect.traceMethodExit(makeJP, (Object) null);
+            connectorTracingAspect.traceMethodExit(joinPoint, null);
         }
 
         catch (Throwable e) {
-            connectorTracingAspect.traceMethodThrow(makeJP, e);
+            connectorTracingAspect.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     public OMElement getOMElement(final QName parentQName, OMFactory factory) throws ADBException {
         ConnectorTracingAspect connectorTracingAspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, parentQName, factory);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, parentQName, factory);
 
         try {
-            connectorTracingAspect.traceMethodEntry(makeJP);
+            connectorTracingAspect.traceMethodEntry(joinPoint);
             // The element is backed by this bean through ADBDataSource, so the bean's content is
             // read when the element is serialized or expanded, not at this point. parentQName is
             // not used.
             OMDataSource dataSource = new ADBDataSource(this, MY_QNAME);
             OMSourcedElement element = factory.createOMElement(dataSource, MY_QNAME);
-            connectorTracingAspect.traceMethodExit(makeJP, element);
+            connectorTracingAspect.traceMethodExit(joinPoint, element);
             return element;
         }
 
         catch (Throwable e) {
-            connectorTracingAspect.traceMethodThrow(makeJP, e);
+            connectorTracingAspect.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     public void serialize(QName qname, XMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
         ConnectorTracingAspect connectorTracingAspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, qname, xmlWriter);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, qname, xmlWriter);
 
         try {
-            connectorTracingAspect.traceMethodEntry(makeJP);
+            connectorTracingAspect.traceMethodEntry(joinPoint);
             serialize(qname, xmlWriter, false);
-            connectorTracingAspect.traceMethodExit(makeJP, (Object) null);
+            connectorTracingAspect.traceMethodExit(joinPoint, null);
         }
 
         catch (Throwable e) {
-            connectorTracingAspect.traceMethodThrow(makeJP, e);
+            connectorTracingAspect.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -137,11 +136,11 @@ public class PersonnelManagementUpdateFacilityDepartmentListResponseE implements
     public void serialize(QName qname, XMLStreamWriter xmlWriter, boolean serializeType)
             throws XMLStreamException, ADBException {
         ConnectorTracingAspect connectorTracingAspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this,
                 new Object[] { qname, xmlWriter, Conversions.booleanObject(serializeType) });
 
         try {
-            connectorTracingAspect.traceMethodEntry(makeJP);
+            connectorTracingAspect.traceMethodEntry(joinPoint);
             // Null content is written as an empty element with xsi:nil="1" rather than left out,
             // and Factory.parse reads that back as null content. The qname and serializeType
             // arguments are not used, so the element name always matches MY_QNAME.
@@ -161,21 +160,21 @@ public class PersonnelManagementUpdateFacilityDepartmentListResponseE implements
                 localPersonnelManagementUpdateFacilityDepartmentListResponse.serialize(MY_QNAME, xmlWriter);
             }
 
-            connectorTracingAspect.traceMethodExit(makeJP, (Object) null);
+            connectorTracingAspect.traceMethodExit(joinPoint, null);
         }
 
         catch (Throwable e) {
-            connectorTracingAspect.traceMethodThrow(makeJP, e);
+            connectorTracingAspect.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     private static String generatePrefix(String namespace) {
         ConnectorTracingAspect connectorTracingAspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, (Object) null, (Object) null, namespace);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, (Object) null, (Object) null, namespace);
 
         try {
-            connectorTracingAspect.traceMethodEntry(makeJP);
+            connectorTracingAspect.traceMethodEntry(joinPoint);
             String prefix;
             // namespace must be non-null, or equals throws. The service namespace always maps to
             // "ns9"; any other namespace gets a new prefix from BeanUtil.getUniquePrefix on each
@@ -186,23 +185,23 @@ public class PersonnelManagementUpdateFacilityDepartmentListResponseE implements
                 prefix = BeanUtil.getUniquePrefix();
             }
 
-            connectorTracingAspect.traceMethodExit(makeJP, prefix);
+            connectorTracingAspect.traceMethodExit(joinPoint, prefix);
             return prefix;
         }
 
         catch (Throwable e) {
-            connectorTracingAspect.traceMethodThrow(makeJP, e);
+            connectorTracingAspect.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     private void writeStartElement(String prefix, String namespace, String localPart, XMLStreamWriter xmlWriter) throws XMLStreamException {
         ConnectorTracingAspect connectorTracingAspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this,
                 new Object[] { prefix, namespace, localPart, xmlWriter });
 
         try {
-            connectorTracingAspect.traceMethodEntry(makeJP);
+            connectorTracingAspect.traceMethodEntry(joinPoint);
             String writerPrefix = xmlWriter.getPrefix(namespace);
             // When the writer already binds the namespace, the element reuses that prefix and the
             // prefix argument is ignored. Otherwise an empty namespace forces the empty prefix, a
@@ -223,11 +222,11 @@ public class PersonnelManagementUpdateFacilityDepartmentListResponseE implements
                 xmlWriter.writeStartElement(namespace, localPart);
             }
 
-            connectorTracingAspect.traceMethodExit(makeJP, (Object) null);
+            connectorTracingAspect.traceMethodExit(joinPoint, null);
         }
 
         catch (Throwable e) {
-            connectorTracingAspect.traceMethodThrow(makeJP, e);
+            connectorTracingAspect.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -235,11 +234,11 @@ public class PersonnelManagementUpdateFacilityDepartmentListResponseE implements
     private void writeAttribute(String prefix, String namespace, String attName, String attValue, XMLStreamWriter xmlWriter)
             throws XMLStreamException {
         ConnectorTracingAspect connectorTracingAspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this,
                 new Object[] { prefix, namespace, attName, attValue, xmlWriter });
 
         try {
-            connectorTracingAspect.traceMethodEntry(makeJP);
+            connectorTracingAspect.traceMethodEntry(joinPoint);
             // The prefix argument is used only when the namespace has no binding yet; otherwise
             // the attribute takes the writer's existing prefix.
             if (xmlWriter.getPrefix(namespace) == null) {
@@ -248,22 +247,22 @@ public class PersonnelManagementUpdateFacilityDepartmentListResponseE implements
             }
             xmlWriter.writeAttribute(namespace, attName, attValue);
 
-            connectorTracingAspect.traceMethodExit(makeJP, (Object) null);
+            connectorTracingAspect.traceMethodExit(joinPoint, null);
         }
 
         catch (Throwable e) {
-            connectorTracingAspect.traceMethodThrow(makeJP, e);
+            connectorTracingAspect.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     private void writeAttribute(String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
         ConnectorTracingAspect connectorTracingAspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this,
                 new Object[] { namespace, attName, attValue, xmlWriter });
 
         try {
-            connectorTracingAspect.traceMethodEntry(makeJP);
+            connectorTracingAspect.traceMethodEntry(joinPoint);
             // An empty namespace gives an unqualified attribute. namespace must be non-null.
             if (namespace.equals("")) {
                 xmlWriter.writeAttribute(attName, attValue);
@@ -272,11 +271,11 @@ public class PersonnelManagementUpdateFacilityDepartmentListResponseE implements
                 xmlWriter.writeAttribute(namespace, attName, attValue);
             }
 
-            connectorTracingAspect.traceMethodExit(makeJP, (Object) null);
+            connectorTracingAspect.traceMethodExit(joinPoint, null);
         }
 
         catch (Throwable e) {
-            connectorTracingAspect.traceMethodThrow(makeJP, e);
+            connectorTracingAspect.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -284,11 +283,11 @@ public class PersonnelManagementUpdateFacilityDepartmentListResponseE implements
     private void writeQNameAttribute(String namespace, String attName, QName qname, XMLStreamWriter xmlWriter)
             throws XMLStreamException {
         ConnectorTracingAspect connectorTracingAspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this,
                 new Object[] { namespace, attName, qname, xmlWriter });
 
         try {
-            connectorTracingAspect.traceMethodEntry(makeJP);
+            connectorTracingAspect.traceMethodEntry(joinPoint);
             // The prefix for the value's namespace is resolved before the attribute's own
             // namespace is registered, so any new declaration for either lands on the current
             // element.
@@ -313,22 +312,22 @@ public class PersonnelManagementUpdateFacilityDepartmentListResponseE implements
                 xmlWriter.writeAttribute(namespace, attName, attributeValue);
             }
 
-            connectorTracingAspect.traceMethodExit(makeJP, (Object) null);
+            connectorTracingAspect.traceMethodExit(joinPoint, null);
         }
 
         catch (Throwable e) {
-            connectorTracingAspect.traceMethodThrow(makeJP, e);
+            connectorTracingAspect.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     private void writeQName(QName qname, XMLStreamWriter xmlWriter) throws XMLStreamException {
         ConnectorTracingAspect connectorTracingAspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this,
                 new Object[] { qname, xmlWriter });
 
         try {
-            connectorTracingAspect.traceMethodEntry(makeJP);
+            connectorTracingAspect.traceMethodEntry(joinPoint);
             String namespaceURI = qname.getNamespaceURI();
             // Only a null prefix triggers a new declaration here. An empty prefix that is already
             // bound is kept, and the text is written without a prefix. writeQNames differs: it
@@ -349,22 +348,22 @@ public class PersonnelManagementUpdateFacilityDepartmentListResponseE implements
                 xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
             }
 
-            connectorTracingAspect.traceMethodExit(makeJP, (Object) null);
+            connectorTracingAspect.traceMethodExit(joinPoint, null);
         }
 
         catch (Throwable e) {
-            connectorTracingAspect.traceMethodThrow(makeJP, e);
+            connectorTracingAspect.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     private void writeQNames(QName[] qnames, XMLStreamWriter xmlWriter) throws XMLStreamException {
         ConnectorTracingAspect connectorTracingAspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this,
                 new Object[] { qnames, xmlWriter });
 
         try {
-            connectorTracingAspect.traceMethodEntry(makeJP);
+            connectorTracingAspect.traceMethodEntry(joinPoint);
             // A null array writes nothing, and an empty array writes an empty string. Entries are
             // joined by single spaces in one writeCharacters call, so two QNames give two tokens
             // separated by one space.
@@ -399,21 +398,21 @@ public class PersonnelManagementUpdateFacilityDepartmentListResponseE implements
                 xmlWriter.writeCharacters(stringToWrite.toString());
             }
 
-            connectorTracingAspect.traceMethodExit(makeJP, (Object) null);
+            connectorTracingAspect.traceMethodExit(joinPoint, null);
         }
 
         catch (Throwable e) {
-            connectorTracingAspect.traceMethodThrow(makeJP, e);
+            connectorTracingAspect.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     private String registerPrefix(XMLStreamWriter xmlWriter, String namespace) throws XMLStreamException {
         ConnectorTracingAspect connectorTracingAspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this, xmlWriter, namespace);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this, xmlWriter, namespace);
 
         try {
-            connectorTracingAspect.traceMethodEntry(makeJP);
+            connectorTracingAspect.traceMethodEntry(joinPoint);
             String prefix = xmlWriter.getPrefix(namespace);
             if (prefix == null) {
                 prefix = generatePrefix(namespace);
@@ -428,23 +427,23 @@ public class PersonnelManagementUpdateFacilityDepartmentListResponseE implements
                 xmlWriter.setPrefix(prefix, namespace);
             }
 
-            connectorTracingAspect.traceMethodExit(makeJP, prefix);
+            connectorTracingAspect.traceMethodExit(joinPoint, prefix);
             return prefix;
         }
 
         catch (Throwable e) {
-            connectorTracingAspect.traceMethodThrow(makeJP, e);
+            connectorTracingAspect.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     public XMLStreamReader getPullParser(QName qName) throws ADBException {
         ConnectorTracingAspect connectorTracingAspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, qName);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, qName);
 
         try {
             XMLStreamReader pullParser;
-            connectorTracingAspect.traceMethodEntry(makeJP);
+            connectorTracingAspect.traceMethodEntry(joinPoint);
             // The qName argument is not used. Null content yields a NullXMLStreamReader named
             // MY_QNAME, which serves the same case as the nil element that serialize writes.
             if (localPersonnelManagementUpdateFacilityDepartmentListResponse != null) {
@@ -452,12 +451,12 @@ public class PersonnelManagementUpdateFacilityDepartmentListResponseE implements
             } else {
                 pullParser = new NullXMLStreamReader(MY_QNAME);
             }
-            connectorTracingAspect.traceMethodExit(makeJP, pullParser);
+            connectorTracingAspect.traceMethodExit(joinPoint, pullParser);
             return pullParser;
         }
 
         catch (Throwable e) {
-            connectorTracingAspect.traceMethodThrow(makeJP, e);
+            connectorTracingAspect.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -602,15 +601,15 @@ public class PersonnelManagementUpdateFacilityDepartmentListResponseE implements
         public Factory() {
             super();
             ConnectorTracingAspect connectorTracingAspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
-            JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
 
             try {
-                connectorTracingAspect.traceConstructorEntry(makeJP);
-                connectorTracingAspect.traceConstructorExit(makeJP);
+                connectorTracingAspect.traceConstructorEntry(joinPoint);
+                connectorTracingAspect.traceConstructorExit(joinPoint);
             }
 
             catch (Throwable e) {
-                connectorTracingAspect.traceConstructorThrow(makeJP, e);
+                connectorTracingAspect.traceConstructorThrow(joinPoint, e);
                 throw e;
             }
         }
@@ -618,10 +617,10 @@ public class PersonnelManagementUpdateFacilityDepartmentListResponseE implements
         public static PersonnelManagementUpdateFacilityDepartmentListResponseE parse(
                 XMLStreamReader reader) throws Exception {
             ConnectorTracingAspect connectorTracingAspect = ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf();
-            JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, reader);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, reader);
 
             try {
-                connectorTracingAspect.traceMethodEntry(makeJP);
+                connectorTracingAspect.traceMethodEntry(joinPoint);
                 // A new bean is returned even for a nil element; its content then stays null.
                 PersonnelManagementUpdateFacilityDepartmentListResponseE personnelManagementUpdateFacilityDepartmentListResponseE = new PersonnelManagementUpdateFacilityDepartmentListResponseE();
                 String nillableValue = null;
@@ -641,7 +640,6 @@ public class PersonnelManagementUpdateFacilityDepartmentListResponseE implements
                         }
 
                     } else {
-                        new Vector<>();
                         // throw exception if there are additional elements
                         while (!reader.isEndElement()) {
                             // The reader is still on the tag found above, so the first start
@@ -683,10 +681,10 @@ public class PersonnelManagementUpdateFacilityDepartmentListResponseE implements
                     // the cause rather than as the thrown type.
                     throw new Exception(e);
                 }
-                connectorTracingAspect.traceMethodExit(makeJP, personnelManagementUpdateFacilityDepartmentListResponseE);
+                connectorTracingAspect.traceMethodExit(joinPoint, personnelManagementUpdateFacilityDepartmentListResponseE);
                 return personnelManagementUpdateFacilityDepartmentListResponseE;
             } catch (Throwable e) {
-                connectorTracingAspect.traceMethodThrow(makeJP, e);
+                connectorTracingAspect.traceMethodThrow(joinPoint, e);
                 throw e;
             }
         }

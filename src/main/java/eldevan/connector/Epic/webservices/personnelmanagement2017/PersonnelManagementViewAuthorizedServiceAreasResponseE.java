@@ -82,7 +82,7 @@ public class PersonnelManagementViewAuthorizedServiceAreasResponseE implements A
       try {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
          this.localPersonnelManagementViewAuthorizedServiceAreasResponse = param;
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -116,7 +116,7 @@ public class PersonnelManagementViewAuthorizedServiceAreasResponseE implements A
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
          // This delegates with serializeType set to false.
          this.serialize(parentQName, xmlWriter, false);
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -146,7 +146,7 @@ public class PersonnelManagementViewAuthorizedServiceAreasResponseE implements A
             this.localPersonnelManagementViewAuthorizedServiceAreasResponse.serialize(MY_QNAME, xmlWriter);
          }
 
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -207,7 +207,7 @@ public class PersonnelManagementViewAuthorizedServiceAreasResponseE implements A
             xmlWriter.setPrefix(prefix, namespace);
          }
 
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -225,7 +225,7 @@ public class PersonnelManagementViewAuthorizedServiceAreasResponseE implements A
          }
 
          xmlWriter.writeAttribute(namespace, attName, attValue);
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -246,7 +246,7 @@ public class PersonnelManagementViewAuthorizedServiceAreasResponseE implements A
             xmlWriter.writeAttribute(namespace, attName, attValue);
          }
 
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -281,7 +281,7 @@ public class PersonnelManagementViewAuthorizedServiceAreasResponseE implements A
             xmlWriter.writeAttribute(namespace, attName, attributeValue);
          }
 
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -313,7 +313,7 @@ public class PersonnelManagementViewAuthorizedServiceAreasResponseE implements A
             xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
          }
 
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -369,7 +369,7 @@ public class PersonnelManagementViewAuthorizedServiceAreasResponseE implements A
             xmlWriter.writeCharacters(stringToWrite.toString());
          }
 
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
          throw e;
@@ -521,7 +521,7 @@ public class PersonnelManagementViewAuthorizedServiceAreasResponseE implements A
             // back a non-null object.
             PersonnelManagementViewAuthorizedServiceAreasResponseE object = new PersonnelManagementViewAuthorizedServiceAreasResponseE();
             String nillableValue = null;
-            boolean reader_next_failed = false;
+            boolean unexpectedElement = false;
 
             try {
                // This skips leading events such as whitespace or a document start until the reader
@@ -548,7 +548,7 @@ public class PersonnelManagementViewAuthorizedServiceAreasResponseE implements A
 
                // This loop reads the children until the reader reaches an end element. Only a
                // start element named PersonnelManagement.ViewAuthorizedServiceAreasResponse in the
-               // service namespace is accepted. Any other start element sets reader_next_failed,
+               // service namespace is accepted. Any other start element sets unexpectedElement,
                // and the check below turns it into an ADBException carrying that element's name.
                // Non-element events such as text are skipped one at a time.
                while(!reader.isEndElement()) {
@@ -567,13 +567,13 @@ public class PersonnelManagementViewAuthorizedServiceAreasResponseE implements A
                            object.setPersonnelManagementViewAuthorizedServiceAreasResponse(PersonnelManagementViewAuthorizedServiceAreasResponse.Factory.parse(reader));
                         }
                      } else {
-                        reader_next_failed = true;
+                        unexpectedElement = true;
                      }
                   } else {
                      reader.next();
                   }
 
-                  if (reader_next_failed) {
+                  if (unexpectedElement) {
                      throw new ADBException("Unexpected subelement " + reader.getName());
                   }
                }

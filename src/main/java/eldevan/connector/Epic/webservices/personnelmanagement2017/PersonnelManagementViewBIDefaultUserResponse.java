@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2017;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -128,7 +127,7 @@ public class PersonnelManagementViewBIDefaultUserResponse  implements ADBBean {
             // xsi:nil element rather than omit it.
             this.localBIDefaultUserTracker = true;
             this.localBIDefaultUser = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
             throw e;
@@ -178,7 +177,7 @@ public class PersonnelManagementViewBIDefaultUserResponse  implements ADBBean {
             // A null param still sets the tracker, so serialize writes Messages as a nil element.
             this.localMessagesTracker = true;
             this.localMessages = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
             throw e;
@@ -210,7 +209,7 @@ public class PersonnelManagementViewBIDefaultUserResponse  implements ADBBean {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
             // Serializes without an xsi:type attribute.
             this.serialize(parentQName, xmlWriter, false);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
             throw e;
@@ -278,7 +277,7 @@ public class PersonnelManagementViewBIDefaultUserResponse  implements ADBBean {
 
             // Closes the parentQName wrapper, so it must stay after both children.
             xmlWriter.writeEndElement();
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
             throw e;
@@ -337,7 +336,7 @@ public class PersonnelManagementViewBIDefaultUserResponse  implements ADBBean {
                 xmlWriter.writeNamespace(prefix, namespace);
                 xmlWriter.setPrefix(prefix, namespace);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
             throw e;
@@ -360,7 +359,7 @@ public class PersonnelManagementViewBIDefaultUserResponse  implements ADBBean {
             }
 
             xmlWriter.writeAttribute(namespace, attName, attValue);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
             throw e;
@@ -384,7 +383,7 @@ public class PersonnelManagementViewBIDefaultUserResponse  implements ADBBean {
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
             throw e;
@@ -421,7 +420,7 @@ public class PersonnelManagementViewBIDefaultUserResponse  implements ADBBean {
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attributeValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
             throw e;
@@ -457,7 +456,7 @@ public class PersonnelManagementViewBIDefaultUserResponse  implements ADBBean {
 			} else {
 				xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, (Object)null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, null);
 		} catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
             throw e;
@@ -504,7 +503,7 @@ public class PersonnelManagementViewBIDefaultUserResponse  implements ADBBean {
 				}
 				xmlWriter.writeCharacters(stringToWrite.toString());
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, (Object)null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, null);
 		} catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
             throw e;
@@ -690,7 +689,6 @@ public class PersonnelManagementViewBIDefaultUserResponse  implements ADBBean {
                             }
                         }
 
-                        new Vector();
                         // The first loop stops on the first start or end event. This step then
                         // leaves the wrapper's start tag, so parse expects the reader to be at or
                         // before the wrapper element, not on its first child.

@@ -339,24 +339,24 @@ public class PersonnelManagementViewFacilityDepartmentListResponse implements
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodEntry(joinPoint);
-			String method;
+			String prefix;
 			{
 				if (namespace
 						.equals("urn:Epic-com:Security.2017.Services.PersonnelManagement")) {
 					// The service namespace always asks for "ns9". Any other namespace gets a
 					// fresh prefix from BeanUtil, so repeated calls for it can return different
 					// prefixes.
-					method = "ns9";
+					prefix = "ns9";
 				} else {
-					method = BeanUtil.getUniquePrefix();
+					prefix = BeanUtil.getUniquePrefix();
 				}
 			}
 			// The exit value is captured in one variable, so the value traced and the value
 			// returned are the same reference.
-			String traceMethodExit;
+			String returnValue;
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(joinPoint, traceMethodExit = method);
-			return traceMethodExit;
+					.traceMethodExit(joinPoint, returnValue = prefix);
+			return returnValue;
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodThrow(joinPoint, e);
@@ -377,11 +377,11 @@ public class PersonnelManagementViewFacilityDepartmentListResponse implements
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodEntry(joinPoint);
-			ArrayOfIndexedRecordOut traceMethodExit;
+			ArrayOfIndexedRecordOut returnValue;
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodExit(joinPoint,
-							traceMethodExit = localFacilityDepartmentList);
-			return traceMethodExit;
+							returnValue = localFacilityDepartmentList);
+			return returnValue;
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodThrow(joinPoint, e);
@@ -402,12 +402,12 @@ public class PersonnelManagementViewFacilityDepartmentListResponse implements
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodEntry(joinPoint);
-			boolean traceMethodExit;
+			boolean returnValue;
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodExit(
 							joinPoint,
-							Conversions.booleanObject(traceMethodExit = localFacilityDepartmentListTracker));
-			return traceMethodExit;
+							Conversions.booleanObject(returnValue = localFacilityDepartmentListTracker));
+			return returnValue;
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodThrow(joinPoint, e);
@@ -453,10 +453,10 @@ public class PersonnelManagementViewFacilityDepartmentListResponse implements
 
 				}
 			}
-			String traceMethodExit;
+			String returnValue;
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(joinPoint, traceMethodExit = prefix);
-			return traceMethodExit;
+					.traceMethodExit(joinPoint, returnValue = prefix);
+			return returnValue;
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodThrow(joinPoint, e);
@@ -717,15 +717,15 @@ public class PersonnelManagementViewFacilityDepartmentListResponse implements
 					.traceMethodEntry(joinPoint);
 			OMDataSource dataSource;
 			{
-				OMElement traceMethodExit = null;
+				OMElement returnValue = null;
 				// The element is backed by this bean through ADBDataSource rather than built field
 				// by field here.
 				dataSource = new ADBDataSource(this,
 						parentQName);
-				traceMethodExit = factory.createOMElement(dataSource, parentQName);
+				returnValue = factory.createOMElement(dataSource, parentQName);
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceMethodExit(joinPoint, traceMethodExit);
-				return traceMethodExit;
+						.traceMethodExit(joinPoint, returnValue);
+				return returnValue;
 			}
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
@@ -953,14 +953,14 @@ public class PersonnelManagementViewFacilityDepartmentListResponse implements
 								: localFacilityDepartmentList);
 			}
 
-			ADBXMLStreamReaderImpl traceMethodExit;
+			ADBXMLStreamReaderImpl returnValue;
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
 					.traceMethodExit(
 							joinPoint,
-							traceMethodExit = new ADBXMLStreamReaderImpl(
+							returnValue = new ADBXMLStreamReaderImpl(
 									qName, elementList.toArray(),
 									attribList.toArray()));
-			return traceMethodExit;
+			return returnValue;
 
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()

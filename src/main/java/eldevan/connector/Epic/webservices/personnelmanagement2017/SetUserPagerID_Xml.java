@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2017;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -91,27 +90,27 @@ public class SetUserPagerID_Xml implements ADBBean {
     }
 
     public SetUserPagerID_Xml() {
-        JoinPoint staticPart = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(staticPart);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
             this.localPagerIDTracker = false;
             this.localHeader_valsTracker = false;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(staticPart);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(staticPart, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, th);
             throw th;
         }
     }
 
     public boolean isPagerIDSpecified() {
-        JoinPoint staticPart = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean exitValue = this.localPagerIDTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart, Conversions.booleanObject(exitValue));
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, Conversions.booleanObject(exitValue));
             return exitValue;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -130,77 +129,73 @@ public class SetUserPagerID_Xml implements ADBBean {
     }
 
     public void setPagerID(String param) {
-        JoinPoint staticPart = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, param);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, param);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // A null argument still marks the field as specified.
             this.localPagerIDTracker = true;
             this.localPagerID = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public boolean isHeader_valsSpecified() {
-        JoinPoint staticPart = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this);
-        JoinPoint staticPart2 = staticPart;
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean exitValue = this.localHeader_valsTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart, Conversions.booleanObject(exitValue));
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, Conversions.booleanObject(exitValue));
             return exitValue;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart2, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public SetUserPagerIDRequest getHeader_vals() {
-        JoinPoint staticPart = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this);
-        JoinPoint staticPart2 = staticPart;
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             SetUserPagerIDRequest exitValue = this.localHeader_vals;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart, (Object) exitValue);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, exitValue);
             return exitValue;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart2, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public void setHeader_vals(SetUserPagerIDRequest param) {
-        JoinPoint staticPart = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this, (Object) param);
-        JoinPoint staticPart2 = staticPart;
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this, (Object) param);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // As with PagerID, passing null marks header_vals as specified, and it is later
             // written as nil.
             this.localHeader_valsTracker = true;
             this.localHeader_vals = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart2, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     @Override // org.apache.axis2.databinding.ADBBean
     public OMElement getOMElement(QName parentQName, OMFactory factory) throws ADBException {
-        JoinPoint staticPart = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this, parentQName, factory);
-        JoinPoint staticPart2 = staticPart;
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this, parentQName, factory);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The element's content comes from this bean through ADBDataSource when it is read.
             // The name is always MY_QNAME; parentQName is not used.
             OMSourcedElement sourcedElement = factory.createOMElement(new ADBDataSource(this, MY_QNAME), MY_QNAME);
             OMElement element = sourcedElement;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart, (Object) element);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, element);
             return element;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart2, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -212,7 +207,7 @@ public class SetUserPagerID_Xml implements ADBBean {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // Delegates without an xsi:type attribute.
             serialize(parentQName, xmlWriter, false);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
@@ -261,7 +256,7 @@ public class SetUserPagerID_Xml implements ADBBean {
             // Closes the element opened from parentQName. Every branch above must leave its own
             // start and end tags balanced.
             xmlWriter.writeEndElement();
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
@@ -270,30 +265,28 @@ public class SetUserPagerID_Xml implements ADBBean {
 
     private static String generatePrefix(String namespace) {
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, (Object) null, (Object) null, namespace);
-        JoinPoint staticPart = joinPoint;
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String prefix = "ns9";
             // Only the service namespace gets the fixed "ns9". Any other namespace gets a fresh
             // prefix from BeanUtil on every call.
             if (namespace.equals("urn:Epic-com:Security.2017.Services.PersonnelManagement")) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart, (Object) prefix);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
                 return prefix;
             }
             prefix = BeanUtil.getUniquePrefix();
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart, (Object) prefix);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
             return prefix;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     private void writeStartElement(String prefix, String namespace, String localPart, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint staticPart = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this, new Object[]{prefix, namespace, localPart, xmlWriter});
-        JoinPoint staticPart2 = staticPart;
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this, new Object[]{prefix, namespace, localPart, xmlWriter});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // An existing binding wins and the prefix argument is ignored. The element then
             // carries no new namespace declaration.
             String writerPrefix = xmlWriter.getPrefix(namespace);
@@ -313,18 +306,17 @@ public class SetUserPagerID_Xml implements ADBBean {
                 xmlWriter.writeNamespace(prefix, namespace);
                 xmlWriter.setPrefix(prefix, namespace);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart2, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     private void writeAttribute(String prefix, String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint staticPart = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this, new Object[]{prefix, namespace, attName, attValue, xmlWriter});
-        JoinPoint staticPart2 = staticPart;
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this, new Object[]{prefix, namespace, attName, attValue, xmlWriter});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The given prefix is declared only if the namespace is unbound. The attribute is then
             // written by URI, so any existing prefix for it is used.
             if (xmlWriter.getPrefix(namespace) == null) {
@@ -332,18 +324,17 @@ public class SetUserPagerID_Xml implements ADBBean {
                 xmlWriter.setPrefix(prefix, namespace);
             }
             xmlWriter.writeAttribute(namespace, attName, attValue);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart2, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     private void writeAttribute(String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint staticPart = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this, new Object[]{namespace, attName, attValue, xmlWriter});
-        JoinPoint staticPart2 = staticPart;
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this, new Object[]{namespace, attName, attValue, xmlWriter});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // An empty namespace gives a plain, unqualified attribute.
             if (namespace.equals("")) {
                 xmlWriter.writeAttribute(attName, attValue);
@@ -351,9 +342,9 @@ public class SetUserPagerID_Xml implements ADBBean {
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart2, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -385,7 +376,7 @@ public class SetUserPagerID_Xml implements ADBBean {
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attributeValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
@@ -415,7 +406,7 @@ public class SetUserPagerID_Xml implements ADBBean {
             } else {
                 xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
@@ -423,10 +414,9 @@ public class SetUserPagerID_Xml implements ADBBean {
     }
 
     private void writeQNames(QName[] qnames, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        JoinPoint staticPart = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_17, this, this, (Object) qnames, (Object) xmlWriter);
-        JoinPoint staticPart2 = staticPart;
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_17, this, this, (Object) qnames, (Object) xmlWriter);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // A null array writes nothing. An empty array writes one empty text node.
             if (qnames != null) {
                 // Space-separated list of prefixed QNames, written as one text node
@@ -459,18 +449,17 @@ public class SetUserPagerID_Xml implements ADBBean {
                 }
                 xmlWriter.writeCharacters(stringToWrite.toString());
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart2, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     private String registerPrefix(XMLStreamWriter xmlWriter, String namespace) throws XMLStreamException {
-        JoinPoint staticPart = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_18, this, this, xmlWriter, (Object) namespace);
-        JoinPoint staticPart2 = staticPart;
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_18, this, this, xmlWriter, (Object) namespace);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String prefix = xmlWriter.getPrefix(namespace);
             if (prefix == null) {
                 // For the service namespace the first candidate is "ns9". If the context already
@@ -490,20 +479,19 @@ public class SetUserPagerID_Xml implements ADBBean {
                 xmlWriter.setPrefix(prefix, namespace);
             }
             String pr = prefix;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart, (Object) prefix);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
             return pr;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart2, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     @Override // org.apache.axis2.databinding.ADBBean
     public XMLStreamReader getPullParser(QName qName) throws ADBException {
-        JoinPoint staticPart = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_19, this, this, qName);
-        JoinPoint staticPart2 = staticPart;
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_19, this, this, qName);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The list alternates a QName and its value, in the same order serialize writes the
             // children. attribList stays empty because this type has no attributes.
             ArrayList elementList = new ArrayList();
@@ -518,10 +506,10 @@ public class SetUserPagerID_Xml implements ADBBean {
                 elementList.add(this.localHeader_vals == null ? null : this.localHeader_vals);
             }
             ADBXMLStreamReaderImpl streamReader = new ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart, (Object) streamReader);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, streamReader);
             return streamReader;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart2, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -541,20 +529,20 @@ public class SetUserPagerID_Xml implements ADBBean {
         }
 
         public Factory() {
-            JoinPoint staticPart = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(staticPart);
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(staticPart);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
             } catch (Throwable th) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(staticPart, th);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, th);
                 throw th;
             }
         }
 
         public static SetUserPagerID_Xml parse(XMLStreamReader reader) throws Exception {
-            JoinPoint staticPart = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, (Object) null, (Object) null, (Object) reader);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, (Object) null, (Object) null, (Object) reader);
             try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(staticPart);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
                 SetUserPagerID_Xml object = new SetUserPagerID_Xml();
                 try {
                     // Skips to the first start or end tag.
@@ -585,12 +573,11 @@ public class SetUserPagerID_Xml implements ADBBean {
                                 // ClassCastException if the mapped object is not a
                                 // SetUserPagerID_Xml.
                                 SetUserPagerID_Xml xml = (SetUserPagerID_Xml) ExtensionMapper.getTypeObject(reader.getNamespaceContext().getNamespaceURI(str), localPart, reader);
-                                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart, (Object) xml);
+                                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, xml);
                                 return xml;
                             }
                         }
                     }
-                    new Vector();
                     // Steps past the wrapper's own start tag. Its name is never checked against
                     // MY_QNAME.
                     reader.next();
@@ -645,10 +632,10 @@ public class SetUserPagerID_Xml implements ADBBean {
                     // unwrapped.
                     throw new Exception(e);
                 }
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(staticPart, (Object) object);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, object);
                 return object;
             } catch (Throwable th) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(staticPart, th);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
                 throw th;
             }
         }

@@ -45,17 +45,14 @@ ADBBean {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 
 			String returnValue;
-			String result;
 			if (namespace.equals("urn:Epic-com:Security.2017.Services.PersonnelManagement")) {
 				returnValue = "ns9";
-				result = returnValue;
 			} else {
 				returnValue = BeanUtil.getUniquePrefix();
-				result = returnValue;
 			}
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, result);
-			return result;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, returnValue);
+			return returnValue;
 
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -423,10 +420,10 @@ ADBBean {
 			// MY_QNAME. parentQName is not used here.
 			org.apache.axiom.om.OMDataSource dataSource = new org.apache.axis2.databinding.ADBDataSource(
 					this, MY_QNAME);
-			org.apache.axiom.om.OMSourcedElement sqName = factory.createOMElement(dataSource,
+			org.apache.axiom.om.OMSourcedElement element = factory.createOMElement(dataSource,
 					MY_QNAME);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, sqName);
-			return sqName;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, element);
+			return element;
 
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);

@@ -1130,8 +1130,6 @@ public class UpdateAuthorizedServiceAreasRequest implements ADBBean {
 
 				}
 
-				new java.util.Vector();
-
 				// This step moves past the wrapper's own start element. The caller must therefore
 				// position the reader at or before that start tag, with nothing but non-element
 				// events in between.

@@ -600,7 +600,7 @@ public class UpdateAuthorizedServiceAreasRequestE implements ADBBean {
 							reader.next();
 						}
 					else {
-						Vector loopList = new Vector();
+						Vector handledAttributes = new Vector();
 
 						while (!reader.isEndElement()) {
 							// The reader is still on the wrapper's own start element, so this

@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2017;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -121,10 +120,10 @@ public class UpdateAuthorizedServiceAreasResponse implements ADBBean {
 		final JoinPoint jp = org.aspectj.runtime.reflect.Factory.makeJP(isSpecifiedJp, this, this);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
-			final boolean response = this.localUpdateAuthorizedServiceAreasResultTracker;
+			final boolean returnValue = this.localUpdateAuthorizedServiceAreasResultTracker;
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp,
-					Conversions.booleanObject(response));
-			return response;
+					Conversions.booleanObject(returnValue));
+			return returnValue;
 		} catch (final Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
 			throw e;
@@ -140,9 +139,9 @@ public class UpdateAuthorizedServiceAreasResponse implements ADBBean {
 		final JoinPoint jp = org.aspectj.runtime.reflect.Factory.makeJP(getResultJp, this, this);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
-			final PersonnelManagementUpdateAuthorizedServiceAreasResponse response = this.localUpdateAuthorizedServiceAreasResult;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, response);
-			return response;
+			final PersonnelManagementUpdateAuthorizedServiceAreasResponse returnValue = this.localUpdateAuthorizedServiceAreasResult;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, returnValue);
+			return returnValue;
 		} catch (final Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
 			throw e;
@@ -185,9 +184,9 @@ public class UpdateAuthorizedServiceAreasResponse implements ADBBean {
 			// The returned element is backed by this bean through ADBDataSource. Its XML comes
 			// from this bean's serialize methods rather than being built here.
 			final OMDataSource dataSource = new ADBDataSource(this, MY_QNAME);
-			final OMSourcedElement response = factory.createOMElement(dataSource, MY_QNAME);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, response);
-			return response;
+			final OMSourcedElement returnValue = factory.createOMElement(dataSource, MY_QNAME);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, returnValue);
+			return returnValue;
 		} catch (final Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
 			throw e;
@@ -282,17 +281,17 @@ public class UpdateAuthorizedServiceAreasResponse implements ADBBean {
 		final JoinPoint jp = org.aspectj.runtime.reflect.Factory.makeJP(generatePrefixJp, null, null, namespace);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
-			final String response;
+			final String returnValue;
 			// The service namespace always maps to "ns9", the prefix in MY_QNAME, and every other
 			// namespace gets a new prefix from BeanUtil. namespace must be non-null, since equals
 			// is called on it.
 			if (namespace.equals("urn:Epic-com:Security.2017.Services.PersonnelManagement")) {
-				response = "ns9";
+				returnValue = "ns9";
 			} else {
-				response = BeanUtil.getUniquePrefix();
+				returnValue = BeanUtil.getUniquePrefix();
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, response);
-			return response;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, returnValue);
+			return returnValue;
 		} catch (final Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
 			throw e;
@@ -574,10 +573,10 @@ public class UpdateAuthorizedServiceAreasResponse implements ADBBean {
 						: this.localUpdateAuthorizedServiceAreasResult);
 			}
 
-			final ADBXMLStreamReaderImpl response = new ADBXMLStreamReaderImpl(qName, elementList.toArray(),
+			final ADBXMLStreamReaderImpl returnValue = new ADBXMLStreamReaderImpl(qName, elementList.toArray(),
 					attribList.toArray());
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, response);
-			return response;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, returnValue);
+			return returnValue;
 		} catch (final Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, e);
 			throw e;
@@ -762,8 +761,6 @@ public class UpdateAuthorizedServiceAreasResponse implements ADBBean {
 						}
 
 					}
-
-					new Vector<Object>();
 
 					// Steps off the outer start element, then skips to the next start or end
 					// element. That is either the optional result child or the outer end.

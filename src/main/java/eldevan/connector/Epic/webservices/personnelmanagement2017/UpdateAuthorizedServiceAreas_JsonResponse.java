@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2017;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -170,7 +169,7 @@ public class UpdateAuthorizedServiceAreas_JsonResponse implements ADBBean {
             // never calling the setter, and it makes serialization emit a nil element.
             this.localUpdateAuthorizedServiceAreas_JsonResultTracker = true;
             this.localUpdateAuthorizedServiceAreas_JsonResult = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -220,7 +219,7 @@ public class UpdateAuthorizedServiceAreas_JsonResponse implements ADBBean {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             // Writes without xsi:type. The three-argument form adds it.
             this.serialize(parentQName, xmlWriter, false);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -275,7 +274,7 @@ public class UpdateAuthorizedServiceAreas_JsonResponse implements ADBBean {
             // Closes the wrapper opened above. Every path that opens it reaches this line unless
             // an exception is thrown first.
             xmlWriter.writeEndElement();
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -341,7 +340,7 @@ public class UpdateAuthorizedServiceAreas_JsonResponse implements ADBBean {
                 xmlWriter.setPrefix(prefix, namespace);
             }
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -366,7 +365,7 @@ public class UpdateAuthorizedServiceAreas_JsonResponse implements ADBBean {
             }
 
             xmlWriter.writeAttribute(namespace, attName, attValue);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -391,7 +390,7 @@ public class UpdateAuthorizedServiceAreas_JsonResponse implements ADBBean {
                 xmlWriter.writeAttribute(namespace, attName, attValue);
             }
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -429,7 +428,7 @@ public class UpdateAuthorizedServiceAreas_JsonResponse implements ADBBean {
                 xmlWriter.writeAttribute(namespace, attName, attributeValue);
             }
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -463,7 +462,7 @@ public class UpdateAuthorizedServiceAreas_JsonResponse implements ADBBean {
                 xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
             }
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -513,7 +512,7 @@ public class UpdateAuthorizedServiceAreas_JsonResponse implements ADBBean {
                 xmlWriter.writeCharacters(stringToWrite.toString());
             }
 
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -719,7 +718,6 @@ public class UpdateAuthorizedServiceAreas_JsonResponse implements ADBBean {
                         }
                     }
 
-                    new Vector();
                     // Moves past the wrapper's own start tag so the loop below can find the first
                     // child.
                     reader.next();

@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2017;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -100,14 +99,14 @@ public class UpdateAuthorizedServiceAreas_Xml implements ADBBean {
 	}
 
 	public void setAppend(boolean param) {
-		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(setAppendPoint, (Object)this, (Object)this, (Object)Conversions.booleanObject(param));
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(setAppendPoint, this, this, (Object)Conversions.booleanObject(param));
 
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 			// Marks Append as present, so it is serialized even when param is false.
 			this.localAppendTracker = true;
 			this.localAppend = param;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
 			throw e;
@@ -157,7 +156,7 @@ public class UpdateAuthorizedServiceAreas_Xml implements ADBBean {
 			// rather than omitted. No shown member clears a tracker again.
 			this.localHeader_valsTracker = true;
 			this.localHeader_vals = param;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
 			throw e;
@@ -191,7 +190,7 @@ public class UpdateAuthorizedServiceAreas_Xml implements ADBBean {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
 			// Writes the element without an xsi:type attribute.
 			this.serialize(parentQName, xmlWriter, false);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
 			throw e;
@@ -248,7 +247,7 @@ public class UpdateAuthorizedServiceAreas_Xml implements ADBBean {
 			// Closes the wrapper opened above. Every child write before this point must leave its
 			// own elements balanced.
 			xmlWriter.writeEndElement();
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
 			throw e;
@@ -308,7 +307,7 @@ public class UpdateAuthorizedServiceAreas_Xml implements ADBBean {
 				xmlWriter.setPrefix(prefix, namespace);
 			}
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
 			throw e;
@@ -328,7 +327,7 @@ public class UpdateAuthorizedServiceAreas_Xml implements ADBBean {
 			}
 
 			xmlWriter.writeAttribute(namespace, attName, attValue);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
 			throw e;
@@ -349,7 +348,7 @@ public class UpdateAuthorizedServiceAreas_Xml implements ADBBean {
 				xmlWriter.writeAttribute(namespace, attName, attValue);
 			}
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
 			throw e;
@@ -384,7 +383,7 @@ public class UpdateAuthorizedServiceAreas_Xml implements ADBBean {
 				xmlWriter.writeAttribute(namespace, attName, attributeValue);
 			}
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
 			throw e;
@@ -415,7 +414,7 @@ public class UpdateAuthorizedServiceAreas_Xml implements ADBBean {
 				xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
 			}
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
 			throw e;
@@ -464,7 +463,7 @@ public class UpdateAuthorizedServiceAreas_Xml implements ADBBean {
 				xmlWriter.writeCharacters(stringToWrite.toString());
 			}
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
 		} catch (Throwable e) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
 			throw e;
@@ -672,7 +671,6 @@ public class UpdateAuthorizedServiceAreas_Xml implements ADBBean {
 							}
 						}
 
-						new Vector();
 						// Steps past the wrapper's start tag so the loop below can land on the
 						// first child or on the wrapper's end tag.
 						reader.next();

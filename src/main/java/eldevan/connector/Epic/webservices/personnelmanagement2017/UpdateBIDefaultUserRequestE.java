@@ -46,42 +46,42 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
         // Every method here follows the same pattern. It builds a join point from a static part
         // filled in by preClinit and traces entry and exit with the return value. On any Throwable
         // it traces it and rethrows the same object, so callers see the original exception type.
-        JoinPoint method = org.aspectj.runtime.reflect.Factory.makeJP(method4, this, this, parentQName, factory);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(method4, this, this, parentQName, factory);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(method);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The returned element is backed by this bean through ADBDataSource, so its XML comes
             // from the bean and not from a copy taken here. parentQName is ignored, and the
             // element is always MY_QNAME.
             OMDataSource dataSource = new ADBDataSource(UpdateBIDefaultUserRequestE.this, MY_QNAME);
             OMSourcedElement returnObj = factory.createOMElement(dataSource, MY_QNAME);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(method, returnObj);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnObj);
             return returnObj;
         } catch (Throwable e) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(method, e);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     public void serialize(final javax.xml.namespace.QName parentQName, XMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
-        JoinPoint method = org.aspectj.runtime.reflect.Factory.makeJP(method5, this, this, parentQName, xmlWriter);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(method5, this, this, parentQName, xmlWriter);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(method);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The two-argument form always passes serializeType false. The three-argument form
             // does not use that flag.
             serialize(parentQName, xmlWriter, false);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(method, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable e) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(method, e);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     public void serialize(final javax.xml.namespace.QName parentQName, XMLStreamWriter xmlWriter,
                           boolean serializeType) throws XMLStreamException, ADBException {
-        JoinPoint method = org.aspectj.runtime.reflect.Factory.makeJP(method6, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(method6, this, this,
                 new Object[]{parentQName, xmlWriter, Conversions.booleanObject(serializeType)});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(method);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // A null wrapped value is still written, as an empty element with xsi:nil="1".
             // Factory.parse reads that back as a null value.
             if (this.localUpdateBIDefaultUserRequest == null) {
@@ -97,9 +97,9 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
                 // writes its own element under MY_QNAME.
                 this.localUpdateBIDefaultUserRequest.serialize(MY_QNAME, xmlWriter);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(method, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable e) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(method, e);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -119,9 +119,9 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
          */
         public static UpdateBIDefaultUserRequestE parse(javax.xml.stream.XMLStreamReader reader)
                 throws java.lang.Exception {
-            JoinPoint method = org.aspectj.runtime.reflect.Factory.makeJP(method1, null, null, reader);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(method1, null, null, reader);
             try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(method);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
                 // A new wrapper starts with a null value, which is what a nil element leaves in
                 // place.
                 UpdateBIDefaultUserRequestE object =
@@ -192,10 +192,10 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
                     // unwrapped.
                     throw new java.lang.Exception(e);
                 }
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(method, object);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, object);
                 return object;
             } catch (Throwable e) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(method, e);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
                 throw e;
             }
 
@@ -218,13 +218,13 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
 
         //default constructor for the factory
         public Factory() {
-            JoinPoint constructor = org.aspectj.runtime.reflect.Factory.makeJP(
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
                     constructor0, this, this);
             try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(constructor);
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(constructor);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
             } catch (Throwable e) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(constructor, e);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, e);
                 throw e;
             }
         }
@@ -301,28 +301,28 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
 
     public UpdateBIDefaultUserRequestE() {
         // The constructor does nothing but trace.
-        JoinPoint constructor = org.aspectj.runtime.reflect.Factory.makeJP(constructor1, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(constructor1, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(constructor);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(constructor);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
         } catch (Throwable e) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(constructor, e);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, e);
             throw e;
         }
     }
 
     //getter for localUpdateBIDefaultUserRequest
     public UpdateBIDefaultUserRequest getUpdateBIDefaultUserRequest() {
-        JoinPoint method = org.aspectj.runtime.reflect.Factory.makeJP(method2, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(method2, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(method);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // This returns the held reference itself, so changes made through it affect this
             // wrapper.
             UpdateBIDefaultUserRequest returnObj = localUpdateBIDefaultUserRequest;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(method, returnObj);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnObj);
             return returnObj;
         } catch (Throwable e) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(method, e);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -503,15 +503,15 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
     //setter for localUpdateBIDefaultUserRequest
     public void setUpdateBIDefaultUserRequest(
             UpdateBIDefaultUserRequest param) {
-        JoinPoint method = org.aspectj.runtime.reflect.Factory.makeJP(method3, this, this, param);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(method3, this, this, param);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(method);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // Null is accepted here and is later serialized as a nil element.
             this.localUpdateBIDefaultUserRequest = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(method, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
             return;
         } catch (Throwable e) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(method, e);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -520,10 +520,10 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
      * Auto generated namespace prefix
      */
     private static String generatePrefix(String namespace) {
-        JoinPoint method = org.aspectj.runtime.reflect.Factory.makeJP(method7, null, null,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(method7, null, null,
                 namespace);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(method);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String returnObj;
             // The service namespace always maps to "ns9". Any other namespace gets a fresh
             // BeanUtil prefix with no check that the prefix is already bound; registerPrefix does
@@ -534,10 +534,10 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
             } else {
                 returnObj = BeanUtil.getUniquePrefix();
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(method, returnObj);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnObj);
             return returnObj;
         } catch (Throwable e) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(method, e);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -548,10 +548,10 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
     private void writeStartElement(String prefix, String namespace,
                                    String localPart, XMLStreamWriter xmlWriter)
             throws XMLStreamException {
-        JoinPoint method = org.aspectj.runtime.reflect.Factory.makeJP(method8, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(method8, this, this,
                 new Object[]{prefix, namespace, localPart, xmlWriter});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(method);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // If the writer already has a prefix for this namespace, the element reuses that
             // binding and no new xmlns declaration is written.
             String writerPrefix = xmlWriter.getPrefix(namespace);
@@ -573,9 +573,9 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
                 xmlWriter.writeNamespace(prefix, namespace);
                 xmlWriter.setPrefix(prefix, namespace);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(method, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable e) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(method, e);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -584,10 +584,10 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
      * databinding method to get an XML representation of this object
      */
     public XMLStreamReader getPullParser(QName qName) throws ADBException {
-        JoinPoint method = org.aspectj.runtime.reflect.Factory.makeJP(method15, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(method15, this, this,
                 qName);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(method);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             XMLStreamReader returnObj;
             //We can safely assume an element has only one type associated with it
 
@@ -595,10 +595,10 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
                     MY_QNAME)
                     : localUpdateBIDefaultUserRequest
                     .getPullParser(MY_QNAME);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(method, returnObj);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnObj);
             return returnObj;
         } catch (Throwable e) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(method, e);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -609,10 +609,10 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
     private void writeAttribute(String prefix, String namespace, String attName,
                                 String attValue, XMLStreamWriter xmlWriter)
             throws XMLStreamException {
-        JoinPoint method = org.aspectj.runtime.reflect.Factory.makeJP(method9, this, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(method9, this, this,
                 new Object[]{prefix, namespace, attName, attValue, xmlWriter});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(method);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The given prefix is declared only when the namespace has no prefix yet. It is not
             // checked against prefixes already bound to other namespaces. serialize passes "xsi"
             // here.
@@ -621,9 +621,9 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
                 xmlWriter.setPrefix(prefix, namespace);
             }
             xmlWriter.writeAttribute(namespace, attName, attValue);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(method, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable e) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(method, e);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -634,10 +634,10 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
     private void writeAttribute(String namespace, String attName,
                                 String attValue, XMLStreamWriter xmlWriter)
             throws XMLStreamException {
-        JoinPoint method = org.aspectj.runtime.reflect.Factory.makeJP(method10, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(method10, this,
                 this, new Object[]{namespace, attName, attValue, xmlWriter});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(method);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // An empty namespace writes an unqualified attribute. A null namespace throws
             // NullPointerException.
             if (namespace.equals("")) {
@@ -646,9 +646,9 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(method, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable e) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(method, e);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -659,10 +659,10 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
     private void writeQNameAttribute(String namespace, String attName,
                                      QName qname, XMLStreamWriter xmlWriter)
             throws XMLStreamException {
-        JoinPoint method = org.aspectj.runtime.reflect.Factory.makeJP(method11, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(method11, this,
                 this, new Object[]{namespace, attName, qname, xmlWriter});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(method);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // The namespace of the value is bound before the text is built so that its prefix
             // resolves in the output. For example, prefix "ns9" with local part "Code" gives
             // "ns9:Code", while a blank prefix gives just "Code".
@@ -689,9 +689,9 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attributeValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(method, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable e) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(method, e);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -701,10 +701,10 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
      */
     private void writeQName(QName qname, XMLStreamWriter xmlWriter)
             throws XMLStreamException {
-        JoinPoint method = org.aspectj.runtime.reflect.Factory.makeJP(method12, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(method12, this,
                 this, qname, xmlWriter);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(method);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String namespaceURI = qname.getNamespaceURI();
             if (namespaceURI != null) {
                 String prefix = xmlWriter.getPrefix(namespaceURI);
@@ -733,19 +733,19 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
                         .writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil
                                 .convertToString(qname));
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(method, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable e) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(method, e);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
 
     private void writeQNames(QName[] qnames, XMLStreamWriter xmlWriter)
             throws XMLStreamException {
-        JoinPoint method = org.aspectj.runtime.reflect.Factory.makeJP(method13, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(method13, this,
                 this, qnames, xmlWriter);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(method);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // A null array writes nothing. An empty array writes empty character data. Items are
             // joined by a single space.
             if (qnames != null) {
@@ -791,9 +791,9 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
                 }
                 xmlWriter.writeCharacters(stringToWrite.toString());
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(method, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable e) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(method, e);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -803,10 +803,10 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
      */
     private String registerPrefix(XMLStreamWriter xmlWriter, String namespace)
             throws XMLStreamException {
-        JoinPoint method = org.aspectj.runtime.reflect.Factory.makeJP(method14, this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(method14, this,
                 this, xmlWriter, namespace);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(method);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String prefix = xmlWriter.getPrefix(namespace);
             if (prefix == null) {
                 prefix = generatePrefix(namespace);
@@ -827,10 +827,10 @@ public class UpdateBIDefaultUserRequestE implements ADBBean {
             // When the namespace is already bound, the existing prefix is returned and nothing is
             // written.
             String returnObj = prefix;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(method, returnObj);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, returnObj);
             return returnObj;
         } catch (Throwable e) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(method, e);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, e);
             throw e;
         }
     }

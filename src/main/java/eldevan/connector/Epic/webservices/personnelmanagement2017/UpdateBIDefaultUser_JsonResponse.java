@@ -176,11 +176,11 @@ public class UpdateBIDefaultUser_JsonResponse implements org.apache.axis2.databi
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
 			// parentQName is not used. The element is always named MY_QNAME and is backed by a
 			// data source over this bean.
-			org.apache.axiom.om.OMSourcedElement startElement = factory.createOMElement(
+			org.apache.axiom.om.OMSourcedElement element = factory.createOMElement(
 					new org.apache.axis2.databinding.ADBDataSource(this, MY_QNAME), MY_QNAME);
 
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, startElement);
-			return startElement;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, element);
+			return element;
 		} catch (Throwable throwable) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, throwable);  // logs non-intercepting exceptions
             throw throwable;

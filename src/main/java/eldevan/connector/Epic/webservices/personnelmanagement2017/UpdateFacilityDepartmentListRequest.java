@@ -108,10 +108,10 @@ public class UpdateFacilityDepartmentListRequest implements ADBBean {
         JoinPoint methodJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(isAuditUserIDSpecifiedJp, this, this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(methodJoinPoint);
-            boolean booleanPointcutValue = this.localAuditUserIDTracker;
+            boolean returnValue = this.localAuditUserIDTracker;
             // The boolean is boxed only for the trace call. The caller receives the primitive.
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(methodJoinPoint,Conversions.booleanObject(booleanPointcutValue));
-            return booleanPointcutValue;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(methodJoinPoint,Conversions.booleanObject(returnValue));
+            return returnValue;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(methodJoinPoint, throwable);
             // Rethrowing the caught Throwable compiles because the try block can throw only
@@ -130,9 +130,9 @@ public class UpdateFacilityDepartmentListRequest implements ADBBean {
         JoinPoint methodJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getAuditUserIDJp, this, this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(methodJoinPoint);
-            IDType iDTypePointcutValue = this.localAuditUserID;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(methodJoinPoint, iDTypePointcutValue);
-            return iDTypePointcutValue;
+            IDType returnValue = this.localAuditUserID;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(methodJoinPoint, returnValue);
+            return returnValue;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(methodJoinPoint, throwable);
             throw throwable;
@@ -177,9 +177,9 @@ public class UpdateFacilityDepartmentListRequest implements ADBBean {
         JoinPoint methodJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(isFacilityDepartmentListSpecifiedJp, this, this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(methodJoinPoint);
-            boolean booleanPointcutValue = this.localFacilityDepartmentListTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(methodJoinPoint, Conversions.booleanObject(booleanPointcutValue));
-            return booleanPointcutValue;
+            boolean returnValue = this.localFacilityDepartmentListTracker;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(methodJoinPoint, Conversions.booleanObject(returnValue));
+            return returnValue;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(methodJoinPoint, throwable);
             throw throwable;
@@ -195,9 +195,9 @@ public class UpdateFacilityDepartmentListRequest implements ADBBean {
         JoinPoint methodJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getFacilityDepartmentListJp, this,this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(methodJoinPoint);
-            ArrayOfIndexedRecordIn arrayOfIndexedRecordInPointcutValue = this.localFacilityDepartmentList;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(methodJoinPoint, arrayOfIndexedRecordInPointcutValue);
-            return  arrayOfIndexedRecordInPointcutValue;
+            ArrayOfIndexedRecordIn returnValue = this.localFacilityDepartmentList;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(methodJoinPoint, returnValue);
+            return  returnValue;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(methodJoinPoint, throwable);
             throw throwable;
@@ -239,9 +239,9 @@ public class UpdateFacilityDepartmentListRequest implements ADBBean {
         JoinPoint methodJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(isUserIDSpecifiedJp, this ,this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(methodJoinPoint);
-            boolean booleanPointcutValue = this.localUserIDTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(methodJoinPoint,Conversions.booleanObject(booleanPointcutValue));
-            return booleanPointcutValue;
+            boolean returnValue = this.localUserIDTracker;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(methodJoinPoint,Conversions.booleanObject(returnValue));
+            return returnValue;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(methodJoinPoint,throwable);
             throw throwable;
@@ -257,9 +257,9 @@ public class UpdateFacilityDepartmentListRequest implements ADBBean {
         JoinPoint methodJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getUserIDJp, this, this);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(methodJoinPoint);
-            IDType iDTypePointcutValue = this.localUserID;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(methodJoinPoint, iDTypePointcutValue);
-            return iDTypePointcutValue;
+            IDType returnValue = this.localUserID;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(methodJoinPoint, returnValue);
+            return returnValue;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(methodJoinPoint,throwable);
             throw throwable;
@@ -429,15 +429,15 @@ public class UpdateFacilityDepartmentListRequest implements ADBBean {
         JoinPoint methodJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(generatePrefixJp, null, null, namespace);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(methodJoinPoint);
-            String localBlock = "";
+            String prefix;
             if (namespace.equals("urn:Epic-com:Security.2017.Services.PersonnelManagement")) {
-                localBlock = "ns9";
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(methodJoinPoint, localBlock);
-                return localBlock;
+                prefix = "ns9";
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(methodJoinPoint, prefix);
+                return prefix;
             }
-            localBlock = BeanUtil.getUniquePrefix();
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(methodJoinPoint, localBlock);
-            return localBlock;
+            prefix = BeanUtil.getUniquePrefix();
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(methodJoinPoint, prefix);
+            return prefix;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(methodJoinPoint, throwable);
             throw throwable;

@@ -638,8 +638,6 @@ implements ADBBean{
 
 					}
 
-					new java.util.Vector();
-
 					// Moves off the wrapper's own start tag so the scan below finds its first
 					// child or its closing tag.
 					reader.next();

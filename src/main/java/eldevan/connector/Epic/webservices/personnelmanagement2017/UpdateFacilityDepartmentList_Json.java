@@ -108,11 +108,11 @@ public class UpdateFacilityDepartmentList_Json implements org.apache.axis2.datab
 
 		try {
 			connectorTracingAspectInstance.traceMethodEntry(joinPoint);
-	        boolean TraceRETURN_VALUE = localAppendTracker;
+	        boolean returnValue = localAppendTracker;
 			connectorTracingAspectInstance.traceMethodExit(
-					joinPoint, Conversions.booleanObject(TraceRETURN_VALUE));
+					joinPoint, Conversions.booleanObject(returnValue));
 
-			return TraceRETURN_VALUE;
+			return returnValue;
 		} catch (Throwable e) {
 			connectorTracingAspectInstance.traceMethodThrow(joinPoint, e);
 
@@ -128,11 +128,11 @@ public class UpdateFacilityDepartmentList_Json implements org.apache.axis2.datab
 		try {
 			connectorTracingAspectInstance.traceMethodEntry(joinPoint);
 
-			boolean TraceRETURN_VALUE = this.localAppend;
+			boolean returnValue = this.localAppend;
 			connectorTracingAspectInstance.traceMethodExit(
-					joinPoint, Conversions.booleanObject(TraceRETURN_VALUE));
+					joinPoint, Conversions.booleanObject(returnValue));
 
-			return TraceRETURN_VALUE;
+			return returnValue;
 		} catch (Throwable e) {
 			connectorTracingAspectInstance.traceMethodThrow(joinPoint, e);
 
@@ -163,10 +163,10 @@ public class UpdateFacilityDepartmentList_Json implements org.apache.axis2.datab
     	 JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(UpdateFacilityDepartmentList_Json.joinPoint5, this, this);
          try {
              connectorTracingAspectInstance.traceMethodEntry(joinPoint);
- 	        boolean TraceRETURN_VALUE = localHeader_valsTracker;
+ 	        boolean returnValue = localHeader_valsTracker;
 
-             connectorTracingAspectInstance.traceMethodExit(joinPoint, Conversions.booleanObject(TraceRETURN_VALUE));
-             return TraceRETURN_VALUE;
+             connectorTracingAspectInstance.traceMethodExit(joinPoint, Conversions.booleanObject(returnValue));
+             return returnValue;
          } catch (Throwable e) {
              connectorTracingAspectInstance.traceMethodThrow(joinPoint, e);
              throw e;
@@ -180,10 +180,10 @@ public class UpdateFacilityDepartmentList_Json implements org.apache.axis2.datab
          try {
              connectorTracingAspectInstance.traceMethodEntry(joinPoint);
 
-             UpdateFacilityDepartmentListRequest TraceRETURN_VALUE = this.localHeader_vals;
-             connectorTracingAspectInstance.traceMethodExit(joinPoint, TraceRETURN_VALUE);
+             UpdateFacilityDepartmentListRequest returnValue = this.localHeader_vals;
+             connectorTracingAspectInstance.traceMethodExit(joinPoint, returnValue);
 
-             return TraceRETURN_VALUE;
+             return returnValue;
          } catch (Throwable e) {
              connectorTracingAspectInstance.traceMethodThrow(joinPoint, e);
              throw e;
@@ -224,11 +224,11 @@ public class UpdateFacilityDepartmentList_Json implements org.apache.axis2.datab
 
         try {
             connectorTracingAspectInstance.traceMethodEntry(joinPoint);
-            org.apache.axiom.om.OMElement TraceRETURN_VALUE = null;
-            TraceRETURN_VALUE = factory.createOMElement(new org.apache.axis2.databinding.ADBDataSource(this, MY_QNAME), MY_QNAME);
+            org.apache.axiom.om.OMElement returnValue = null;
+            returnValue = factory.createOMElement(new org.apache.axis2.databinding.ADBDataSource(this, MY_QNAME), MY_QNAME);
 
-            connectorTracingAspectInstance.traceMethodExit(joinPoint, TraceRETURN_VALUE);
-            return TraceRETURN_VALUE;
+            connectorTracingAspectInstance.traceMethodExit(joinPoint, returnValue);
+            return returnValue;
         } catch (Throwable e) {
             connectorTracingAspectInstance.traceMethodThrow(joinPoint, e);
             throw e;
@@ -351,15 +351,15 @@ public class UpdateFacilityDepartmentList_Json implements org.apache.axis2.datab
         try {
             connectorTracingAspectInstance.traceMethodEntry(joinPoint);
 
-            java.lang.String TraceRETURN_VALUE = null;
+            java.lang.String returnValue = null;
             if (namespace.equals("urn:Epic-com:Security.2017.Services.PersonnelManagement")) {
-                TraceRETURN_VALUE = "ns9";
+                returnValue = "ns9";
             } else {
-                TraceRETURN_VALUE = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
+                returnValue = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
             }
 
-            connectorTracingAspectInstance.traceMethodExit(joinPoint, TraceRETURN_VALUE);
-            return TraceRETURN_VALUE;
+            connectorTracingAspectInstance.traceMethodExit(joinPoint, returnValue);
+            return returnValue;
         } catch (Throwable e) {
             connectorTracingAspectInstance.traceMethodThrow(joinPoint, e);
             throw e;
@@ -640,12 +640,12 @@ public class UpdateFacilityDepartmentList_Json implements org.apache.axis2.datab
             }
 
             // call the pull parser
-            javax.xml.stream.XMLStreamReader TraceRETURN_VALUE = new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(
+            javax.xml.stream.XMLStreamReader returnValue = new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(
                     qName, elementList.toArray(), attribList.toArray());
 
-            connectorTracingAspectInstance.traceMethodExit(joinPoint, TraceRETURN_VALUE);
+            connectorTracingAspectInstance.traceMethodExit(joinPoint, returnValue);
 
-            return TraceRETURN_VALUE;
+            return returnValue;
         } catch (Throwable e) {
             connectorTracingAspectInstance.traceMethodThrow(joinPoint, e);
             throw e;
@@ -911,12 +911,12 @@ public class UpdateFacilityDepartmentList_Json implements org.apache.axis2.datab
                     // declared throws clause.
                     throw new java.lang.Exception(e);
                 }
-                UpdateFacilityDepartmentList_Json TraceRETURN_VALUE = object;
+                UpdateFacilityDepartmentList_Json returnValue = object;
 
 
-                connectorTracingAspectInstance.traceMethodExit(joinPoint, TraceRETURN_VALUE);
+                connectorTracingAspectInstance.traceMethodExit(joinPoint, returnValue);
 
-                return TraceRETURN_VALUE;
+                return returnValue;
             } catch (Throwable e) {
                 connectorTracingAspectInstance.traceMethodThrow(joinPoint, e);
                 throw e;

@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2017;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -777,7 +776,6 @@ public class ViewAuthorizedServiceAreasRequest implements ADBBean {
 							}
 						}
 
-						new Vector();
 						// Moves off the wrapper's own start tag so that the scans below look at
 						// its children.
 						reader.next();

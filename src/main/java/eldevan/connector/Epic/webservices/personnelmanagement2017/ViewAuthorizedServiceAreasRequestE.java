@@ -107,11 +107,11 @@ public class ViewAuthorizedServiceAreasRequestE implements ADBBean {
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(thisJoinPoint);
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(thisJoinPoint);
-		} catch (Throwable __aw_throwable) {
+		} catch (Throwable t) {
 			// Any throwable is reported and then rethrown unchanged, including one raised by the
 			// entry or exit tracing itself.
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(thisJoinPoint, __aw_throwable);
-			throw __aw_throwable;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(thisJoinPoint, t);
+			throw t;
 		}
 	}
 
@@ -133,9 +133,9 @@ public class ViewAuthorizedServiceAreasRequestE implements ADBBean {
 				return localViewAuthorizedServiceAreasRequest2;
 			}
 
-		} catch (Throwable __aw_throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __aw_throwable);
-			throw __aw_throwable;
+		} catch (Throwable t) {
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+			throw t;
 		}
 	}
 
@@ -155,9 +155,9 @@ public class ViewAuthorizedServiceAreasRequestE implements ADBBean {
 			// The bean holds the caller's object as given, and null is accepted.
 			localViewAuthorizedServiceAreasRequest = param;
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
-		} catch (Throwable __aw_throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __aw_throwable);
-			throw __aw_throwable;
+		} catch (Throwable t) {
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+			throw t;
 		}
 	}
 
@@ -173,15 +173,15 @@ public class ViewAuthorizedServiceAreasRequestE implements ADBBean {
 			// The data source defers writing until the element is serialized. The element is
 			// always named MY_QNAME, and parentQName is not used.
 			OMDataSource dataSource = new ADBDataSource(this, MY_QNAME);
-			OMSourcedElement local___RETURN = factory.createOMElement(dataSource, MY_QNAME);
+			OMSourcedElement returnValue = factory.createOMElement(dataSource, MY_QNAME);
 			{
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, local___RETURN);
-				return local___RETURN;
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+				return returnValue;
 			}
 
-		} catch (Throwable __aw_throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __aw_throwable);
-			throw __aw_throwable;
+		} catch (Throwable t) {
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+			throw t;
 		}
 	}
 
@@ -197,9 +197,9 @@ public class ViewAuthorizedServiceAreasRequestE implements ADBBean {
 			// Delegates with serializeType false; the three-argument form does not read that flag.
 			serialize(parentQName, xmlWriter, false);
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
-		} catch (Throwable __aw_throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __aw_throwable);
-			throw __aw_throwable;
+		} catch (Throwable t) {
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+			throw t;
 		}
 	}
 
@@ -235,9 +235,9 @@ public class ViewAuthorizedServiceAreasRequestE implements ADBBean {
 				localViewAuthorizedServiceAreasRequest.serialize(MY_QNAME, xmlWriter);
 			}
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
-		} catch (Throwable __aw_throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __aw_throwable);
-			throw __aw_throwable;
+		} catch (Throwable t) {
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+			throw t;
 		}
 	}
 
@@ -261,9 +261,9 @@ public class ViewAuthorizedServiceAreasRequestE implements ADBBean {
 			}
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, ret);
 			return ret;
-		} catch (Throwable __aw_throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __aw_throwable);
-			throw __aw_throwable;
+		} catch (Throwable t) {
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+			throw t;
 		}
 	}
 
@@ -299,9 +299,9 @@ public class ViewAuthorizedServiceAreasRequestE implements ADBBean {
 				xmlWriter.setPrefix(prefix, namespace);
 			}
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
-		} catch (Throwable __aw_throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __aw_throwable);
-			throw __aw_throwable;
+		} catch (Throwable t) {
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+			throw t;
 		}
 	}
 
@@ -326,9 +326,9 @@ public class ViewAuthorizedServiceAreasRequestE implements ADBBean {
 			}
 			xmlWriter.writeAttribute(namespace, attName, attValue);
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
-		} catch (Throwable __aw_throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __aw_throwable);
-			throw __aw_throwable;
+		} catch (Throwable t) {
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+			throw t;
 		}
 	}
 
@@ -353,9 +353,9 @@ public class ViewAuthorizedServiceAreasRequestE implements ADBBean {
 				xmlWriter.writeAttribute(namespace, attName, attValue);
 			}
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
-		} catch (Throwable __aw_throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __aw_throwable);
-			throw __aw_throwable;
+		} catch (Throwable t) {
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+			throw t;
 		}
 	}
 
@@ -392,9 +392,9 @@ public class ViewAuthorizedServiceAreasRequestE implements ADBBean {
 				xmlWriter.writeAttribute(namespace, attName, attributeValue);
 			}
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
-		} catch (Throwable __aw_throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __aw_throwable);
-			throw __aw_throwable;
+		} catch (Throwable t) {
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+			throw t;
 		}
 	}
 
@@ -433,9 +433,9 @@ public class ViewAuthorizedServiceAreasRequestE implements ADBBean {
 				xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
 			}
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
-		} catch (Throwable __aw_throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __aw_throwable);
-			throw __aw_throwable;
+		} catch (Throwable t) {
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+			throw t;
 		}
 	}
 
@@ -484,9 +484,9 @@ public class ViewAuthorizedServiceAreasRequestE implements ADBBean {
 				xmlWriter.writeCharacters(stringToWrite.toString());
 			}
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
-		} catch (Throwable __aw_throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __aw_throwable);
-			throw __aw_throwable;
+		} catch (Throwable t) {
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+			throw t;
 		}
 
 	}
@@ -524,9 +524,9 @@ public class ViewAuthorizedServiceAreasRequestE implements ADBBean {
 
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, prefix);
 			return prefix;
-		} catch (Throwable __aw_throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __aw_throwable);
-			throw __aw_throwable;
+		} catch (Throwable t) {
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+			throw t;
 		}
 	}
 
@@ -542,22 +542,22 @@ public class ViewAuthorizedServiceAreasRequestE implements ADBBean {
 
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-			XMLStreamReader local___RETURN;
+			XMLStreamReader returnValue;
 			// The qName argument is ignored. A null field yields a reader presenting a nil element
 			// named MY_QNAME.
 			if (localViewAuthorizedServiceAreasRequest == null) {
-				local___RETURN = new NullXMLStreamReader(MY_QNAME);
+				returnValue = new NullXMLStreamReader(MY_QNAME);
 			} else {
-				local___RETURN = localViewAuthorizedServiceAreasRequest.getPullParser(MY_QNAME);
+				returnValue = localViewAuthorizedServiceAreasRequest.getPullParser(MY_QNAME);
 			}
 			{
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, local___RETURN);
-				return local___RETURN;
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, returnValue);
+				return returnValue;
 			}
 
-		} catch (Throwable __aw_throwable) {
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __aw_throwable);
-			throw __aw_throwable;
+		} catch (Throwable t) {
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+			throw t;
 		}
 	}
 
@@ -602,9 +602,9 @@ public class ViewAuthorizedServiceAreasRequestE implements ADBBean {
 			try {
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(thisJoinPoint);
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(thisJoinPoint);
-			} catch (Throwable __aw_throwable) {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(thisJoinPoint, __aw_throwable);
-				throw __aw_throwable;
+			} catch (Throwable t) {
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(thisJoinPoint, t);
+				throw t;
 			}
 		}
 
@@ -700,9 +700,9 @@ public class ViewAuthorizedServiceAreasRequestE implements ADBBean {
 					return object;
 				}
 
-			} catch (Throwable __aw_throwable) {
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, __aw_throwable);
-				throw __aw_throwable;
+			} catch (Throwable t) {
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
+				throw t;
 			}
 		}
 

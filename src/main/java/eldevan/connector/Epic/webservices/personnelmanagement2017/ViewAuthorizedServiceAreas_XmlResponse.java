@@ -651,7 +651,7 @@ public class ViewAuthorizedServiceAreas_XmlResponse implements org.apache.axis2.
         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().initLogger(joinPoint2);
     }
         public Factory() {
-            JoinPoint joinpoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPoint0, (Object)this, (Object)this);
+            JoinPoint joinpoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPoint0, this, this);
             try {
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinpoint);
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinpoint);
@@ -715,7 +715,7 @@ public class ViewAuthorizedServiceAreas_XmlResponse implements org.apache.axis2.
                                 //find namespace for the prefix
                                 String nsUri = reader.getNamespaceContext().getNamespaceURI(nsPrefix);
                                 ViewAuthorizedServiceAreas_XmlResponse typeObject = (ViewAuthorizedServiceAreas_XmlResponse)ExtensionMapper.getTypeObject(nsUri, type, reader);
-                                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinpoint, (Object)typeObject);
+                                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinpoint, typeObject);
                                 return typeObject;
                             }
 
@@ -778,7 +778,7 @@ public class ViewAuthorizedServiceAreas_XmlResponse implements org.apache.axis2.
                 }
 
                 ViewAuthorizedServiceAreas_XmlResponse returned = object;
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinpoint, (Object)returned);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinpoint, returned);
                 return returned;
             } catch(Throwable ex) {
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinpoint, ex);

@@ -505,26 +505,25 @@ ADBBean
 	}
 
 	private static String generatePrefix(String namespace) {
-		String generatePrefix;
+		String prefix;
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ViewBIDefaultUser_Xml.ajc$tjp_8, null, null, namespace);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// The service namespace always maps to "ns9". Any other namespace gets a new prefix
 			// from BeanUtil.getUniquePrefix on each call.
 			if (namespace.equals("urn:Epic-com:Security.2017.Services.PersonnelManagement")) {
-				generatePrefix = "ns9";
+				prefix = "ns9";
 			}
 			else {
-				generatePrefix = BeanUtil.getUniquePrefix();
+				prefix = BeanUtil.getUniquePrefix();
 			}
-			String string = generatePrefix;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, string);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
 		}
 		catch (Throwable throwable) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
-		return generatePrefix;
+		return prefix;
 	}
 
 	/**
@@ -683,13 +682,13 @@ ADBBean
 	 * Register a namespace prefix
 	 */
 	private String registerPrefix(XMLStreamWriter xmlWriter, String namespace) throws XMLStreamException {
-		String registerPrefix;
+		String prefix;
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ViewBIDefaultUser_Xml.ajc$tjp_15, this, this, xmlWriter, namespace);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// An existing binding is returned as is and may be "" for the default namespace.
 			// Callers check trim().length() before adding a colon.
-			String prefix = xmlWriter.getPrefix(namespace);
+			prefix = xmlWriter.getPrefix(namespace);
 			if (prefix == null) {
 				prefix = generatePrefix(namespace);
 				final NamespaceContext nsContext = xmlWriter.getNamespaceContext();
@@ -708,14 +707,13 @@ ADBBean
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			registerPrefix = prefix;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, registerPrefix);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
 		}
 		catch (Throwable throwable) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
-		return registerPrefix;
+		return prefix;
 	}
 
 	public XMLStreamReader getPullParser(QName qName) throws ADBException {

@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2017;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -668,7 +667,6 @@ public class ViewBIDefaultUser_XmlResponse
               }
             }
           }
-          new Vector();
           // Steps off the wrapper's start tag into its content.
           reader.next();
           while (!reader.isStartElement() && !reader.isEndElement()) {

@@ -171,11 +171,9 @@ public class ViewFacilityDepartmentList_Xml implements org.apache.axis2.databind
             // comes from this bean's serialize through the data source.
             final org.apache.axiom.om.OMDataSource dataSource =
                     new org.apache.axis2.databinding.ADBDataSource(this, MY_QNAME);
-            final org.apache.axiom.om.OMSourcedElement sourcedElement;
-            // The traced element and the returned element are the same object.
-            final org.apache.axiom.om.OMSourcedElement tracedElement =
-                    sourcedElement = factory.createOMElement(dataSource, MY_QNAME);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, tracedElement);
+            final org.apache.axiom.om.OMSourcedElement sourcedElement =
+                    factory.createOMElement(dataSource, MY_QNAME);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, sourcedElement);
             return sourcedElement;
         } catch (final Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, throwable);
@@ -289,10 +287,8 @@ public class ViewFacilityDepartmentList_Xml implements org.apache.axis2.databind
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
             if (namespace.equals("urn:Epic-com:Security.2017.Services.PersonnelManagement")) {
-                final String ownPrefix = "ns9";
-                final String prefix = ownPrefix;
-                final String tracedPrefix = ownPrefix;
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, tracedPrefix);
+                final String prefix = "ns9";
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, prefix);
                 return prefix;
             }
             final String uniquePrefix = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();

@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2017;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -162,7 +161,6 @@ public class ViewFacilityDepartmentList_XmlResponse implements ADBBean {
                             }
                         }
                     }
-                    new Vector<>();
                     // This steps off the wrapper's own start tag, so the search below finds the
                     // first child or the wrapper's end tag.
                     reader.next();

@@ -110,9 +110,9 @@ public class DeleteAll2FATokensResponse implements ADBBean {
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             OMDataSource dataSource = new ADBDataSource(this, MY_QNAME);
-            OMSourcedElement elementCopy = factory.createOMElement(dataSource, MY_QNAME);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, elementCopy);
-            return elementCopy;
+            OMSourcedElement element = factory.createOMElement(dataSource, MY_QNAME);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, element);
+            return element;
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -460,9 +460,9 @@ public class DeleteAll2FATokensResponse implements ADBBean {
                 elementList.add(localDeleteAll2FATokensResult == null ? null : localDeleteAll2FATokensResult);
             }
 
-            ADBXMLStreamReaderImpl pullParserCopy = new ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, pullParserCopy);
-            return pullParserCopy;
+            ADBXMLStreamReaderImpl pullParser = new ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, pullParser);
+            return pullParser;
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;

@@ -615,8 +615,6 @@ public class DeleteAll2FATokens_Json implements org.apache.axis2.databinding.ADB
                     }
 
 
-                    new java.util.Vector();
-
 
                     // Steps past the outer start element so the scan below starts inside its
                     // content.

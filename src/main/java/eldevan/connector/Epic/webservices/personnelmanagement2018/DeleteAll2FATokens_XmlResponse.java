@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2018;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -789,8 +788,6 @@ public class DeleteAll2FATokens_XmlResponse implements ADBBean {
                             }
                         }
                     }
-
-                    new Vector<>();
 
                     // Steps past the wrapper's start tag so the loop below can find the first
                     // child or the wrapper's end tag.

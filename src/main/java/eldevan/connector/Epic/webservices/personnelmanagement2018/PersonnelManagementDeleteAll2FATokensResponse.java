@@ -577,8 +577,6 @@ public class PersonnelManagementDeleteAll2FATokensResponse implements org.apache
 						}
 					}
 		
-					new java.util.Vector();
-		
 					// Steps past this element's start tag. The loop then skips text, comments and
 					// other non-element events up to the next tag.
 					reader.next();

@@ -2,7 +2,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2018;
 
 import connector.common.logging.ConnectorTracingAspect;
 
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -314,10 +313,9 @@ public class PersonnelManagementSet2FATokenResponseE
         try
         {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
-            PersonnelManagementSet2FATokenResponse localValue;
-            PersonnelManagementSet2FATokenResponse response = localValue = this.localPersonnelManagementSet2FATokenResponse;
+            PersonnelManagementSet2FATokenResponse response = this.localPersonnelManagementSet2FATokenResponse;
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, response);
-            return localValue;
+            return response;
         }
         catch (Throwable ajc_t)
         {
@@ -962,7 +960,6 @@ public class PersonnelManagementSet2FATokenResponseE
                 
                 java.lang.String nillableValue = null;
                 PersonnelManagementSet2FATokenResponseE result;
-                PersonnelManagementSet2FATokenResponseE resultLoopConditionCopyLocal;
                 
                 try
                 {
@@ -974,8 +971,6 @@ public class PersonnelManagementSet2FATokenResponseE
                     {
                         reader.next();
                     }
-                    
-                    new Vector<java.lang.String>();
                     
                     nillableValue = reader
                             .getAttributeValue(
@@ -994,7 +989,6 @@ public class PersonnelManagementSet2FATokenResponseE
                         }
                         
                         result = object;
-                        resultLoopConditionCopyLocal = result;
                     }
                     else
                     {
@@ -1055,7 +1049,6 @@ public class PersonnelManagementSet2FATokenResponseE
                         }
                         
                         result = object;
-                        resultLoopConditionCopyLocal = result;
                     }
                 }
                 catch (final XMLStreamException e)
@@ -1065,11 +1058,8 @@ public class PersonnelManagementSet2FATokenResponseE
                     throw new Exception(e);
                 }
                 
-                // result and resultLoopConditionCopyLocal always refer to the same object, so the
-                // traced exit value matches what is returned.
-                final PersonnelManagementSet2FATokenResponseE exitValue = result;
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, exitValue);
-                return resultLoopConditionCopyLocal;
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, result);
+                return result;
             }
             catch (Throwable ajc_t)
             {

@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2018;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -692,8 +691,6 @@ public class Set2FATempPasscodeRequest implements ADBBean {
                             }
                         }
                     }
-                    // The vector is created and then dropped, so it has no effect on parsing.
-                    new Vector<Object>();
                     // Steps off the wrapper's start tag. Without this, the child checks below
                     // would test the wrapper's own name.
                     reader.next();

@@ -91,7 +91,7 @@ public class Set2FATempPasscodeRequestE implements ADBBean {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             Set2FATempPasscodeRequest result = localSet2FATempPasscodeRequest;
             // The exit trace gets the same field value that was just read and is returned.
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) localSet2FATempPasscodeRequest);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, localSet2FATempPasscodeRequest);
             return result;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
@@ -104,7 +104,7 @@ public class Set2FATempPasscodeRequestE implements ADBBean {
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             localSet2FATempPasscodeRequest = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
             throw throwable;
@@ -134,7 +134,7 @@ public class Set2FATempPasscodeRequestE implements ADBBean {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             // Delegates with serializeType set to false.
             this.serialize(parentQName, xmlWriter, false);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
             throw throwable;
@@ -159,7 +159,7 @@ public class Set2FATempPasscodeRequestE implements ADBBean {
                 // changes the element name.
                 this.localSet2FATempPasscodeRequest.serialize(MY_QNAME, xmlWriter);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
             throw throwable;
@@ -180,7 +180,7 @@ public class Set2FATempPasscodeRequestE implements ADBBean {
             } else {
                 result = BeanUtil.getUniquePrefix();
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) result);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, result);
             return result;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
@@ -214,7 +214,7 @@ public class Set2FATempPasscodeRequestE implements ADBBean {
                 xmlWriter.writeNamespace(elementPrefix, namespace);
                 xmlWriter.setPrefix(elementPrefix, namespace);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
             throw throwable;
@@ -233,7 +233,7 @@ public class Set2FATempPasscodeRequestE implements ADBBean {
                 xmlWriter.setPrefix(prefix, namespace);
             }
             xmlWriter.writeAttribute(namespace, attName, attValue);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
             throw throwable;
@@ -253,7 +253,7 @@ public class Set2FATempPasscodeRequestE implements ADBBean {
                 this.registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
             throw throwable;
@@ -286,7 +286,7 @@ public class Set2FATempPasscodeRequestE implements ADBBean {
                 this.registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attributeValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
             throw throwable;
@@ -318,7 +318,7 @@ public class Set2FATempPasscodeRequestE implements ADBBean {
             } else {
                 xmlWriter.writeCharacters(ConverterUtil.convertToString(qName));
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
             throw throwable;
@@ -364,7 +364,7 @@ public class Set2FATempPasscodeRequestE implements ADBBean {
                 // The whole list goes out as one characters call after all prefixes are declared.
                 xmlWriter.writeCharacters(stringToWrite.toString());
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
             throw throwable;
@@ -396,7 +396,7 @@ public class Set2FATempPasscodeRequestE implements ADBBean {
                 xmlWriter.setPrefix(prefix, namespace);
             }
             String result = prefix;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) prefix);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
             return result;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
@@ -417,7 +417,7 @@ public class Set2FATempPasscodeRequestE implements ADBBean {
             } else {
                 result = this.localSet2FATempPasscodeRequest.getPullParser(MY_QNAME);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) result);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, result);
             return result;
         } catch (Throwable throwable) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);
@@ -504,7 +504,7 @@ public class Set2FATempPasscodeRequestE implements ADBBean {
                             xmlStreamReader.next();
                         }
                     } else {
-                        final Vector<OMElement> vector = new Vector<OMElement>();
+                        final Vector<OMElement> handledAttributes = new Vector<OMElement>();
                         while (!xmlStreamReader.isEndElement()) {
                             if (xmlStreamReader.isStartElement()) {
                                 // The wrapper and inner element share this name, so on the first
@@ -536,7 +536,7 @@ public class Set2FATempPasscodeRequestE implements ADBBean {
                     throw new Exception(e);
                 }
                 Set2FATempPasscodeRequestE result = set2FATempPasscodeRequestE;
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, (Object) set2FATempPasscodeRequestE);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, set2FATempPasscodeRequestE);
                 return result;
             } catch (Throwable throwable) {
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, throwable);

@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2018;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -103,10 +102,10 @@ public class Set2FATempPasscode_Json implements ADBBean
         try
         {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
-            boolean guessLocalPasscodeTracker = localPasscodeTracker;
+            boolean passcodeTracker = localPasscodeTracker;
             // The boolean is boxed only for the exit trace. The caller still gets the primitive.
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, Conversions.booleanObject(guessLocalPasscodeTracker));
-            return guessLocalPasscodeTracker;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, Conversions.booleanObject(passcodeTracker));
+            return passcodeTracker;
         } catch(Throwable e)
         {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -120,9 +119,9 @@ public class Set2FATempPasscode_Json implements ADBBean
         try
         {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
-            String guessLocalPasscode = localPasscode;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, guessLocalPasscode);
-            return guessLocalPasscode;
+            String passcode = localPasscode;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, passcode);
+            return passcode;
         } catch(Throwable e)
         {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -154,9 +153,9 @@ public class Set2FATempPasscode_Json implements ADBBean
         try
         {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
-            boolean guessLocalExpirationInstantTracker = localExpirationInstantTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, Conversions.booleanObject(guessLocalExpirationInstantTracker));
-            return guessLocalExpirationInstantTracker;
+            boolean expirationInstantTracker = localExpirationInstantTracker;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, Conversions.booleanObject(expirationInstantTracker));
+            return expirationInstantTracker;
         } catch(Throwable e)
         {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -170,9 +169,9 @@ public class Set2FATempPasscode_Json implements ADBBean
         try
         {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
-            String guessLocalExpirationInstant = localExpirationInstant;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, guessLocalExpirationInstant);
-            return guessLocalExpirationInstant;
+            String expirationInstant = localExpirationInstant;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, expirationInstant);
+            return expirationInstant;
         } catch(Throwable e)
         {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -204,9 +203,9 @@ public class Set2FATempPasscode_Json implements ADBBean
         try
         {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
-            boolean guessLocalHeader_valsTracker = localHeader_valsTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, Conversions.booleanObject(guessLocalHeader_valsTracker));
-            return guessLocalHeader_valsTracker;
+            boolean header_valsTracker = localHeader_valsTracker;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, Conversions.booleanObject(header_valsTracker));
+            return header_valsTracker;
         } catch(Throwable e)
         {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -220,9 +219,9 @@ public class Set2FATempPasscode_Json implements ADBBean
         try
         {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
-            Set2FATempPasscodeRequest guessLocalHeader_vals = localHeader_vals;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, guessLocalHeader_vals);
-            return guessLocalHeader_vals;
+            Set2FATempPasscodeRequest header_vals = localHeader_vals;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, header_vals);
+            return header_vals;
         } catch(Throwable e)
         {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -830,7 +829,6 @@ public class Set2FATempPasscode_Json implements ADBBean
                               }
                           }
                       }
-                      new Vector();
                       // This moves off the wrapper's start tag so the skip loop below lands on the
                       // first child or on the wrapper's end tag.
                       reader.next();

@@ -3,7 +3,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2018;
 import connector.common.logging.ConnectorTracingAspect;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -128,12 +127,12 @@ public class Set2FATempPasscode_Xml implements ADBBean {
      * wrapper element.
      */
     public Set2FATempPasscode_Xml() {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart1, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart1, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(makeJP);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, th);
             throw th;
         }
     }
@@ -151,27 +150,27 @@ public class Set2FATempPasscode_Xml implements ADBBean {
      * absent Passcode.
      */
     public boolean isPasscodeSpecified() {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart2, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart2, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean specified = this.localPasscodeTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, Conversions.booleanObject(specified));
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, Conversions.booleanObject(specified));
             return specified;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public String getPasscode() {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart3, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart3, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String passcode = this.localPasscode;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, passcode);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, passcode);
             return passcode;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -181,40 +180,40 @@ public class Set2FATempPasscode_Xml implements ADBBean {
      * Passcode element instead of omitting it.
      */
     public void setPasscode(String param) {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart4, this, this, param);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart4, this, this, param);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             this.localPasscodeTracker = true;
             this.localPasscode = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public boolean isExpirationInstantSpecified() {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart5, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart5, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean specified = this.localExpirationInstantTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, Conversions.booleanObject(specified));
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, Conversions.booleanObject(specified));
             return specified;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public String getExpirationInstant() {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart6, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart6, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String expirationInstant = this.localExpirationInstant;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, expirationInstant);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, expirationInstant);
             return expirationInstant;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -223,40 +222,40 @@ public class Set2FATempPasscode_Xml implements ADBBean {
      * Same tracking rule as setPasscode: null still marks the field present and is written as nil.
      */
     public void setExpirationInstant(String param) {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart7, this, this, param);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart7, this, this, param);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             this.localExpirationInstantTracker = true;
             this.localExpirationInstant = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public boolean isHeader_valsSpecified() {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart8, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart8, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             boolean specified = this.localHeader_valsTracker;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, Conversions.booleanObject(specified));
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, Conversions.booleanObject(specified));
             return specified;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
 
     public Set2FATempPasscodeRequest getHeader_vals() {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart9, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart9, this, this);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             Set2FATempPasscodeRequest set2FATempPasscodeRequest = this.localHeader_vals;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, set2FATempPasscodeRequest);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, set2FATempPasscodeRequest);
             return set2FATempPasscodeRequest;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -266,14 +265,14 @@ public class Set2FATempPasscode_Xml implements ADBBean {
      * value stays tracked and is written back as nil.
      */
     public void setHeader_vals(Set2FATempPasscodeRequest set2FATempPasscodeRequest) {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart10, this, this, set2FATempPasscodeRequest);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart10, this, this, set2FATempPasscodeRequest);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             this.localHeader_valsTracker = true;
             this.localHeader_vals = set2FATempPasscodeRequest;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -283,14 +282,14 @@ public class Set2FATempPasscode_Xml implements ADBBean {
      * handed to ADBDataSource rather than a snapshot of its current values.
      */
     public OMElement getOMElement(QName qName, OMFactory oMFactory) throws ADBException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart11, this, this, qName, oMFactory);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart11, this, this, qName, oMFactory);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
-            OMSourcedElement createOMElement = oMFactory.createOMElement(new ADBDataSource(this, MY_QNAME), MY_QNAME);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, createOMElement);
-            return createOMElement;
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
+            OMSourcedElement element = oMFactory.createOMElement(new ADBDataSource(this, MY_QNAME), MY_QNAME);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, element);
+            return element;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -299,13 +298,13 @@ public class Set2FATempPasscode_Xml implements ADBBean {
      * Same as the three-argument form, without an xsi:type attribute.
      */
     public void serialize(QName qName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException, ADBException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart12, this, this, qName, xMLStreamWriter);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart12, this, this, qName, xMLStreamWriter);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             serialize(qName, xMLStreamWriter, false);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -316,11 +315,9 @@ public class Set2FATempPasscode_Xml implements ADBBean {
      * the namespace or generates one.
      */
     public void serialize(QName qName, XMLStreamWriter xMLStreamWriter, boolean serializeType) throws XMLStreamException, ADBException {
-        String typeAttr;
-        String plainTypeAttr;
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart13, this, this, new Object[]{qName, xMLStreamWriter, Conversions.booleanObject(serializeType)});
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart13, this, this, new Object[]{qName, xMLStreamWriter, Conversions.booleanObject(serializeType)});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String elementPrefix = null;
             String prefix = qName.getPrefix();
             String namespaceURI = qName.getNamespaceURI();
@@ -331,13 +328,11 @@ public class Set2FATempPasscode_Xml implements ADBBean {
             if (serializeType) {
                 String registerPrefix = registerPrefix(xMLStreamWriter, "urn:Epic-com:Security.2018.Services.PersonnelManagement");
                 if (registerPrefix == null || registerPrefix.trim().length() <= 0) {
-                    plainTypeAttr = "type";
-                    writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", plainTypeAttr, "Set2FATempPasscode_Xml", xMLStreamWriter);
+                    writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", "Set2FATempPasscode_Xml", xMLStreamWriter);
                 } else {
-                    typeAttr = "type";
-                    StringBuilder stringBuilder = new StringBuilder(String.valueOf(registerPrefix));
+                    StringBuilder stringBuilder = new StringBuilder(registerPrefix);
                     stringBuilder.append(":Set2FATempPasscode_Xml");
-                    writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", typeAttr, stringBuilder.toString(), xMLStreamWriter);
+                    writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", stringBuilder.toString(), xMLStreamWriter);
                 }
             }
             // Order must stay Passcode, ExpirationInstant, header_vals, because Factory.parse
@@ -377,9 +372,9 @@ public class Set2FATempPasscode_Xml implements ADBBean {
             // Closes the wrapper opened at the top; every child above has already closed its own
             // element.
             xMLStreamWriter.writeEndElement();
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -391,9 +386,9 @@ public class Set2FATempPasscode_Xml implements ADBBean {
     private static String generatePrefix(String namespace) {
         String prefix;
         String result;
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart14, null, null, namespace);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart14, null, null, namespace);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             if (namespace.equals("urn:Epic-com:Security.2018.Services.PersonnelManagement")) {
                 prefix = "ns10";
                 result = prefix;
@@ -401,10 +396,10 @@ public class Set2FATempPasscode_Xml implements ADBBean {
                 result = BeanUtil.getUniquePrefix();
             }
             prefix = result;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, prefix);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
             return prefix;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -417,9 +412,9 @@ public class Set2FATempPasscode_Xml implements ADBBean {
      * namespace as the default namespace.
      */
     private void writeStartElement(String prefix, String namespace, String localPart, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart15, this, this, new Object[]{prefix, namespace, localPart, xMLStreamWriter});
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart15, this, this, new Object[]{prefix, namespace, localPart, xMLStreamWriter});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String writerPrefix = xMLStreamWriter.getPrefix(namespace);
             if (writerPrefix != null) {
                 xMLStreamWriter.writeStartElement(namespace, localPart);
@@ -435,9 +430,9 @@ public class Set2FATempPasscode_Xml implements ADBBean {
                 // not declare it again.
                 xMLStreamWriter.setPrefix(prefix, namespace);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -448,17 +443,17 @@ public class Set2FATempPasscode_Xml implements ADBBean {
      * xsi attributes go through this overload.
      */
     private void writeAttribute(String prefix, String namespace, String attName, String attValue, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart16, this, this, new Object[]{prefix, namespace, attName, attValue, xMLStreamWriter});
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart16, this, this, new Object[]{prefix, namespace, attName, attValue, xMLStreamWriter});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             if (xMLStreamWriter.getPrefix(namespace) == null) {
                 xMLStreamWriter.writeNamespace(prefix, namespace);
                 xMLStreamWriter.setPrefix(prefix, namespace);
             }
             xMLStreamWriter.writeAttribute(namespace, attName, attValue);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -468,18 +463,18 @@ public class Set2FATempPasscode_Xml implements ADBBean {
      * namespace first, picking a free prefix if needed.
      */
     private void writeAttribute(String namespace, String attName, String attValue, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart17, this, this, new Object[]{namespace, attName, attValue, xMLStreamWriter});
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart17, this, this, new Object[]{namespace, attName, attValue, xMLStreamWriter});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             if (namespace.equals("")) {
                 xMLStreamWriter.writeAttribute(attName, attValue);
             } else {
                 registerPrefix(xMLStreamWriter, namespace);
                 xMLStreamWriter.writeAttribute(namespace, attName, attValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -490,9 +485,9 @@ public class Set2FATempPasscode_Xml implements ADBBean {
      * attribute's own namespace is handled as in the four-argument writeAttribute.
      */
     private void writeQNameAttribute(String namespace, String attName, QName qName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart18, this, this, new Object[]{namespace, attName, qName, xMLStreamWriter});
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart18, this, this, new Object[]{namespace, attName, qName, xMLStreamWriter});
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String namespaceURI = qName.getNamespaceURI();
             String prefix = xMLStreamWriter.getPrefix(namespaceURI);
             if (prefix == null) {
@@ -513,9 +508,9 @@ public class Set2FATempPasscode_Xml implements ADBBean {
                 registerPrefix(xMLStreamWriter, namespace);
                 xMLStreamWriter.writeAttribute(namespace, attName, namespaceURI);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -528,9 +523,9 @@ public class Set2FATempPasscode_Xml implements ADBBean {
     private void writeQName(QName qName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
         String prefix;
         StringBuilder stringBuilder;
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart19, this, this, qName, xMLStreamWriter);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart19, this, this, qName, xMLStreamWriter);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String namespaceURI = qName.getNamespaceURI();
             if (namespaceURI != null) {
                 prefix = xMLStreamWriter.getPrefix(namespaceURI);
@@ -550,9 +545,9 @@ public class Set2FATempPasscode_Xml implements ADBBean {
             } else {
                 xMLStreamWriter.writeCharacters(ConverterUtil.convertToString(qName));
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -563,9 +558,9 @@ public class Set2FATempPasscode_Xml implements ADBBean {
      * writes nothing; an empty one writes an empty text node.
      */
     private void writeQNames(QName[] qNameArr, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart20, this, this, qNameArr, xMLStreamWriter);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart20, this, this, qNameArr, xMLStreamWriter);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             if (qNameArr != null) {
                 StringBuffer stringBuffer = new StringBuffer();
                 String prefix = null;
@@ -592,9 +587,9 @@ public class Set2FATempPasscode_Xml implements ADBBean {
                 }
                 xMLStreamWriter.writeCharacters(stringBuffer.toString());
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -606,9 +601,9 @@ public class Set2FATempPasscode_Xml implements ADBBean {
      * longer resolves the candidate.
      */
     private String registerPrefix(XMLStreamWriter xMLStreamWriter, String namespace) throws XMLStreamException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart21, this, this, xMLStreamWriter, namespace);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart21, this, this, xMLStreamWriter, namespace);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             String prefix = xMLStreamWriter.getPrefix(namespace);
             if (prefix == null) {
                 prefix = generatePrefix(namespace);
@@ -625,10 +620,10 @@ public class Set2FATempPasscode_Xml implements ADBBean {
                     }
                 }
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, prefix);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, prefix);
             return prefix;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -640,9 +635,9 @@ public class Set2FATempPasscode_Xml implements ADBBean {
      * "abc", the list is [{ns}Passcode, "abc"].
      */
     public XMLStreamReader getPullParser(QName qName) throws ADBException {
-        JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart22, this, this, qName);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart22, this, this, qName);
         try {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
             ArrayList elementList = new ArrayList();
             ArrayList attribList = new ArrayList();
             if (this.localPasscodeTracker) {
@@ -658,10 +653,10 @@ public class Set2FATempPasscode_Xml implements ADBBean {
                 elementList.add(this.localHeader_vals == null ? null : this.localHeader_vals);
             }
             XMLStreamReader aDBXMLStreamReaderImpl = new ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, aDBXMLStreamReaderImpl);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, aDBXMLStreamReaderImpl);
             return aDBXMLStreamReaderImpl;
         } catch (Throwable th) {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
             throw th;
         }
     }
@@ -684,12 +679,12 @@ public class Set2FATempPasscode_Xml implements ADBBean {
         }
 
         public Factory() {
-            JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart0, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart0, this, this);
             try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(makeJP);
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(makeJP);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(joinPoint);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
             } catch (Throwable th) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(makeJP, th);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint, th);
                 throw th;
             }
         }
@@ -702,9 +697,9 @@ public class Set2FATempPasscode_Xml implements ADBBean {
          * rethrown wrapped in a plain Exception.
          */
         public static Set2FATempPasscode_Xml parse(XMLStreamReader xMLStreamReader) throws Exception {
-            JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(staticPart1, null, null, xMLStreamReader);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart1, null, null, xMLStreamReader);
             try {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(makeJP);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
                 Set2FATempPasscode_Xml set2FATempPasscode_Xml = new Set2FATempPasscode_Xml();
                 String nillableValue;
                 try {
@@ -733,12 +728,11 @@ public class Set2FATempPasscode_Xml implements ADBBean {
                                 // and the reader is left wherever the mapper stops.
                                 String nsUri = xMLStreamReader.getNamespaceContext().getNamespaceURI(nsPrefix);
                                 Set2FATempPasscode_Xml typeObject = (Set2FATempPasscode_Xml) ExtensionMapper.getTypeObject(nsUri, type, xMLStreamReader);
-                                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, typeObject);
+                                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, typeObject);
                                 return typeObject;
                             }
                         }
                     }
-                    new Vector();
                     // Steps off the wrapper's start tag. For an empty wrapper, the loop below
                     // stops on its end tag, no child matches, and the bean comes back with nothing
                     // tracked.
@@ -801,10 +795,10 @@ public class Set2FATempPasscode_Xml implements ADBBean {
                 } catch (XMLStreamException e) {
                     throw new Exception(e);
                 }
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(makeJP, set2FATempPasscode_Xml);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, set2FATempPasscode_Xml);
                 return set2FATempPasscode_Xml;
             } catch (Throwable th) {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(makeJP, th);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint, th);
                 throw th;
             }
         }

@@ -108,9 +108,9 @@ public class Set2FATempPasscode_XmlResponse implements org.apache.axis2.databind
 			aspectOf().traceMethodEntry(thisJP);
 			// The field is read once, so the traced exit value and the returned value are the
 			// same.
-			boolean return_JoinPoint_method_localSet2FATempPasscode_XmlResultTracker = localSet2FATempPasscode_XmlResultTracker;
-			aspectOf().traceMethodExit(thisJP, Conversions.booleanObject(return_JoinPoint_method_localSet2FATempPasscode_XmlResultTracker));
-			return return_JoinPoint_method_localSet2FATempPasscode_XmlResultTracker;
+			boolean returnValue = localSet2FATempPasscode_XmlResultTracker;
+			aspectOf().traceMethodExit(thisJP, Conversions.booleanObject(returnValue));
+			return returnValue;
 		 }
 		 catch (Throwable ex)  {
 			aspectOf().traceMethodThrow(thisJP, ex);
@@ -129,9 +129,9 @@ public class Set2FATempPasscode_XmlResponse implements org.apache.axis2.databind
 		 try  {
 			aspectOf().traceMethodEntry(thisJP);
 			// Single read keeps the traced value and the returned value identical.
-			PersonnelManagementSet2FATempPasscodeResponse return_JoinPoint_method_localSet2FATempPasscode_XmlResult = localSet2FATempPasscode_XmlResult;
-			aspectOf().traceMethodExit(thisJP, return_JoinPoint_method_localSet2FATempPasscode_XmlResult);
-			return return_JoinPoint_method_localSet2FATempPasscode_XmlResult;
+			PersonnelManagementSet2FATempPasscodeResponse returnValue = localSet2FATempPasscode_XmlResult;
+			aspectOf().traceMethodExit(thisJP, returnValue);
+			return returnValue;
 		 }
 		 catch (Throwable ex)  {
 			aspectOf().traceMethodThrow(thisJP, ex);
@@ -176,9 +176,8 @@ public class Set2FATempPasscode_XmlResponse implements org.apache.axis2.databind
 			// bean through ADBDataSource.
 			org.apache.axiom.om.OMDataSource dataSource = new org.apache.axis2.databinding.ADBDataSource(this, MY_QNAME);
 			org.apache.axiom.om.OMElement omElement = factory.createOMElement(dataSource, MY_QNAME);
-			org.apache.axiom.om.OMElement return_JoinPoint_method_omElement = omElement;
-			aspectOf().traceMethodExit(thisJP, return_JoinPoint_method_omElement);
-			return return_JoinPoint_method_omElement;
+			aspectOf().traceMethodExit(thisJP, omElement);
+			return omElement;
 		} catch (Throwable ex)  {
 			aspectOf().traceMethodThrow(thisJP, ex);
 			throw ex;
@@ -269,16 +268,16 @@ public class Set2FATempPasscode_XmlResponse implements org.apache.axis2.databind
 		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, null, null, namespace); 
 		 try  {
 			aspectOf().traceMethodEntry(thisJP);
-			String return_JoinPoint_method_ret; 
+			String returnValue; 
 			// The service namespace always gets the fixed prefix ns10. Any other namespace gets a
 			// fresh prefix from BeanUtil on each call.
 			if (namespace.equals("urn:Epic-com:Security.2018.Services.PersonnelManagement")){
-				return_JoinPoint_method_ret = "ns10";
+				returnValue = "ns10";
 			} else {
-				return_JoinPoint_method_ret = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
+				returnValue = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
 			}
-			aspectOf().traceMethodExit(thisJP, return_JoinPoint_method_ret);
-			return return_JoinPoint_method_ret;
+			aspectOf().traceMethodExit(thisJP, returnValue);
+			return returnValue;
 		 }
 		 catch (Throwable ex)  {
 			aspectOf().traceMethodThrow(thisJP, ex);
@@ -604,9 +603,8 @@ public class Set2FATempPasscode_XmlResponse implements org.apache.axis2.databind
 				xmlWriter.writeNamespace(prefix, namespace);
 				xmlWriter.setPrefix(prefix, namespace);
 			}
-			String exit_JoinPoint_method_prefix = prefix;
-			aspectOf().traceMethodExit(thisJP, exit_JoinPoint_method_prefix);
-			return exit_JoinPoint_method_prefix;
+			aspectOf().traceMethodExit(thisJP, prefix);
+			return prefix;
 		 }
 		 catch (Throwable ex)  {
 			aspectOf().traceMethodThrow(thisJP, ex);
@@ -638,9 +636,8 @@ public class Set2FATempPasscode_XmlResponse implements org.apache.axis2.databind
 			}
 			// The reader's root element is named by the qName argument.
 			org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl adbXMLStreamReaderImpl = new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
-			org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl return_JoinPoint_method_adbXMLStreamReaderImpl = adbXMLStreamReaderImpl;
-			aspectOf().traceMethodExit(thisJP, return_JoinPoint_method_adbXMLStreamReaderImpl);
-			return return_JoinPoint_method_adbXMLStreamReaderImpl;
+			aspectOf().traceMethodExit(thisJP, adbXMLStreamReaderImpl);
+			return adbXMLStreamReaderImpl;
 		 }
 		 catch (Throwable ex)  {
 			aspectOf().traceMethodThrow(thisJP, ex);

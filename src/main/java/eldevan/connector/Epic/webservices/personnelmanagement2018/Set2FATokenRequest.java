@@ -107,7 +107,7 @@ public class Set2FATokenRequest implements org.apache.axis2.databinding.ADBBean 
 
             this.localAuditUserID = param;
             // Void methods report a null result to the tracing aspect.
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -167,7 +167,7 @@ public class Set2FATokenRequest implements org.apache.axis2.databinding.ADBBean 
             localAuthenticatorIDTracker = true;
 
             this.localAuthenticatorID = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -232,7 +232,7 @@ public class Set2FATokenRequest implements org.apache.axis2.databinding.ADBBean 
             localIsUserEnrolledTracker = true;
 
             this.localIsUserEnrolled = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -291,7 +291,7 @@ public class Set2FATokenRequest implements org.apache.axis2.databinding.ADBBean 
             localUserIDTracker = true;
 
             this.localUserID = param;
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -327,7 +327,7 @@ public class Set2FATokenRequest implements org.apache.axis2.databinding.ADBBean 
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             // Writes without xsi:type. Only the three-argument overload can add it.
             serialize(parentQName, xmlWriter, false);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -343,7 +343,7 @@ public class Set2FATokenRequest implements org.apache.axis2.databinding.ADBBean 
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
             // All child elements go into this namespace, whatever namespace parentQName carries.
-            final java.lang.String MY_NP_FQN = "urn:Epic-com:Security.2018.Services.PersonnelManagement";
+            final java.lang.String childNamespace = "urn:Epic-com:Security.2018.Services.PersonnelManagement";
             java.lang.String prefix = null;
             java.lang.String namespace = null;
 
@@ -373,8 +373,8 @@ public class Set2FATokenRequest implements org.apache.axis2.databinding.ADBBean 
             if (localAuditUserIDTracker) {
                 if (localAuditUserID == null) {
                     // A null prefix lets writeStartElement reuse the writer's existing prefix for
-                    // MY_NP_FQN, or generate ns10 when none is bound.
-                    writeStartElement(null, MY_NP_FQN, "AuditUserID", xmlWriter);
+                    // childNamespace, or generate ns10 when none is bound.
+                    writeStartElement(null, childNamespace, "AuditUserID", xmlWriter);
 
                     // "1" is the numeric form of a true xsi:nil. Factory.parse accepts both "1"
                     // and "true".
@@ -384,18 +384,18 @@ public class Set2FATokenRequest implements org.apache.axis2.databinding.ADBBean 
                 } else {
                     // A non-null IDType writes its own element under the given name, in this
                     // namespace.
-                    localAuditUserID.serialize(new javax.xml.namespace.QName(MY_NP_FQN, "AuditUserID"), xmlWriter);
+                    localAuditUserID.serialize(new javax.xml.namespace.QName(childNamespace, "AuditUserID"), xmlWriter);
                 }
             }
             if (localAuthenticatorIDTracker) {
                 if (localAuthenticatorID == null) {
-                    writeStartElement(null, MY_NP_FQN, "AuthenticatorID", xmlWriter);
+                    writeStartElement(null, childNamespace, "AuthenticatorID", xmlWriter);
 
                     writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xmlWriter);
 
                     xmlWriter.writeEndElement();
                 } else {
-                    localAuthenticatorID.serialize(new javax.xml.namespace.QName(MY_NP_FQN, "AuthenticatorID"), xmlWriter);
+                    localAuthenticatorID.serialize(new javax.xml.namespace.QName(childNamespace, "AuthenticatorID"), xmlWriter);
                 }
             }
             if (localIsUserEnrolledTracker) {
@@ -409,19 +409,19 @@ public class Set2FATokenRequest implements org.apache.axis2.databinding.ADBBean 
             }
             if (localUserIDTracker) {
                 if (localUserID == null) {
-                    writeStartElement(null, MY_NP_FQN, "UserID", xmlWriter);
+                    writeStartElement(null, childNamespace, "UserID", xmlWriter);
 
                     writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xmlWriter);
 
                     xmlWriter.writeEndElement();
                 } else {
-                    localUserID.serialize(new javax.xml.namespace.QName(MY_NP_FQN, "UserID"), xmlWriter);
+                    localUserID.serialize(new javax.xml.namespace.QName(childNamespace, "UserID"), xmlWriter);
                 }
             }
             // Closes the outer element opened from parentQName. Each child branch above has
             // already closed its own element.
             xmlWriter.writeEndElement();
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -480,7 +480,7 @@ public class Set2FATokenRequest implements org.apache.axis2.databinding.ADBBean 
                 xmlWriter.writeNamespace(prefix, namespace);
                 xmlWriter.setPrefix(prefix, namespace);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -505,7 +505,7 @@ public class Set2FATokenRequest implements org.apache.axis2.databinding.ADBBean 
             // The namespace is bound by this point, which this namespace-only form of
             // writeAttribute needs.
             xmlWriter.writeAttribute(namespace, attName, attValue);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -529,7 +529,7 @@ public class Set2FATokenRequest implements org.apache.axis2.databinding.ADBBean 
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -568,7 +568,7 @@ public class Set2FATokenRequest implements org.apache.axis2.databinding.ADBBean 
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attributeValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -605,7 +605,7 @@ public class Set2FATokenRequest implements org.apache.axis2.databinding.ADBBean 
             } else {
                 xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;
@@ -655,7 +655,7 @@ public class Set2FATokenRequest implements org.apache.axis2.databinding.ADBBean 
                 }
                 xmlWriter.writeCharacters(stringToWrite.toString());
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
         } catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
             throw e;

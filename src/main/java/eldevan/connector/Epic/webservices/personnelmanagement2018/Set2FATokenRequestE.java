@@ -2,7 +2,6 @@ package eldevan.connector.Epic.webservices.personnelmanagement2018;
 
 import connector.common.logging.ConnectorTracingAspect;
 
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -426,7 +425,7 @@ public class Set2FATokenRequestE implements ADBBean
         JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, qName);
         try {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
-            Object pullParser;
+            XMLStreamReader pullParser;
             // A missing request reads back as an empty stream for MY_QNAME, matching the nil
             // element that serialize writes.
             if (this.localSet2FATokenRequest == null) {
@@ -436,7 +435,7 @@ public class Set2FATokenRequestE implements ADBBean
                 pullParser = this.localSet2FATokenRequest.getPullParser(MY_QNAME);
             }
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, pullParser);
-            return (XMLStreamReader)pullParser;
+            return pullParser;
         }
         catch (Throwable e) {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
@@ -566,7 +565,6 @@ public class Set2FATokenRequestE implements ADBBean
                     // attribute, parsing goes ahead normally. A nil wrapper leaves the request
                     // null, and the reader is moved to the next end tag.
                     if (!("true".equals(nillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil")) || "1".equals(nillableValue))) {
-                        new Vector();
                         // The loop ends at the first end tag the reader reaches once the inner
                         // parse has returned.
                         while (!reader.isEndElement()) {

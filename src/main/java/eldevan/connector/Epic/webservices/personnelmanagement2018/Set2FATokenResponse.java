@@ -764,8 +764,6 @@ public class Set2FATokenResponse
 
                     }
 
-                    new java.util.Vector();
-
 
                     // Moves past the wrapper's start tag before looking for the child.
                     reader.next();
