@@ -62,19 +62,19 @@ public class Base64Binary
         */
        public  DataHandler getBase64Binary(){
             // The join point carries this as both the executing object and the target.
-            JoinPoint thisJoinPoint$$0 = org.aspectj.runtime.reflect.Factory.makeJP(getBase64BinaryJp, this, this);
+            JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getBase64BinaryJp, this, this);
             try
             {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint$$0);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
                 DataHandler result = this.localBase64Binary;
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint$$0, result);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result);
                 return result;
             }
-            catch(Throwable cx$$0)
+            catch(Throwable throwable)
             {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint$$0, cx$$0);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, throwable);
                 // The Throwable is rethrown after it is traced, so callers see the same exception.
-                throw cx$$0;
+                throw throwable;
             }
         }
 
@@ -85,20 +85,20 @@ public class Base64Binary
                * @param param DataHandler
                */
                public  void setBase64Binary(DataHandler param){
-                    JoinPoint thisJoinPoint$$0 = org.aspectj.runtime.reflect.Factory.makeJP(setBase64BinaryJp, this, this, param);
+                    JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(setBase64BinaryJp, this, this, param);
                     try
                     {
-                        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint$$0);
+                        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
                         // Stores the reference as given. Null is allowed and is later serialized
                         // as nil.
                         this.localBase64Binary = param;
-                        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint$$0, (Object) null);
+                        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
                         return;
                     }
-                    catch(Throwable cx$$0)
+                    catch(Throwable throwable)
                     {
-                        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint$$0, cx$$0);
-                        throw cx$$0;
+                        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, throwable);
+                        throw throwable;
                     }
                 }
              
@@ -113,23 +113,23 @@ public class Base64Binary
         public org.apache.axiom.om.OMElement getOMElement (
             final javax.xml.namespace.QName parentQName,
             final org.apache.axiom.om.OMFactory factory) throws org.apache.axis2.databinding.ADBException{
-           JoinPoint thisJoinPoint$$0 = org.aspectj.runtime.reflect.Factory.makeJP(getOMElementJp, this, this, (Object[]) new Object[]{parentQName, factory});
+           JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getOMElementJp, this, this, new Object[]{parentQName, factory});
            try
            {
-               ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint$$0);
+               ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
                // The element is backed by a data source over this bean, so its content comes from
                // this object when the element is serialized or read. parentQName is ignored and
                // MY_QNAME is always used.
                final org.apache.axiom.om.OMDataSource dataSource =
                new org.apache.axis2.databinding.ADBDataSource(this,MY_QNAME);
                OMElement result = factory.createOMElement(dataSource,MY_QNAME);
-               ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint$$0, result);
+               ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result);
                return result;
            }
-           catch(Throwable cx$$0)
+           catch(Throwable throwable)
            {
-               ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint$$0, cx$$0);
-               throw cx$$0;
+               ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, throwable);
+               throw throwable;
            }
        }
          
@@ -144,19 +144,19 @@ public class Base64Binary
          */
         public void serialize(final QName parentQName, final XMLStreamWriter xmlWriter)
                throws XMLStreamException, ADBException {
-            JoinPoint thisJoinPoint$$0 = org.aspectj.runtime.reflect.Factory.makeJP(serializeJp, this, this, parentQName, xmlWriter);
+            JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(serializeJp, this, this, parentQName, xmlWriter);
             try
             {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint$$0);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
                 // Delegates with serializeType false, so no xsi:type attribute is written.
                 serialize(parentQName, xmlWriter, false);
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint$$0, (Object) null);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
                 return;
             }
-            catch(Throwable cx$$0)
+            catch(Throwable throwable)
             {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint$$0, cx$$0);
-                throw cx$$0;
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, throwable);
+                throw throwable;
             }
         }
       
@@ -174,10 +174,10 @@ public class Base64Binary
                throws XMLStreamException, ADBException {
 
             // The boolean is boxed so it can travel in the join point's argument array.
-            JoinPoint thisJoinPoint$$0 = org.aspectj.runtime.reflect.Factory.makeJP(serializeWithTypeJp, this, this, new Object[]{parentQName, xmlWriter, org.aspectj.runtime.internal.Conversions.booleanObject(serializeType)});
+            JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(serializeWithTypeJp, this, this, new Object[]{parentQName, xmlWriter, org.aspectj.runtime.internal.Conversions.booleanObject(serializeType)});
             try
             {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint$$0);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
 
                 {
                     String namespace2 = "http://schemas.microsoft.com/2003/10/Serialization/";
@@ -224,13 +224,13 @@ public class Base64Binary
                     
                 }
                     xmlWriter.writeEndElement();
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint$$0, (Object) null);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
                 return;
             }
-            catch(Throwable cx$$0)
+            catch(Throwable throwable)
             {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint$$0, cx$$0);
-                throw cx$$0;
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, throwable);
+                throw throwable;
             }
         }
 
@@ -238,10 +238,10 @@ public class Base64Binary
 
         private static java.lang.String generatePrefix(java.lang.String namespace) {
         // A static method has no executing object or target, so both are null.
-        JoinPoint thisJoinPoint$$0 = org.aspectj.runtime.reflect.Factory.makeJP(generatePrefixJp, (Object) null, null, (Object) namespace);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(generatePrefixJp, (Object) null, null, (Object) namespace);
         try
         {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint$$0);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
             String result;
             // The serialization namespace always maps to "ns4", the same prefix as in MY_QNAME.
             // Any other namespace gets a fresh prefix from BeanUtil. A null namespace throws
@@ -251,13 +251,13 @@ public class Base64Binary
             } else {
                 result = BeanUtil.getUniquePrefix();
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint$$0, result);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result);
             return result;
         }
-            catch(Throwable cx$$0)
+            catch(Throwable throwable)
             {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint$$0, cx$$0);
-                throw cx$$0;
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, throwable);
+                throw throwable;
             }
         }
 
@@ -268,10 +268,10 @@ public class Base64Binary
          */
         private void writeStartElement(java.lang.String prefix, java.lang.String namespace, java.lang.String localPart,
                                        javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-        JoinPoint thisJoinPoint$$0 = org.aspectj.runtime.reflect.Factory.makeJP(writeStartElementJp, this, this, new Object[]{prefix, namespace, localPart, xmlWriter});
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeStartElementJp, this, this, new Object[]{prefix, namespace, localPart, xmlWriter});
         try
         {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint$$0);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
             // If the writer already binds this namespace, the start tag reuses that binding and no
             // declaration is written.
             String writerPrefix = xmlWriter.getPrefix(namespace);
@@ -292,13 +292,13 @@ public class Base64Binary
                 xmlWriter.writeNamespace(prefix, namespace);
                 xmlWriter.setPrefix(prefix, namespace);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint$$0, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
             return;
         }
-            catch(Throwable cx$$0)
+            catch(Throwable throwable)
             {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint$$0, cx$$0);
-                throw cx$$0;
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, throwable);
+                throw throwable;
             }
         }
 
@@ -307,10 +307,10 @@ public class Base64Binary
          */
         private void writeAttribute(java.lang.String prefix, java.lang.String namespace, java.lang.String attName,
                                     java.lang.String attValue, javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-        JoinPoint thisJoinPoint$$0 = org.aspectj.runtime.reflect.Factory.makeJP(writeAttributeWithPrefixJp, this, this, new Object[]{prefix, namespace, attName, attValue, xmlWriter});
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeAttributeWithPrefixJp, this, this, new Object[]{prefix, namespace, attName, attValue, xmlWriter});
         try
         {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint$$0);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
             // A declaration is written only when the namespace is unbound. The attribute is then
             // written by URI, so an existing binding's prefix wins over the one passed in.
             if (xmlWriter.getPrefix(namespace) == null) {
@@ -318,13 +318,13 @@ public class Base64Binary
                 xmlWriter.setPrefix(prefix, namespace);
             }
             xmlWriter.writeAttribute(namespace, attName, attValue);
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint$$0, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
             return;
         }
-            catch(Throwable cx$$0)
+            catch(Throwable throwable)
             {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint$$0, cx$$0);
-                throw cx$$0;
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, throwable);
+                throw throwable;
             }
         }
 
@@ -333,10 +333,10 @@ public class Base64Binary
          */
         private void writeAttribute(java.lang.String namespace, java.lang.String attName, java.lang.String attValue,
                                     javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-        JoinPoint thisJoinPoint$$0 = org.aspectj.runtime.reflect.Factory.makeJP(writeAttributeJp, this, this, new Object[]{namespace, attName, attValue, xmlWriter});
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeAttributeJp, this, this, new Object[]{namespace, attName, attValue, xmlWriter});
         try
         {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint$$0);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
             // An empty namespace gives an unqualified attribute. Otherwise registerPrefix makes
             // sure the URI is bound before it is used.
             if (namespace.equals("")) {
@@ -345,13 +345,13 @@ public class Base64Binary
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint$$0, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
             return;
         }
-            catch(Throwable cx$$0)
+            catch(Throwable throwable)
             {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint$$0, cx$$0);
-                throw cx$$0;
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, throwable);
+                throw throwable;
             }
         }
 
@@ -362,10 +362,10 @@ public class Base64Binary
         private void writeQNameAttribute(java.lang.String namespace, java.lang.String attName,
                                          javax.xml.namespace.QName qname, javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
 
-        JoinPoint thisJoinPoint$$0 = org.aspectj.runtime.reflect.Factory.makeJP(writeQNameAttributeJp, this, this, new Object[]{namespace, attName, qname, xmlWriter});
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeQNameAttributeJp, this, this, new Object[]{namespace, attName, qname, xmlWriter});
         try
         {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint$$0);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
             // Builds the value in "prefix:local" form, e.g. "ns4:base64Binary"; a blank prefix
             // yields the bare local part. An unbound namespace is declared on the current element
             // first.
@@ -387,13 +387,13 @@ public class Base64Binary
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attributeValue);
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint$$0, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
             return;
         }
-            catch(Throwable cx$$0)
+            catch(Throwable throwable)
             {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint$$0, cx$$0);
-                throw cx$$0;
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, throwable);
+                throw throwable;
             }
         }
         /**
@@ -402,10 +402,10 @@ public class Base64Binary
 
         private void writeQName(javax.xml.namespace.QName qname,
                                 javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-        JoinPoint thisJoinPoint$$0 = org.aspectj.runtime.reflect.Factory.makeJP(writeQNameJp, this, this, qname, xmlWriter);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeQNameJp, this, this, qname, xmlWriter);
         try
         {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint$$0);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
             String namespaceURI = qname.getNamespaceURI();
             // A null namespace URI writes the converted QName as plain text with no declaration.
             // Unlike registerPrefix, the generated prefix here is not checked against existing
@@ -428,22 +428,22 @@ public class Base64Binary
             } else {
                 xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qname));
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint$$0, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
             return;
         }
-            catch(Throwable cx$$0)
+            catch(Throwable throwable)
             {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint$$0, cx$$0);
-                throw cx$$0;
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, throwable);
+                throw throwable;
             }
         }
 
         private void writeQNames(javax.xml.namespace.QName[] qnames,
                                  javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
-        JoinPoint thisJoinPoint$$0 = org.aspectj.runtime.reflect.Factory.makeJP(writeQNamesJp, this, this, qnames, xmlWriter);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(writeQNamesJp, this, this, qnames, xmlWriter);
         try
         {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint$$0);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
             // A null array writes nothing, and an empty array writes an empty text value.
             if (qnames != null) {
                 // we have to store this data until last moment since it is not possible to write any
@@ -480,13 +480,13 @@ public class Base64Binary
                 }
                 xmlWriter.writeCharacters(stringToWrite.toString());
             }
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint$$0, (Object) null);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, null);
             return;
         }
-            catch(Throwable cx$$0)
+            catch(Throwable throwable)
             {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint$$0, cx$$0);
-                throw cx$$0;
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, throwable);
+                throw throwable;
             }
         }
 
@@ -494,10 +494,10 @@ public class Base64Binary
          * Register a namespace prefix
          */
         private java.lang.String registerPrefix(javax.xml.stream.XMLStreamWriter xmlWriter, java.lang.String namespace) throws javax.xml.stream.XMLStreamException {
-        JoinPoint thisJoinPoint$$0 = org.aspectj.runtime.reflect.Factory.makeJP(registerPrefixJp, this, this, xmlWriter, namespace);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(registerPrefixJp, this, this, xmlWriter, namespace);
         try
         {
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint$$0);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
             String prefix = xmlWriter.getPrefix(namespace);
 
                 // An existing binding, even to the empty prefix, is returned as is and nothing is
@@ -523,13 +523,13 @@ public class Base64Binary
                     xmlWriter.setPrefix(prefix, namespace);
                 }
             
-            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint$$0, prefix);
+            ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, prefix);
             return prefix;
         }
-            catch(Throwable cx$$0)
+            catch(Throwable throwable)
             {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint$$0, cx$$0);
-                throw cx$$0;
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, throwable);
+                throw throwable;
             }
         }
 
@@ -542,10 +542,10 @@ public class Base64Binary
         public javax.xml.stream.XMLStreamReader getPullParser(javax.xml.namespace.QName qName)
                 throws org.apache.axis2.databinding.ADBException{
 
-                JoinPoint thisJoinPoint$$0 = org.aspectj.runtime.reflect.Factory.makeJP(getPullParserJp, this, this, qName);
+                JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getPullParserJp, this, this, qName);
                 try
                 {
-                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint$$0);
+                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
 
                     // qName is ignored. A null value yields a reader for a nil element; otherwise
                     // the reader covers one element whose text is the converted DataHandler.
@@ -553,13 +553,13 @@ public class Base64Binary
                             new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(MY_QNAME, new Object[]{
                             org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl.ELEMENT_TEXT, org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localBase64Binary)}, null);
 
-                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint$$0, result);
+                    ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result);
                     return result;
                 }
-                    catch(Throwable cx$$0)
+                    catch(Throwable throwable)
                     {
-                        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint$$0, cx$$0);
-                        throw cx$$0;
+                        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, throwable);
+                        throw throwable;
                     }
                 }
 
@@ -579,10 +579,10 @@ public class Base64Binary
             *  static method to create the object
                     **/
               public static Base64Binary parse(javax.xml.stream.XMLStreamReader reader) throws java.lang.Exception{
-                  JoinPoint thisJoinPoint$$0 = org.aspectj.runtime.reflect.Factory.makeJP(parseJp, (Object) null, null, reader);
+                  JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(parseJp, (Object) null, null, reader);
                   try
                   {
-                      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint$$0);
+                      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
                       Base64Binary result;
                     // A new bean starts with a null value, which parse keeps for nil input.
                     Base64Binary object = new Base64Binary();
@@ -654,13 +654,13 @@ public class Base64Binary
             }
 
                   result = object;
-                  ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint$$0, result);
+                  ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result);
                   return result;
               }
-                  catch(Throwable cx$$0)
+                  catch(Throwable throwable)
                   {
-                      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint$$0, cx$$0);
-                      throw cx$$0;
+                      ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, throwable);
+                      throw throwable;
                   }
               }
                     
@@ -688,17 +688,17 @@ public class Base64Binary
                  * Does no work beyond tracing. parse is static, so an instance is never needed.
                  */
                 public  Factory() {
-                    JoinPoint thisJoinPoint$$0 = org.aspectj.runtime.reflect.Factory.makeJP(constructorJp, this, this);
+                    JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(constructorJp, this, this);
                     try
                     {
-                        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(thisJoinPoint$$0);
-                        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(thisJoinPoint$$0);
+                        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(thisJoinPoint);
+                        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(thisJoinPoint);
                         return;
                     }
-                    catch(Throwable cx$$0)
+                    catch(Throwable throwable)
                     {
-                        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(thisJoinPoint$$0, cx$$0);
-                        throw cx$$0;
+                        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(thisJoinPoint, throwable);
+                        throw throwable;
                     }
                 }
         
@@ -724,15 +724,15 @@ public class Base64Binary
             {
                 MY_QNAME = new javax.xml.namespace.QName("http://schemas.microsoft.com/2003/10/Serialization/","base64Binary","ns4");
             }
-            catch(Throwable cx$$0)
+            catch(Throwable throwable)
             {
                 // An ExceptionInInitializerError is passed up unchanged. Any other failure first
                 // initializes the logger, so it is still set up, and is then rethrown.
-                if (cx$$0 instanceof ExceptionInInitializerError) {
-                    throw (ExceptionInInitializerError) cx$$0;
+                if (throwable instanceof ExceptionInInitializerError) {
+                    throw (ExceptionInInitializerError) throwable;
                 }
                 ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().initLogger(staticInitJp);
-                throw cx$$0;
+                throw throwable;
             }
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().initLogger(staticInitJp);
         }
@@ -740,17 +740,17 @@ public class Base64Binary
          * Does no work beyond tracing; the value stays null until set or parsed.
          */
         public  Base64Binary() {
-            JoinPoint thisJoinPoint$$0 = org.aspectj.runtime.reflect.Factory.makeJP(constructorJp, this, this);
+            JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(constructorJp, this, this);
             try
             {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(thisJoinPoint$$0);
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(thisJoinPoint$$0);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorEntry(thisJoinPoint);
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(thisJoinPoint);
                 return;
             }
-            catch(Throwable cx$$0)
+            catch(Throwable throwable)
             {
-                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(thisJoinPoint$$0, cx$$0);
-                throw cx$$0;
+                ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(thisJoinPoint, throwable);
+                throw throwable;
             }
         }
 

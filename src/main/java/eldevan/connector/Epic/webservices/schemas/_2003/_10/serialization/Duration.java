@@ -79,9 +79,9 @@ public class Duration implements ADBBean {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
 			// The result is held in a local so the exit report sees the same value that is
 			// returned.
-			org.apache.axis2.databinding.types.Duration return_duration = localDuration;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, return_duration);
-			return return_duration;
+			org.apache.axis2.databinding.types.Duration duration = localDuration;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, duration);
+			return duration;
 		} catch (Throwable t) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, t);
 			throw t;
@@ -126,9 +126,9 @@ public class Duration implements ADBBean {
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
 			OMDataSource dataSource = new ADBDataSource(this, MY_QNAME);
-			OMElement factoryCreateOMElement = factory.createOMElement(dataSource, MY_QNAME);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, factoryCreateOMElement);
-			return factoryCreateOMElement;
+			OMElement element = factory.createOMElement(dataSource, MY_QNAME);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, element);
+			return element;
 		} catch (Throwable t) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, t);
 			throw t;
@@ -197,14 +197,14 @@ public class Duration implements ADBBean {
 		JoinPoint jp = org.aspectj.runtime.reflect.Factory.makeJP(generatePrefixJp, null, null, namespace);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
-			String return_String = null;
+			String prefix = null;
 			if (namespace.equals("http://schemas.microsoft.com/2003/10/Serialization/")) {
-				return_String = "ns4";
+				prefix = "ns4";
 			} else {
-				return_String = BeanUtil.getUniquePrefix();
+				prefix = BeanUtil.getUniquePrefix();
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, return_String);
-			return return_String;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, prefix);
+			return prefix;
 		} catch (Throwable t) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, t);
 			throw t;
@@ -435,9 +435,9 @@ public class Duration implements ADBBean {
 		JoinPoint jp = org.aspectj.runtime.reflect.Factory.makeJP(getPullParserJp, this, this, qName);
 		try {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
-			ADBXMLStreamReaderImpl adbxmlStreamReaderImpl = new ADBXMLStreamReaderImpl(Duration.MY_QNAME, new Object[] { "Element Text", ConverterUtil.convertToString(this.localDuration) }, null);
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, adbxmlStreamReaderImpl);
-			return adbxmlStreamReaderImpl;
+			ADBXMLStreamReaderImpl pullParser = new ADBXMLStreamReaderImpl(Duration.MY_QNAME, new Object[] { "Element Text", ConverterUtil.convertToString(this.localDuration) }, null);
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, pullParser);
+			return pullParser;
 		} catch (Throwable t) {
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, t);
 			throw t;
@@ -525,9 +525,8 @@ public class Duration implements ADBBean {
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(jp);
 				final Duration returnValue = new Duration();
 				returnValue.setDuration(ConverterUtil.convertToDuration(value));
-				Duration return_Duration = returnValue;
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(jp, returnValue);
-				return return_Duration;
+				return returnValue;
 			} catch (Throwable t) {
 				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(jp, t);
 				throw t;

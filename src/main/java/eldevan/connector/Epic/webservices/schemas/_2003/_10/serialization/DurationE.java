@@ -97,8 +97,7 @@ public class DurationE implements org.apache.axis2.databinding.ADBBean {
         Duration duration1;
         try {
         	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisjoinpoint);
-        	Duration rval = localDuration;
-        	duration1 = rval;
+        	duration1 = localDuration;
         	// Exit is traced inside the try, so a failure in the exit hook is reported as a throw
         	// from this getter.
         	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisjoinpoint, duration1);
@@ -448,8 +447,7 @@ public class DurationE implements org.apache.axis2.databinding.ADBBean {
             throws org.apache.axis2.databinding.ADBException {
     	org.aspectj.lang.JoinPoint thisjoinpoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPointPart15, this, this, qName);
 
-    	javax.xml.stream.XMLStreamReader reader1;
-    	javax.xml.stream.XMLStreamReader reader2;
+    	javax.xml.stream.XMLStreamReader pullParser;
         try {
         	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisjoinpoint);
 
@@ -457,20 +455,20 @@ public class DurationE implements org.apache.axis2.databinding.ADBBean {
 	        // Duration's own parser is returned. In both cases the element name is MY_QNAME, not
 	        // qName.
 	        if (localDuration == null) {
-	        	reader2 = reader1 = new org.apache.axis2.databinding.utils.reader.NullXMLStreamReader(MY_QNAME);
+	        	pullParser = new org.apache.axis2.databinding.utils.reader.NullXMLStreamReader(MY_QNAME);
 	        }
 	        else {
 	        	
-	        	reader2 = reader1 = localDuration.getPullParser(MY_QNAME);
+	        	pullParser = localDuration.getPullParser(MY_QNAME);
 	        }
 	        
-	        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisjoinpoint, reader1);
+	        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisjoinpoint, pullParser);
         }
         catch(Throwable throwable) {
         	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisjoinpoint, throwable);
             throw throwable;
         }
-        return reader2;
+        return pullParser;
     }
 
 
@@ -607,15 +605,14 @@ public class DurationE implements org.apache.axis2.databinding.ADBBean {
 	    public static DurationE parse(javax.xml.stream.XMLStreamReader reader) throws java.lang.Exception {
 	    	org.aspectj.lang.JoinPoint thisjoinpoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPointPart1, null, null, reader);
 
-	        DurationE duration = null;
-	        DurationE duration3;
+	        DurationE object = null;
             try {
             	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisjoinpoint);
 
-		        Vector<java.lang.Object> list;
-		        java.lang.String content = null;
+		        Vector<java.lang.Object> handledAttributes;
+		        java.lang.String nillableValue = null;
 	
-		        duration = new DurationE();
+		        object = new DurationE();
 		        try {
 		            // Skips ahead to the first start or end tag, so the reader must be positioned
 		            // at or before the element being parsed.
@@ -624,22 +621,20 @@ public class DurationE implements org.apache.axis2.databinding.ADBBean {
 		            }
 		        
 		            // With no xsi:nil attribute this gives null, and the normal path is taken.
-		            content = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+		            nillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
 		            
 		            // A nil element ("true" or "1") is skipped to its end tag. The result is a
 		            // DurationE whose Duration is null.
-		            if ("true".equals(content) || "1".equals(content)) {
+		            if ("true".equals(nillableValue) || "1".equals(nillableValue)) {
 		        	    for(;!reader.isEndElement();) {
 		        		    reader.next();
 		        	    }
-		                duration3 = duration;
 		            }
 		            else  {
-		        	    list = new Vector<java.lang.Object>();
+		        	    handledAttributes = new Vector<java.lang.Object>();
 		                do  {
 			                // An end tag ends the loop, and the bean is returned as built so far.
 			                if(reader.isEndElement()) {
-			                    duration3 = duration;
 			                    break;
 			                }
 			                if(reader.isStartElement()) {
@@ -649,16 +644,16 @@ public class DurationE implements org.apache.axis2.databinding.ADBBean {
 			                    // any prefix is accepted. An element with any other name fails
 			                    // with "Unexpected subelement".
 			                    if(reader.isStartElement() && (new javax.xml.namespace.QName("http://schemas.microsoft.com/2003/10/Serialization/","duration")).equals(reader.getName())) {
-			                        content = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance","nil");
-			                        if(!"true".equals(content) && !"1".equals(content)) {
+			                        nillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance","nil");
+			                        if(!"true".equals(nillableValue) && !"1".equals(nillableValue)) {
 			                            // Parsing of the content is handed to Duration.Factory
 			                            // with the reader still on this start tag.
-			                            duration.setDuration(Duration.Factory.parse(reader));
+			                            object.setDuration(Duration.Factory.parse(reader));
 			                        }
 			                        else  {
 			                            // A nested nil clears the Duration and steps past the
 			                            // start tag.
-			                            duration.setDuration(null);
+			                            object.setDuration(null);
 			                            reader.next();
 			                        }
 			                    } 
@@ -679,15 +674,13 @@ public class DurationE implements org.apache.axis2.databinding.ADBBean {
 		            throw new java.lang.Exception(e);
 		        }
 		        
-		        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisjoinpoint, duration3);
+		        ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisjoinpoint, object);
             }
             catch(Throwable throwable) {
             	ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisjoinpoint, throwable);
                 throw throwable;
             }
-		    // duration3 is assigned on both exits of the read loop, so a value is always returned
-		    // when no exception occurs.
-		    return duration3;
+		    return object;
 	    }
 	    
 	    public static ConnectorTracingAspect ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf() { 

@@ -483,7 +483,7 @@ public class UnsignedInt implements org.apache.axis2.databinding.ADBBean {
 							reader.next();
 						}
 					} else {
-						java.util.Vector loopDeterminedArray = new java.util.Vector();
+						java.util.Vector handledAttributes = new java.util.Vector();
 						for (;;) {
 							// The loop stops at the first end tag it meets. After getElementText
 							// the reader rests on the element's own end tag, so the next pass

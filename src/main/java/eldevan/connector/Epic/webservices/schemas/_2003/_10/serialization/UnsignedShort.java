@@ -35,18 +35,18 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
      * One tracing instance is shared by every method of this class. It is created in the static
      * block before any constructor or method can run.
      */
-    private static transient ConnectorTracingAspect AROUND_ANNOTATION;
+    private static transient ConnectorTracingAspect tracingAspectInstance;
 
     public UnsignedShort(){
 
         // The body only traces. A new instance starts with a null value, which serializes as nil.
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
         try {
-            AROUND_ANNOTATION.traceConstructorEntry(joinPoint);
+            tracingAspectInstance.traceConstructorEntry(joinPoint);
 
-            AROUND_ANNOTATION.traceConstructorExit(joinPoint);
+            tracingAspectInstance.traceConstructorExit(joinPoint);
         } catch (Throwable e) {
-            AROUND_ANNOTATION.traceConstructorThrow(joinPoint, e);
+            tracingAspectInstance.traceConstructorThrow(joinPoint, e);
             // Only unchecked exceptions and the checked ones this member declares can reach the
             // catch. That is why rethrowing the Throwable compiles, and callers see the original
             // exception after it is traced.
@@ -66,14 +66,14 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
 
         try {
-            AROUND_ANNOTATION.traceMethodEntry(joinPoint);
+            tracingAspectInstance.traceMethodEntry(joinPoint);
 
             // Returns the stored reference itself. Null means the value is nil.
             org.apache.axis2.databinding.types.UnsignedShort value = this.localUnsignedShort;
-            AROUND_ANNOTATION.traceMethodExit(joinPoint, value);
+            tracingAspectInstance.traceMethodExit(joinPoint, value);
             return value;
         } catch (Throwable e) {
-            AROUND_ANNOTATION.traceMethodThrow(joinPoint, e);
+            tracingAspectInstance.traceMethodThrow(joinPoint, e);
             throw e;
         }
 
@@ -91,15 +91,15 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this, param);
 
         try {
-            AROUND_ANNOTATION.traceMethodEntry(joinPoint);
+            tracingAspectInstance.traceMethodEntry(joinPoint);
 
             // Null is accepted and makes serialize write xsi:nil.
             this.localUnsignedShort=param;
 
 
-            AROUND_ANNOTATION.traceMethodExit(joinPoint, null);
+            tracingAspectInstance.traceMethodExit(joinPoint, null);
         } catch (Throwable e) {
-            AROUND_ANNOTATION.traceMethodThrow(joinPoint, e);
+            tracingAspectInstance.traceMethodThrow(joinPoint, e);
             throw e;
         }
 
@@ -118,7 +118,7 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
 
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, parentQName, factory);
         try {
-            AROUND_ANNOTATION.traceMethodEntry(joinPoint);
+            tracingAspectInstance.traceMethodEntry(joinPoint);
 
             // The data source holds this bean, not a snapshot. The XML is produced from the
             // current field value whenever the element is serialized, and it is always named
@@ -126,10 +126,10 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
             org.apache.axiom.om.OMDataSource dataSource =
                 new org.apache.axis2.databinding.ADBDataSource(this,MY_QNAME);
             org.apache.axiom.om.OMSourcedElement element = factory.createOMElement(dataSource, MY_QNAME);
-            AROUND_ANNOTATION.traceMethodExit(joinPoint, element);
+            tracingAspectInstance.traceMethodExit(joinPoint, element);
             return element;
         } catch (Throwable e) {
-            AROUND_ANNOTATION.traceMethodThrow(joinPoint, e);
+            tracingAspectInstance.traceMethodThrow(joinPoint, e);
             throw e;
         }
 
@@ -144,14 +144,14 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this,
                 new Object[]{parentQName, xmlWriter});
         try {
-            AROUND_ANNOTATION.traceMethodEntry(joinPoint);
+            tracingAspectInstance.traceMethodEntry(joinPoint);
 
             // No xsi:type attribute is written through this overload.
             serialize(parentQName,xmlWriter,false);
 
-            AROUND_ANNOTATION.traceMethodExit(joinPoint, null);
+            tracingAspectInstance.traceMethodExit(joinPoint, null);
         } catch (Throwable e) {
-            AROUND_ANNOTATION.traceMethodThrow(joinPoint, e);
+            tracingAspectInstance.traceMethodThrow(joinPoint, e);
             throw e;
         }
 
@@ -166,7 +166,7 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this,
                 new Object[]{parentQName, xmlWriter, Conversions.booleanObject(serializeType)});
         try {
-            AROUND_ANNOTATION.traceMethodEntry(joinPoint);
+            tracingAspectInstance.traceMethodEntry(joinPoint);
 
             java.lang.String namespace = "http://schemas.microsoft.com/2003/10/Serialization/";
             java.lang.String _localName = "unsignedShort";
@@ -202,9 +202,9 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
 
             xmlWriter.writeEndElement();
 
-            AROUND_ANNOTATION.traceMethodExit(joinPoint, null);
+            tracingAspectInstance.traceMethodExit(joinPoint, null);
         } catch (Throwable e) {
-            AROUND_ANNOTATION.traceMethodThrow(joinPoint, e);
+            tracingAspectInstance.traceMethodThrow(joinPoint, e);
             throw e;
         }
 
@@ -222,7 +222,7 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
                 new Object[]{prefix, namespace, localPart, xmlWriter});
 
         try {
-            AROUND_ANNOTATION.traceMethodEntry(joinPoint);
+            tracingAspectInstance.traceMethodEntry(joinPoint);
 
             // If the writer already has a prefix for the namespace, the element is written under
             // that binding and no new declaration is added.
@@ -246,9 +246,9 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
                 xmlWriter.setPrefix(prefix, namespace);
             }
 
-        AROUND_ANNOTATION.traceMethodExit(joinPoint, null);
+        tracingAspectInstance.traceMethodExit(joinPoint, null);
         } catch (Throwable e) {
-            AROUND_ANNOTATION.traceMethodThrow(joinPoint, e);
+            tracingAspectInstance.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -261,20 +261,13 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
             final java.lang.String attName, final java.lang.String attValue,
             final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
 
-        // These finals are the same references as the parameters. They only feed the join point's
-        // argument array.
-        final java.lang.String prefixValue = prefix;
-        final java.lang.String namespaceValue = namespace;
-        final java.lang.String attNameValue = attName;
-        final java.lang.String attValueValue = attValue;
-        final javax.xml.stream.XMLStreamWriter xmlWriterValue = xmlWriter;
 
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this,
-                new Object[]{prefixValue, namespaceValue, attNameValue, attValueValue, xmlWriterValue});
+                new Object[]{prefix, namespace, attName, attValue, xmlWriter});
 
 
         try {
-            AROUND_ANNOTATION.traceMethodEntry(joinPoint);
+            tracingAspectInstance.traceMethodEntry(joinPoint);
 
             // Declares the attribute namespace on the current element only when it is not yet
             // bound. The caller's prefix is used as given, and with "xsi" that gives xsi:nil and
@@ -287,9 +280,9 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
 
             xmlWriter.writeAttribute(namespace, attName, attValue);
 
-        AROUND_ANNOTATION.traceMethodExit(joinPoint, null);
+        tracingAspectInstance.traceMethodExit(joinPoint, null);
         } catch (Throwable e) {
-            AROUND_ANNOTATION.traceMethodThrow(joinPoint, e);
+            tracingAspectInstance.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -301,17 +294,13 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
             final java.lang.String attValue, final javax.xml.stream.XMLStreamWriter xmlWriter)
             throws javax.xml.stream.XMLStreamException {
 
-        final java.lang.String namespaceValue = namespace;
-        final java.lang.String attNameValue = attName;
-        final java.lang.String attValueValue = attValue;
-        final XMLStreamWriter xmlWriterValue = xmlWriter;
 
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this,
-                new Object[]{namespaceValue, attNameValue, attValueValue, xmlWriterValue});
+                new Object[]{namespace, attName, attValue, xmlWriter});
 
 
         try {
-            AROUND_ANNOTATION.traceMethodEntry(joinPoint);
+            tracingAspectInstance.traceMethodEntry(joinPoint);
 
             // An empty namespace writes an unqualified attribute. The namespace must be non-null,
             // or equals on it throws.
@@ -321,9 +310,9 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attValue);
             }
-        AROUND_ANNOTATION.traceMethodExit(joinPoint, null);
+        tracingAspectInstance.traceMethodExit(joinPoint, null);
         } catch (Throwable e) {
-            AROUND_ANNOTATION.traceMethodThrow(joinPoint, e);
+            tracingAspectInstance.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -336,17 +325,13 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
             final javax.xml.namespace.QName qname, final javax.xml.stream.XMLStreamWriter xmlWriter)
             throws javax.xml.stream.XMLStreamException {
 
-        final java.lang.String namespaceValue = namespace;
-        final java.lang.String attNameValue = attName;
-        final javax.xml.namespace.QName qnameValue = qname;
-        final XMLStreamWriter xmlWriterValue = xmlWriter;
 
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this,
-                new Object[]{namespaceValue, attNameValue, qnameValue, xmlWriterValue});
+                new Object[]{namespace, attName, qname, xmlWriter});
 
 
         try {
-            AROUND_ANNOTATION.traceMethodEntry(joinPoint);
+            tracingAspectInstance.traceMethodEntry(joinPoint);
 
             // The prefix for the QName's own namespace is resolved, or registered, before the
             // attribute is written, so the value can use it.
@@ -370,9 +355,9 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
                 registerPrefix(xmlWriter, namespace);
                 xmlWriter.writeAttribute(namespace, attName, attributeValue);
             }
-        AROUND_ANNOTATION.traceMethodExit(joinPoint, null);
+        tracingAspectInstance.traceMethodExit(joinPoint, null);
         } catch (Throwable e) {
-            AROUND_ANNOTATION.traceMethodThrow(joinPoint, e);
+            tracingAspectInstance.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -383,12 +368,10 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
     private void writeQName(final javax.xml.namespace.QName qname,
             final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
 
-        final javax.xml.namespace.QName qnameValue = qname;
-        final XMLStreamWriter xmlWriterValue = xmlWriter;
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this, qnameValue, xmlWriterValue);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this, qname, xmlWriter);
 
         try {
-            AROUND_ANNOTATION.traceMethodEntry(joinPoint);
+            tracingAspectInstance.traceMethodEntry(joinPoint);
 
             java.lang.String namespaceURI = qname.getNamespaceURI();
             // A QName without a namespace URI is written as its converted form with no prefix.
@@ -410,9 +393,9 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
             } else {
                 xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qname));
             }
-        AROUND_ANNOTATION.traceMethodExit(joinPoint, null);
+        tracingAspectInstance.traceMethodExit(joinPoint, null);
         } catch (Throwable e) {
-            AROUND_ANNOTATION.traceMethodThrow(joinPoint, e);
+            tracingAspectInstance.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -421,12 +404,10 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
         final javax.xml.namespace.QName[] qnames,
         final javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
 
-        final javax.xml.namespace.QName[] qnamesValue = qnames;
-        final XMLStreamWriter xmlWriterValue = xmlWriter;
 
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this, qnamesValue, xmlWriterValue);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this, qnames, xmlWriter);
         try {
-            AROUND_ANNOTATION.traceMethodEntry(joinPoint);
+            tracingAspectInstance.traceMethodEntry(joinPoint);
 
             // A null array writes nothing. An empty array writes an empty text node.
             if (qnames != null) {
@@ -465,9 +446,9 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
                 // Writing text per item would make later namespace declarations illegal.
                 xmlWriter.writeCharacters(stringToWrite.toString());
             }
-        AROUND_ANNOTATION.traceMethodExit(joinPoint, null);
+        tracingAspectInstance.traceMethodExit(joinPoint, null);
         } catch (Throwable e) {
-            AROUND_ANNOTATION.traceMethodThrow(joinPoint, e);
+            tracingAspectInstance.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -479,12 +460,10 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
             final java.lang.String namespace)
             throws XMLStreamException {
 
-        final XMLStreamWriter xmlWriterValue = xmlWriter;
-        final java.lang.String namespaceValue = namespace;
 
-        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this, xmlWriterValue, namespaceValue);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this, xmlWriter, namespace);
         try {
-            AROUND_ANNOTATION.traceMethodEntry(joinPoint);
+            tracingAspectInstance.traceMethodEntry(joinPoint);
 
             // A non-null result, including "" for a default namespace, means the namespace is
             // already in scope, and nothing is written.
@@ -510,10 +489,10 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
                 xmlWriter.writeNamespace(prefix, namespace);
                 xmlWriter.setPrefix(prefix, namespace);
             }
-            AROUND_ANNOTATION.traceMethodExit(joinPoint, prefix);
+            tracingAspectInstance.traceMethodExit(joinPoint, prefix);
             return prefix;
         } catch (Throwable e) {
-            AROUND_ANNOTATION.traceMethodThrow(joinPoint, e);
+            tracingAspectInstance.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -526,7 +505,7 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, null, null, namespace);
 
         try {
-            AROUND_ANNOTATION.traceMethodEntry(joinPoint);
+            tracingAspectInstance.traceMethodEntry(joinPoint);
 
             java.lang.String prefix;
             // Matches the prefix in MY_QNAME, so elements this class writes carry the same prefix
@@ -536,10 +515,10 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
             } else {
                 prefix = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
             }
-            AROUND_ANNOTATION.traceMethodExit(joinPoint, prefix);
+            tracingAspectInstance.traceMethodExit(joinPoint, prefix);
             return prefix;
         } catch (Throwable e) {
-            AROUND_ANNOTATION.traceMethodThrow(joinPoint, e);
+            tracingAspectInstance.traceMethodThrow(joinPoint, e);
             throw e;
         }
     }
@@ -554,7 +533,7 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, qName);
 
         try {
-            AROUND_ANNOTATION.traceMethodEntry(joinPoint);
+            tracingAspectInstance.traceMethodEntry(joinPoint);
 
             javax.xml.stream.XMLStreamReader pullParser;
             if (localUnsignedShort == null) {
@@ -570,10 +549,10 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
                         null);
             }
 
-            AROUND_ANNOTATION.traceMethodExit(joinPoint, pullParser);
+            tracingAspectInstance.traceMethodExit(joinPoint, pullParser);
             return pullParser;
         } catch (Throwable e) {
-            AROUND_ANNOTATION.traceMethodThrow(joinPoint, e);
+            tracingAspectInstance.traceMethodThrow(joinPoint, e);
             throw e;
         }
 
@@ -583,7 +562,7 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
      * Returns the shared tracing instance created in the static block.
      */
     public static ConnectorTracingAspect ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf() {
-        return AROUND_ANNOTATION;
+        return tracingAspectInstance;
     }
 
 
@@ -596,7 +575,7 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
                  * Separate from the outer class's instance, and initialised in the Factory static
                  * block below.
                  */
-                private static transient ConnectorTracingAspect AROUND_ANNOTATION;
+                private static transient ConnectorTracingAspect tracingAspectInstance;
 
                 private static JoinPoint.StaticPart ajc$tjp_0, ajc$tjp_1, ajc$tjp_2;
 
@@ -604,11 +583,11 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
 
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
         try {
-            AROUND_ANNOTATION.traceConstructorEntry(joinPoint);
+            tracingAspectInstance.traceConstructorEntry(joinPoint);
 
-            AROUND_ANNOTATION.traceConstructorExit(joinPoint);
+            tracingAspectInstance.traceConstructorExit(joinPoint);
         } catch (Throwable e) {
-            AROUND_ANNOTATION.traceConstructorThrow(joinPoint, e);
+            tracingAspectInstance.traceConstructorThrow(joinPoint, e);
             throw e;
         }
     }
@@ -624,7 +603,7 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
         JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null, null, reader);
 
         try {
-            AROUND_ANNOTATION.traceMethodEntry(joinPoint);
+            tracingAspectInstance.traceMethodEntry(joinPoint);
 
             UnsignedShort object =
                 new UnsignedShort();
@@ -649,7 +628,7 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
                     // Skip the element and report the null value.  It cannot have subelements.
                     while (!reader.isEndElement())
                         reader.next();
-                    AROUND_ANNOTATION.traceMethodExit(joinPoint, object);
+                    tracingAspectInstance.traceMethodExit(joinPoint, object);
                     return object;
                 }
 
@@ -708,17 +687,17 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
                 throw new java.lang.Exception(e);
             }
 
-            AROUND_ANNOTATION.traceMethodExit(joinPoint, object);
+            tracingAspectInstance.traceMethodExit(joinPoint, object);
             return object;
        } catch (Throwable e) {
-          AROUND_ANNOTATION.traceMethodThrow(joinPoint, e);
+          tracingAspectInstance.traceMethodThrow(joinPoint, e);
           throw e;
        }
 
         }
 
         public static ConnectorTracingAspect ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf() {
-            return AROUND_ANNOTATION;
+            return tracingAspectInstance;
         }
 
              static {
@@ -731,9 +710,9 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
 
            // Created before initLogger on line 639 and before the Factory constructor or parse can
            // use it.
-           AROUND_ANNOTATION = ConnectorTracingAspect.ajc$createAspectInstance("eldevan.connector.Epic.webservices.schemas._2003._10.serialization.UnsignedShort$Factory");
+           tracingAspectInstance = ConnectorTracingAspect.ajc$createAspectInstance("eldevan.connector.Epic.webservices.schemas._2003._10.serialization.UnsignedShort$Factory");
 
-           AROUND_ANNOTATION.initLogger(ajc$tjp_2);
+           tracingAspectInstance.initLogger(ajc$tjp_2);
        }
 
     }
@@ -752,7 +731,7 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
 
         // The aspect instance must exist before initLogger runs on line 671 and before any traced
         // member is used.
-        AROUND_ANNOTATION = ConnectorTracingAspect.ajc$createAspectInstance("eldevan.connector.Epic.webservices.schemas._2003._10.serialization.UnsignedShort");
+        tracingAspectInstance = ConnectorTracingAspect.ajc$createAspectInstance("eldevan.connector.Epic.webservices.schemas._2003._10.serialization.UnsignedShort");
 
         ajc$tjp_0 = ajc$tjp_factory.makeSJP("staticinitialization", ajc$tjp_factory.makeInitializerSig("8", "eldevan.connector.Epic.webservices.schemas._2003._10.serialization.UnsignedShort"), 21);
         ajc$tjp_1 = ajc$tjp_factory.makeSJP("constructor-execution", ajc$tjp_factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.schemas._2003._10.serialization.UnsignedShort", "", "", ""), 18);
@@ -771,6 +750,6 @@ public class UnsignedShort implements org.apache.axis2.databinding.ADBBean{
         ajc$tjp_14 = ajc$tjp_factory.makeSJP("method-execution", ajc$tjp_factory.makeMethodSig("2", "registerPrefix", "eldevan.connector.Epic.webservices.schemas._2003._10.serialization.UnsignedShort", "javax.xml.stream.XMLStreamWriter:java.lang.String", "xmlWriter:namespace", "javax.xml.stream.XMLStreamException", "java.lang.String"), 274);
         ajc$tjp_15 = ajc$tjp_factory.makeSJP("method-execution", ajc$tjp_factory.makeMethodSig("1", "getPullParser", "eldevan.connector.Epic.webservices.schemas._2003._10.serialization.UnsignedShort", "javax.xml.namespace.QName", "qName", "org.apache.axis2.databinding.ADBException", "javax.xml.stream.XMLStreamReader"), 298);
 
-        AROUND_ANNOTATION.initLogger(ajc$tjp_0);
+        tracingAspectInstance.initLogger(ajc$tjp_0);
     }
 }

@@ -126,7 +126,7 @@ public class _byte implements ADBBean {
       try {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
          this.local_byte = param;
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -161,7 +161,7 @@ public class _byte implements ADBBean {
       try {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(point);
          this.serialize(parentQName, xmlWriter, false);
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -182,7 +182,7 @@ public class _byte implements ADBBean {
          String _localName = "byte";
          // With a null prefix, an unbound namespace gets "ns4" from generatePrefix, while a
          // namespace that is already bound reuses its existing prefix.
-         this.writeStartElement((String)null, namespace, _localName, xmlWriter);
+         this.writeStartElement(null, namespace, _localName, xmlWriter);
          // The type attribute has to come before any text. Attributes are only valid while the
          // start tag is still open.
          if (serializeType) {
@@ -197,7 +197,7 @@ public class _byte implements ADBBean {
          }
 
          // -128 stands for a nil value
-         if (this.local_byte == -128) {
+         if (this.local_byte == Byte.MIN_VALUE) {
             this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xmlWriter);
          } else {
             // The nil branch writes no text, so a nil element ends up empty apart from its
@@ -208,7 +208,7 @@ public class _byte implements ADBBean {
          // This closes the element opened above. The writer stays balanced only if nothing between
          // the two calls throws.
          xmlWriter.writeEndElement();
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -262,7 +262,7 @@ public class _byte implements ADBBean {
             xmlWriter.writeNamespace(prefix, namespace);
             xmlWriter.setPrefix(prefix, namespace);
          }
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -284,7 +284,7 @@ public class _byte implements ADBBean {
          }
 
          xmlWriter.writeAttribute(namespace, attName, attValue);
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -302,7 +302,7 @@ public class _byte implements ADBBean {
             this.registerPrefix(xmlWriter, namespace);
             xmlWriter.writeAttribute(namespace, attName, attValue);
          }
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -333,7 +333,7 @@ public class _byte implements ADBBean {
             this.registerPrefix(xmlWriter, namespace);
             xmlWriter.writeAttribute(namespace, attName, attributeValue);
          }
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -363,7 +363,7 @@ public class _byte implements ADBBean {
          } else {
             xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
          }
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -406,7 +406,7 @@ public class _byte implements ADBBean {
 
             xmlWriter.writeCharacters(stringToWrite.toString());
          }
-         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, (Object)null);
+         ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(point, null);
       } catch (Throwable e) {
          ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(point, e);
          throw e;
@@ -637,7 +637,7 @@ public class _byte implements ADBBean {
                            continue;
                         }
 
-                        object.set_byte((byte)-128);
+                        object.set_byte(Byte.MIN_VALUE);
                         // This reads and discards the text only to move the reader to the end tag.
                         // The value stays nil.
                         reader.getElementText();
@@ -653,7 +653,7 @@ public class _byte implements ADBBean {
                   }
 
                   // Nil is stored as -128, the same marker that serialize turns back into xsi:nil.
-                  object.set_byte((byte)-128);
+                  object.set_byte(Byte.MIN_VALUE);
                }
             } catch (XMLStreamException e) {
                // Reader errors reach the caller wrapped in a plain Exception, with the original as

@@ -247,12 +247,8 @@ public class _charE
     public void serialize(final javax.xml.namespace.QName parentQName, final javax.xml.stream.XMLStreamWriter xmlWriter, boolean serializeType)
             throws javax.xml.stream.XMLStreamException, org.apache.axis2.databinding.ADBException
     {
-        // These copies feed only the join-point arguments. The boolean is boxed because the
-        // argument array holds objects.
-        javax.xml.namespace.QName qName = parentQName;
-        javax.xml.stream.XMLStreamWriter writer = xmlWriter;
-        boolean flag = serializeType;
-        JoinPoint localJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(_charE.ajc$tjp_6, this, this, new Object[] { qName, writer, Conversions.booleanObject(flag) });
+        // The boolean is boxed because the argument array holds objects.
+        JoinPoint localJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(_charE.ajc$tjp_6, this, this, new Object[] { parentQName, xmlWriter, Conversions.booleanObject(serializeType) });
         try
         {
             ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(localJoinPoint);

@@ -2,7 +2,6 @@ package eldevan.connector.Epic.webservices.schemas._2003._10.serialization;
 
 import connector.common.logging.ConnectorTracingAspect;
 
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.stream.XMLStreamException;
@@ -163,9 +162,9 @@ public class _float implements ADBBean
 		{
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry( point );
 			OMDataSource dataSource = new ADBDataSource( this, MY_QNAME );
-			OMSourcedElement omHub = factory.createOMElement( dataSource, MY_QNAME );
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit( point, omHub );
-			return omHub;
+			OMSourcedElement element = factory.createOMElement( dataSource, MY_QNAME );
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit( point, element );
+			return element;
 		}
 		catch ( Throwable e )
 		{
@@ -264,17 +263,17 @@ public class _float implements ADBBean
 		try
 		{
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry( point );
-			java.lang.String snapshot;
+			java.lang.String prefix;
 			if ( namespace.equals( "http://schemas.microsoft.com/2003/10/Serialization/" ) )
 			{
-				snapshot = "ns4";
+				prefix = "ns4";
 			}
 			else
 			{
-				snapshot = BeanUtil.getUniquePrefix();
+				prefix = BeanUtil.getUniquePrefix();
 			}
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit( point, snapshot );
-			return snapshot;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit( point, prefix );
+			return prefix;
 		}
 		catch ( Throwable e )
 		{
@@ -612,10 +611,10 @@ public class _float implements ADBBean
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry( point );
 			// "Element Text" marks the next array entry as the element's text content. The reader
 			// is always named MY_QNAME; qName is not used.
-			ADBXMLStreamReaderImpl _returnObj = new ADBXMLStreamReaderImpl( MY_QNAME,
+			ADBXMLStreamReaderImpl pullParser = new ADBXMLStreamReaderImpl( MY_QNAME,
 					new Object[] { "Element Text", ConverterUtil.convertToString( local_float ) }, null );
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit( point, _returnObj );
-			return _returnObj;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit( point, pullParser );
+			return pullParser;
 		}
 		catch ( Throwable e )
 		{
@@ -789,8 +788,6 @@ public class _float implements ADBBean
 					}
 					else
 					{
-						new Vector<>();
-
 						// The start tag found above is matched here first, so a well-formed float
 						// element is read in one pass.
 						while ( !reader.isEndElement() )

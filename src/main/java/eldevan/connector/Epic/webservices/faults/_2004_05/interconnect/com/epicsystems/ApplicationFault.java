@@ -152,13 +152,13 @@ public class ApplicationFault implements ADBBean {
 		// Each traced member follows the same pattern: trace entry, run the body, trace exit with
 		// the result, or trace the throwable and rethrow it unchanged. A failure never changes the
 		// exception type.
-		final JoinPoint joinPoint2 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
 		try {
 			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceConstructorEntry(joinPoint2);
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint2);
+					.traceConstructorEntry(joinPoint);
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorExit(joinPoint);
 		} catch (Throwable throwable) {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint2,
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceConstructorThrow(joinPoint,
 					throwable);
 			throw throwable;
 		}
@@ -196,17 +196,17 @@ public class ApplicationFault implements ADBBean {
 	 * @return the fault details
 	 */
 	public FaultType getApplicationFault() {
-		final JoinPoint joinPoint3 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
 		try {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint3);
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// The field is read once into a local so that the exit trace and the caller see the
 			// same reference.
 			final FaultType faulttype = localApplicationFault;
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint3,
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
 					faulttype);
 			return faulttype;
 		} catch (Throwable throwable) {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint3,
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
 					throwable);
 			throw throwable;
 		}
@@ -219,16 +219,16 @@ public class ApplicationFault implements ADBBean {
 	 *            the fault details
 	 */
 	public void setApplicationFault(final FaultType param) {
-		final JoinPoint joinPoint4 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this,
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this,
 				param);
 		try {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint4);
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// The reference is stored as given, with no copy. Null is accepted, and it makes
 			// serialize write a nil element.
 			localApplicationFault = param;
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint4, null);
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (Throwable throwable) {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint4,
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
 					throwable);
 			throw throwable;
 		}
@@ -246,19 +246,19 @@ public class ApplicationFault implements ADBBean {
 	 */
 	public OMElement getOMElement(final QName parentQName,
 			final OMFactory factory) throws ADBException {
-		final JoinPoint joinPoint5 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this,
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this,
 				parentQName, factory);
 		try {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint5);
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// parentQName is ignored, and the element is always named MY_QNAME. Its content comes
 			// from this bean through the data source.
 			final OMElement omelement = factory.createOMElement(
 					new ADBDataSource(this, MY_QNAME), MY_QNAME);
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint5,
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
 					omelement);
 			return omelement;
 		} catch (Throwable throwable) {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint5,
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
 					throwable);
 			throw throwable;
 		}
@@ -275,15 +275,15 @@ public class ApplicationFault implements ADBBean {
 	public void serialize(final QName parentQName,
 			final XMLStreamWriter xmlWriter) throws ADBException,
 			XMLStreamException {
-		final JoinPoint joinpoint1 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this,
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this,
 				parentQName, xmlWriter);
 		try {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinpoint1);
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// This overload always serializes without a type attribute.
 			serialize(parentQName, xmlWriter, false);
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinpoint1, null);
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (Throwable throwable) {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinpoint1,
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
 					throwable);
 			throw throwable;
 		}
@@ -302,11 +302,11 @@ public class ApplicationFault implements ADBBean {
 	public void serialize(final QName parentQName,
 			final XMLStreamWriter xmlWriter, final boolean serializeType)
 			throws ADBException, XMLStreamException {
-		final JoinPoint joinPoint6 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this,
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this,
 				new Object[] { parentQName, xmlWriter,
 						Conversions.booleanObject(serializeType) });
 		try {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint6);
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// A null field is written as an empty ApplicationFault element carrying xsi:nil="1".
 			// writeStartElement gets a null prefix, so the faults namespace is bound to "ns3"
 			// unless the writer already has a binding for it.
@@ -323,35 +323,35 @@ public class ApplicationFault implements ADBBean {
 				// emitted from here.
 				localApplicationFault.serialize(MY_QNAME, xmlWriter);
 			}
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint6, null);
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, null);
 		} catch (Throwable throwable) {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint6,
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
 					throwable);
 			throw throwable;
 		}
 	}
 
 	private static String generatePrefix(final String namespace) {
-		final JoinPoint joinPoint7 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, null, null,
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, null, null,
 				namespace);
 		try {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint7);
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// Only the faults namespace maps to a fixed prefix. Any other namespace gets a fresh
 			// prefix from BeanUtil on each call, so callers record the binding on the writer
 			// instead of calling this again.
 			if (namespace
 					.equals("urn:epicsystems.com:Interconnect.2004-05.Faults")) {
 				final String s = "ns3";
-				ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint7, s);
+				ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint, s);
 				return s;
 			}
 			final String s1 = BeanUtil.getUniquePrefix();
 			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(joinPoint7, s1);
+					.traceMethodExit(joinPoint, s1);
 			return s1;
 		} catch (Throwable throwable) {
 			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(joinPoint7, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -359,10 +359,10 @@ public class ApplicationFault implements ADBBean {
 	private void writeStartElement(String prefix, final String namespace,
 			final String localPart, final XMLStreamWriter xmlWriter)
 			throws XMLStreamException {
-		final JoinPoint joinPoint8 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this,
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this,
 				new Object[] { prefix, namespace, localPart, xmlWriter });
 		try {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint8);
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 
 			final String s1 = xmlWriter.getPrefix(namespace);
 			// A namespace the writer already knows is reused, so no second xmlns declaration is
@@ -386,9 +386,9 @@ public class ApplicationFault implements ADBBean {
 				xmlWriter.setPrefix(prefix, namespace);
 			}
 			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(joinPoint8, null);
+					.traceMethodExit(joinPoint, null);
 		} catch (Throwable throwable) {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint8,
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
 					throwable);
 			throw throwable;
 		}
@@ -400,11 +400,11 @@ public class ApplicationFault implements ADBBean {
 	private void writeAttribute(String prefix, final String namespace,
 			final String attName, final String attValue,
 			final XMLStreamWriter xmlWriter) throws XMLStreamException {
-		final JoinPoint joinPoint9 = org.aspectj.runtime.reflect.Factory
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory
 				.makeJP(ajc$tjp_9, this, this, new Object[] { prefix, namespace,
 						attName, attValue, xmlWriter });
 		try {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint9);
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// The caller's prefix is declared only when the namespace has no binding yet. An
 			// existing binding is used as is, even if its prefix differs.
 			if (xmlWriter.getPrefix(namespace) == null) {
@@ -413,9 +413,9 @@ public class ApplicationFault implements ADBBean {
 			}
 			xmlWriter.writeAttribute(namespace, attName, attValue);
 			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodExit(joinPoint9, null);
+					.traceMethodExit(joinPoint, null);
 		} catch (Throwable throwable) {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint9,
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(joinPoint,
 					throwable);
 			throw throwable;
 		}
@@ -427,10 +427,10 @@ public class ApplicationFault implements ADBBean {
 	private void writeAttribute(final String namespace,
 			final String attName, final String attValue,
 			final XMLStreamWriter xmlWriter) throws XMLStreamException {
-		final JoinPoint joinPoint10 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this,
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this,
 				new Object[] { namespace, attName, attValue, xmlWriter });
 		try {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint10);
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// An empty namespace gives an unqualified attribute. Any other namespace is bound
 			// first through registerPrefix, which may write an xmlns declaration and so must run
 			// while the start tag is open.
@@ -440,11 +440,11 @@ public class ApplicationFault implements ADBBean {
 				registerPrefix(xmlWriter, namespace);
 				xmlWriter.writeAttribute(namespace, attName, attValue);
 			}
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint10,
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
 					null);
 		} catch (Throwable throwable) {
 			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(joinPoint10, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -455,10 +455,10 @@ public class ApplicationFault implements ADBBean {
 	private void writeQNameAttribute(final String namespace,
 			final String attName, final QName qname,
 			final XMLStreamWriter xmlWriter) throws XMLStreamException {
-		final JoinPoint joinPoint11 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this,
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this,
 				new Object[] { namespace, attName, qname, xmlWriter });
 		try {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint11);
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			final String s = qname.getNamespaceURI();
 			String s1 = xmlWriter.getPrefix(s);
 			if (s1 == null) {
@@ -477,11 +477,11 @@ public class ApplicationFault implements ADBBean {
 				registerPrefix(xmlWriter, namespace);
 				xmlWriter.writeAttribute(namespace, attName, s2);
 			}
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint11,
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
 					null);
 		} catch (Throwable throwable) {
 			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(joinPoint11, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -492,10 +492,10 @@ public class ApplicationFault implements ADBBean {
 
 	private void writeQName(final QName qname, final XMLStreamWriter xmlWriter)
 			throws XMLStreamException {
-		final JoinPoint joinPoint12 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this,
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this,
 				qname, xmlWriter);
 		try {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint12);
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String s = qname.getNamespaceURI();
 			if (s != null) {
 				String s1 = xmlWriter.getPrefix(s);
@@ -521,21 +521,21 @@ public class ApplicationFault implements ADBBean {
 				xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
 			}
 
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint12,
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
 					null);
 		} catch (Throwable throwable) {
 			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(joinPoint12, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
 
 	private void writeQNames(final QName qnames[],
 			final XMLStreamWriter xmlWriter) throws XMLStreamException {
-		final JoinPoint joinPoint13 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this,
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this,
 				qnames, xmlWriter);
 		try {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint13);
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// A null array writes nothing at all. An empty array writes an empty text node.
 			// Entries are joined by single spaces, with no leading or trailing space.
 			if (qnames != null) {
@@ -571,11 +571,11 @@ public class ApplicationFault implements ADBBean {
 
 				xmlWriter.writeCharacters(stringbuffer.toString());
 			}
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint13,
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
 					null);
 		} catch (Throwable throwable) {
 			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(joinPoint13, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -585,10 +585,10 @@ public class ApplicationFault implements ADBBean {
 	 */
 	private String registerPrefix(final XMLStreamWriter xmlWriter,
 			final String namespace) throws XMLStreamException {
-		final JoinPoint joinPoint14 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this,
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this,
 				xmlWriter, namespace);
 		try {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint14);
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			String s1 = xmlWriter.getPrefix(namespace);
 			// Only an unbound namespace gets a new prefix, and the chosen prefix is both declared
 			// on the element and recorded on the writer.
@@ -608,13 +608,12 @@ public class ApplicationFault implements ADBBean {
 				xmlWriter.writeNamespace(s1, namespace);
 				xmlWriter.setPrefix(s1, namespace);
 			}
-			final String s = s1;
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint14,
-					s);
-			return s;
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
+					s1);
+			return s1;
 		} catch (Throwable throwable) {
 			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(joinPoint14, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -625,21 +624,21 @@ public class ApplicationFault implements ADBBean {
 	 */
 	public javax.xml.stream.XMLStreamReader getPullParser(final QName qname)
 			throws ADBException {
-		final JoinPoint joinPoint15 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this,
+		final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this,
 				qname);
 		try {
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint15);
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(joinPoint);
 			// The qname argument is ignored, and the reader is always rooted at MY_QNAME. A null
 			// field yields a NullXMLStreamReader for that name rather than a null reader.
 			final XMLStreamReader xmlstreamreader = localApplicationFault == null ? new NullXMLStreamReader(
 					MY_QNAME) : localApplicationFault
 					.getPullParser(MY_QNAME);
-			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint15,
+			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(joinPoint,
 					xmlstreamreader);
 			return xmlstreamreader;
 		} catch (Throwable throwable) {
 			ApplicationFault.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-					.traceMethodThrow(joinPoint15, throwable);
+					.traceMethodThrow(joinPoint, throwable);
 			throw throwable;
 		}
 	}
@@ -702,16 +701,16 @@ public class ApplicationFault implements ADBBean {
 		}
 
 		public Factory() {
-			final JoinPoint joinPoint16 = org.aspectj.runtime.reflect.Factory.makeJP(
+			final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
 					ajc$tjp_0, this, this);
 			try {
 				ApplicationFault.Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceConstructorEntry(joinPoint16);
+						.traceConstructorEntry(joinPoint);
 				ApplicationFault.Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceConstructorExit(joinPoint16);
+						.traceConstructorExit(joinPoint);
 			} catch (Throwable throwable) {
 				ApplicationFault.Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceConstructorThrow(joinPoint16, throwable);
+						.traceConstructorThrow(joinPoint, throwable);
 				throw throwable;
 			}
 		}
@@ -727,13 +726,13 @@ public class ApplicationFault implements ADBBean {
 		 * outer element
 		 */
 		public static ApplicationFault parse(
-				final XMLStreamReader xmlstreamreader)
+				final XMLStreamReader reader)
 				throws Exception {
-			final JoinPoint joinPoint17 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null,
-					null, xmlstreamreader);
+			final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, null,
+					null, reader);
 			try {
 				ApplicationFault.Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(
-						joinPoint17);
+						joinPoint);
 				// A new bean starts with a null field, so input that never reaches a FaultType
 				// yields a bean that serializes as nil.
 				final ApplicationFault applicationfault = new ApplicationFault();
@@ -742,37 +741,37 @@ public class ApplicationFault implements ADBBean {
 					// Non-element events are skipped until the reader reaches the first start or
 					// end element. If an end element comes first, the returned bean keeps a null
 					// field.
-					while (!xmlstreamreader.isStartElement()
-							&& !xmlstreamreader.isEndElement()) {
-						xmlstreamreader.next();
+					while (!reader.isStartElement()
+							&& !reader.isEndElement()) {
+						reader.next();
 					}
 
 					// Only "true" and "1" count as nil. Any other value, including "false" or "0",
 					// and an absent attribute all take the non-nil path.
-					s = xmlstreamreader.getAttributeValue(
+					s = reader.getAttributeValue(
 							"http://www.w3.org/2001/XMLSchema-instance", "nil");
 					if ("true".equals(s)
 							|| "1".equals(s)) {
 						// The nil path skips to the end element and leaves the field null.
-						while (!xmlstreamreader.isEndElement()) {
-							xmlstreamreader.next();
+						while (!reader.isEndElement()) {
+							reader.next();
 						}
 					} else {
-						final Vector vector = new Vector();
+						final Vector handledAttributes = new Vector();
 						// The reader is advanced only on non-element events or a nil child. A
 						// parsed FaultType is expected to leave the reader past its own start, or
 						// this loop would parse it again.
-						while (!xmlstreamreader.isEndElement()) {
-							if (xmlstreamreader.isStartElement()) {
-								if (xmlstreamreader
+						while (!reader.isEndElement()) {
+							if (reader.isStartElement()) {
+								if (reader
 										.isStartElement()
-										&& xmlstreamreader
+										&& reader
 												.getName()
 												.equals(
 														new QName(
 																"urn:epicsystems.com:Interconnect.2004-05.Faults",
 																"ApplicationFault"))) {
-									s = xmlstreamreader
+									s = reader
 											.getAttributeValue(
 													"http://www.w3.org/2001/XMLSchema-instance",
 													"nil");
@@ -781,11 +780,11 @@ public class ApplicationFault implements ADBBean {
 									if ("true".equals(s)
 											|| "1".equals(s)) {
 										applicationfault.setApplicationFault(null);
-										xmlstreamreader.next();
+										reader.next();
 									} else {
 										applicationfault
 												.setApplicationFault(eldevan.connector.Epic.webservices.faults._2004_05.interconnect.com.epicsystems.FaultType.Factory
-														.parse(xmlstreamreader));
+														.parse(reader));
 									}
 
 								} else {
@@ -794,13 +793,13 @@ public class ApplicationFault implements ADBBean {
 									throw new ADBException(
 											new StringBuilder(
 													"Unexpected subelement ")
-													.append(xmlstreamreader
+													.append(reader
 															.getName())
 													.toString());
 								}
 
 							} else {
-								xmlstreamreader.next();
+								reader.next();
 							}
 						}
 					}
@@ -810,13 +809,12 @@ public class ApplicationFault implements ADBBean {
 					throw new Exception(xmlstreamexception);
 				}
 				// The returned bean is handed to the exit trace before being returned.
-				final ApplicationFault applicationfault2 = applicationfault;
 				ApplicationFault.Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceMethodExit(joinPoint17, applicationfault2);
+						.traceMethodExit(joinPoint, applicationfault);
 				return applicationfault;
 			} catch (Throwable throwable) {
 				ApplicationFault.Factory.ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf()
-						.traceMethodThrow(joinPoint17, throwable);
+						.traceMethodThrow(joinPoint, throwable);
 				// Every failure from parse, including the wrapped stream errors, is traced once
 				// and rethrown as is.
 				throw throwable;

@@ -665,7 +665,7 @@ org.aspectj.runtime.reflect.Factory.makeJP(parsePart, null, null, reader);
             java.lang.String nillableValue = null;
 	    // Assigned only on the xsi:type branch that hands parsing to ExtensionMapper. Along the
 	    // normal path it stays unassigned.
-	    final FaultType returnVariabletypeObject;
+	    final FaultType typeObject;
             try {
                 
                 // Skips whitespace, comments and other events until the reader sits on a start or
@@ -696,11 +696,10 @@ org.aspectj.runtime.reflect.Factory.makeJP(parsePart, null, null, reader);
                             if (!"FaultType".equals(type)){
                                 //find namespace for the prefix
                                 java.lang.String nsUri = reader.getNamespaceContext().getNamespaceURI(nsPrefix);
-                                returnVariabletypeObject = (FaultType) eldevan.connector.Epic.webservices.personnelmanagement2012.ExtensionMapper.getTypeObject(
+                                typeObject = (FaultType) eldevan.connector.Epic.webservices.personnelmanagement2012.ExtensionMapper.getTypeObject(
                                     nsUri,type,reader);
-	        final FaultType returnVariable = returnVariabletypeObject;
-	        tracingAspect().traceMethodExit(thisJoinPoint, returnVariable);
-	        return returnVariable;
+	        tracingAspect().traceMethodExit(thisJoinPoint, typeObject);
+	        return typeObject;
                             }
                       
 

@@ -518,8 +518,8 @@ implements ADBBean {
                             if (!reader.isStartElement() || !new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "ArrayOfstring").equals(reader.getName())) {
                                 throw new ADBException("Unexpected subelement " + reader.getName());
                             }
-                            String nillableValue2 = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
-                            if ("true".equals(nillableValue2) || "1".equals(nillableValue2)) {
+                            nillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                            if ("true".equals(nillableValue) || "1".equals(nillableValue)) {
                                 // A nil ArrayOfstring child sets the value to null and advances
                                 // one event, without calling the nested parser.
                                 object.setArrayOfstring(null);

@@ -74,68 +74,68 @@ public class ExtensionMapper
 			// Nulls simply fall through to the unsupported-type error.
 			if ("http://schemas.microsoft.com/2003/10/Serialization/".equals(namespaceURI) && "char".equals(typeName))
 			{
-				Object yyyyyyresult = _char.Factory.parse(reader);
+				Object result = _char.Factory.parse(reader);
 				// Exit is traced only after parsing succeeds. A parse error skips this and reaches
 				// traceMethodThrow instead.
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result);
 
-				return yyyyyyresult;
+				return result;
 			}
 
 			if ("http://schemas.microsoft.com/2003/10/Serialization/Arrays".equals(namespaceURI) && "ArrayOfstring".equals(typeName))
 			{
-				Object yyyyyyresult = ArrayOfstring.Factory.parse(reader);
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+				Object result = ArrayOfstring.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result);
 
-				return yyyyyyresult;
+				return result;
 			}
 
 			if ("http://schemas.microsoft.com/2003/10/Serialization/".equals(namespaceURI) && "guid".equals(typeName))
 			{
-				Object yyyyyyresult = Guid.Factory.parse(reader);
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+				Object result = Guid.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result);
 
-				return yyyyyyresult;
+				return result;
 			}
 
 			if ("urn:Epic-com:Common.2011.Services.User".equals(namespaceURI) && "Address".equals(typeName))
 			{
-				Object yyyyyyresult = Address.Factory.parse(reader);
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+				Object result = Address.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result);
 
-				return yyyyyyresult;
+				return result;
 			}
 
 			if ("urn:Epic-com:Common.2011.Services.User".equals(namespaceURI) && "User.UpdateUserDemographicsResponse".equals(typeName))
 			{
-				Object yyyyyyresult = UserUpdateUserDemographicsResponse.Factory.parse(reader);
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+				Object result = UserUpdateUserDemographicsResponse.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result);
 
-				return yyyyyyresult;
+				return result;
 			}
 
 			if ("urn:epicsystems.com:Interconnect.2004-05.Faults".equals(namespaceURI) && "FaultType".equals(typeName))
 			{
-				Object yyyyyyresult = FaultType.Factory.parse(reader);
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+				Object result = FaultType.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result);
 
-				return yyyyyyresult;
+				return result;
 			}
 
 			if ("http://schemas.microsoft.com/2003/10/Serialization/".equals(namespaceURI) && "duration".equals(typeName))
 			{
-				Object yyyyyyresult = Duration.Factory.parse(reader);
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+				Object result = Duration.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result);
 
-				return yyyyyyresult;
+				return result;
 			}
 
 			if ("urn:Epic-com:Common.2011.Services.User".equals(namespaceURI) && "UpdateUserDemographicsRequest".equals(typeName))
 			{
-				Object yyyyyyresult = UpdateUserDemographicsRequest.Factory.parse(reader);
-				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+				Object result = UpdateUserDemographicsRequest.Factory.parse(reader);
+				ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result);
 
-				return yyyyyyresult;
+				return result;
 			}
 
 			// Every other pair ends here. For example, namespace "urn:x" with type "Foo" gives the
@@ -157,12 +157,12 @@ public class ExtensionMapper
 	}
 
 	private static void ajc$preClinit() {
-		org.aspectj.runtime.reflect.Factory _Factory = new org.aspectj.runtime.reflect.Factory("ExtensionMapper.java", ExtensionMapper.class);
-		ajc$tjp_0 = _Factory.makeSJP("constructor-execution", _Factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.ExtensionMapper", "", "", ""), 17);
+		org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ExtensionMapper.java", ExtensionMapper.class);
+		ajc$tjp_0 = factory.makeSJP("constructor-execution", factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.ExtensionMapper", "", "", ""), 17);
 		// These strings mirror getTypeObject's declared name, parameter types and names, and
 		// return type. Keep them in step if that signature changes so the trace output names it
 		// correctly.
-		ajc$tjp_1 = _Factory.makeSJP("method-execution", _Factory.makeMethodSig("9", "getTypeObject", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.ExtensionMapper", "java.lang.String:java.lang.String:javax.xml.stream.XMLStreamReader", "namespaceURI:typeName:reader", "java.lang.Exception", "java.lang.Object"), 19);
-		ajc$tjp_2 = _Factory.makeSJP("staticinitialization", _Factory.makeInitializerSig("8", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.ExtensionMapper"), 0);
+		ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTypeObject", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.ExtensionMapper", "java.lang.String:java.lang.String:javax.xml.stream.XMLStreamReader", "namespaceURI:typeName:reader", "java.lang.Exception", "java.lang.Object"), 19);
+		ajc$tjp_2 = factory.makeSJP("staticinitialization", factory.makeInitializerSig("8", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.ExtensionMapper"), 0);
 	}
 }

@@ -149,10 +149,10 @@ public class IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage exte
 		try
 		{
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-			eldevan.connector.Epic.webservices.faults._2004_05.interconnect.com.epicsystems.ApplicationFault yyyyyyresult = faultMessage;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+			eldevan.connector.Epic.webservices.faults._2004_05.interconnect.com.epicsystems.ApplicationFault result = faultMessage;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result);
 
-			return yyyyyyresult;
+			return result;
 		} catch (Throwable t)
 		{
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
@@ -167,16 +167,16 @@ public class IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage exte
 	}
 
 	private static void ajc$preClinit() {
-		org.aspectj.runtime.reflect.Factory _Factory = new org.aspectj.runtime.reflect.Factory("IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage.java", IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage.class);
+		org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage.java", IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage.class);
 		// Each index must match where it is used: ajc$tjp_1 for the String constructor, ajc$tjp_4
 		// for setFaultMessage, and so on. A swapped index would attribute trace entries to the
 		// wrong member.
-		ajc$tjp_0 = _Factory.makeSJP("constructor-execution", _Factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage", "", "", ""), 18);
-		ajc$tjp_1 = _Factory.makeSJP("constructor-execution", _Factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage", "java.lang.String", "s", ""), 22);
-		ajc$tjp_2 = _Factory.makeSJP("constructor-execution", _Factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage", "java.lang.String:java.lang.Throwable", "s:ex", ""), 26);
-		ajc$tjp_3 = _Factory.makeSJP("constructor-execution", _Factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage", "java.lang.Throwable", "cause", ""), 30);
-		ajc$tjp_4 = _Factory.makeSJP("method-execution", _Factory.makeMethodSig("1", "setFaultMessage", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage", "eldevan.connector.Epic.webservices.faults._2004_05.interconnect.com.epicsystems.ApplicationFault", "msg", "", "void"), 35);
-		ajc$tjp_5 = _Factory.makeSJP("method-execution", _Factory.makeMethodSig("1", "getFaultMessage", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage", "", "", "", "eldevan.connector.Epic.webservices.faults._2004_05.interconnect.com.epicsystems.ApplicationFault"), 39);
-		ajc$tjp_6 = _Factory.makeSJP("staticinitialization", _Factory.makeInitializerSig("8", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage"), 0);
+		ajc$tjp_0 = factory.makeSJP("constructor-execution", factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage", "", "", ""), 18);
+		ajc$tjp_1 = factory.makeSJP("constructor-execution", factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage", "java.lang.String", "s", ""), 22);
+		ajc$tjp_2 = factory.makeSJP("constructor-execution", factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage", "java.lang.String:java.lang.Throwable", "s:ex", ""), 26);
+		ajc$tjp_3 = factory.makeSJP("constructor-execution", factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage", "java.lang.Throwable", "cause", ""), 30);
+		ajc$tjp_4 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setFaultMessage", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage", "eldevan.connector.Epic.webservices.faults._2004_05.interconnect.com.epicsystems.ApplicationFault", "msg", "", "void"), 35);
+		ajc$tjp_5 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getFaultMessage", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage", "", "", "", "eldevan.connector.Epic.webservices.faults._2004_05.interconnect.com.epicsystems.ApplicationFault"), 39);
+		ajc$tjp_6 = factory.makeSJP("staticinitialization", factory.makeInitializerSig("8", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_ApplicationFault_FaultMessage"), 0);
 	}
 }

@@ -107,10 +107,10 @@ public class IUser2011_UpdateUserDemographics_InternalFault_FaultMessage extends
 		try
 		{
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodEntry(thisJoinPoint);
-			eldevan.connector.Epic.webservices.faults._2004_05.interconnect.com.epicsystems.InternalFault yyyyyyresult = faultMessage;
-			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, yyyyyyresult);
+			eldevan.connector.Epic.webservices.faults._2004_05.interconnect.com.epicsystems.InternalFault result = faultMessage;
+			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodExit(thisJoinPoint, result);
 
-			return yyyyyyresult;
+			return result;
 		} catch (Throwable t)
 		{
 			ajc$connector_common_logging_ConnectorTracingAspect$localAspectOf().traceMethodThrow(thisJoinPoint, t);
@@ -165,15 +165,15 @@ public class IUser2011_UpdateUserDemographics_InternalFault_FaultMessage extends
 	}
 
 	private static void ajc$preClinit() {
-		org.aspectj.runtime.reflect.Factory _Factory = new org.aspectj.runtime.reflect.Factory("IUser2011_UpdateUserDemographics_InternalFault_FaultMessage.java", IUser2011_UpdateUserDemographics_InternalFault_FaultMessage.class);
+		org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("IUser2011_UpdateUserDemographics_InternalFault_FaultMessage.java", IUser2011_UpdateUserDemographics_InternalFault_FaultMessage.class);
 		// Each index must match its use above: ajc$tjp_0..3 for the constructors in declaration
 		// order, 4 and 5 for the accessors, and 6 for static initialization.
-		ajc$tjp_0 = _Factory.makeSJP("constructor-execution", _Factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_InternalFault_FaultMessage", "", "", ""), 18);
-		ajc$tjp_1 = _Factory.makeSJP("constructor-execution", _Factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_InternalFault_FaultMessage", "java.lang.String", "s", ""), 22);
-		ajc$tjp_2 = _Factory.makeSJP("constructor-execution", _Factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_InternalFault_FaultMessage", "java.lang.String:java.lang.Throwable", "s:ex", ""), 26);
-		ajc$tjp_3 = _Factory.makeSJP("constructor-execution", _Factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_InternalFault_FaultMessage", "java.lang.Throwable", "cause", ""), 30);
-		ajc$tjp_4 = _Factory.makeSJP("method-execution", _Factory.makeMethodSig("1", "setFaultMessage", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_InternalFault_FaultMessage", "eldevan.connector.Epic.webservices.faults._2004_05.interconnect.com.epicsystems.InternalFault", "msg", "", "void"), 35);
-		ajc$tjp_5 = _Factory.makeSJP("method-execution", _Factory.makeMethodSig("1", "getFaultMessage", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_InternalFault_FaultMessage", "", "", "", "eldevan.connector.Epic.webservices.faults._2004_05.interconnect.com.epicsystems.InternalFault"), 39);
-		ajc$tjp_6 = _Factory.makeSJP("staticinitialization", _Factory.makeInitializerSig("8", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_InternalFault_FaultMessage"), 0);
+		ajc$tjp_0 = factory.makeSJP("constructor-execution", factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_InternalFault_FaultMessage", "", "", ""), 18);
+		ajc$tjp_1 = factory.makeSJP("constructor-execution", factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_InternalFault_FaultMessage", "java.lang.String", "s", ""), 22);
+		ajc$tjp_2 = factory.makeSJP("constructor-execution", factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_InternalFault_FaultMessage", "java.lang.String:java.lang.Throwable", "s:ex", ""), 26);
+		ajc$tjp_3 = factory.makeSJP("constructor-execution", factory.makeConstructorSig("1", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_InternalFault_FaultMessage", "java.lang.Throwable", "cause", ""), 30);
+		ajc$tjp_4 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setFaultMessage", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_InternalFault_FaultMessage", "eldevan.connector.Epic.webservices.faults._2004_05.interconnect.com.epicsystems.InternalFault", "msg", "", "void"), 35);
+		ajc$tjp_5 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getFaultMessage", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_InternalFault_FaultMessage", "", "", "", "eldevan.connector.Epic.webservices.faults._2004_05.interconnect.com.epicsystems.InternalFault"), 39);
+		ajc$tjp_6 = factory.makeSJP("staticinitialization", factory.makeInitializerSig("8", "eldevan.connector.Epic.webservices.user.services._2011.common.epic_com.IUser2011_UpdateUserDemographics_InternalFault_FaultMessage"), 0);
 	}
 }

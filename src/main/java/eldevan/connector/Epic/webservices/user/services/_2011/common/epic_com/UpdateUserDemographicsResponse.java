@@ -531,8 +531,8 @@ public class UpdateUserDemographicsResponse implements ADBBean {
 					// The child is optional. If the first element found is something else, it
 					// falls through to the unexpected-subelement check.
 					if (reader.isStartElement() && new QName("urn:Epic-com:Common.2011.Services.User", "UpdateUserDemographicsResult").equals(reader.getName())){
-						String tempNilElement = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance","nil");
-						if ("true".equals(tempNilElement) || "1".equals(tempNilElement)){
+						String nillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance","nil");
+						if ("true".equals(nillableValue) || "1".equals(nillableValue)){
 							object.setUpdateUserDemographicsResult(null);	
 							// The two calls step over the nil child's start tag and then its end
 							// tag, which assumes the element is empty. Any extra events are
